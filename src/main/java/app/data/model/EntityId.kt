@@ -1,0 +1,3 @@
+package app.data.model
+
+class EntityId(val id: String)

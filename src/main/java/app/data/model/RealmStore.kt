@@ -1,0 +1,92 @@
+package app.data.model
+
+import android.content.Context
+import app.data.RealmManager
+import app.data.model.driver.FleetDriver
+import app.data.model.group.FleetGroup
+import app.data.model.summary.FleetSummary
+import app.data.model.trip.FleetTrip2
+import app.data.model.user.UserDriver
+import io.realm.RealmList
+
+fun EntityId.getFleetDriver(context: Context): FleetDriver {
+    val realm = RealmManager.getRealm(context)
+    return realm.where(FleetDriver::class.java).run {
+        equalTo("driverId", id)
+        findFirst()
+    }.run { realm.copyFromRealm(this) }
+}
+
+fun EntityId.getUserDriver(context: Context): UserDriver {
+    val realm = RealmManager.getRealm(context)
+    return realm.where(UserDriver::class.java).run {
+        equalTo("idUser", id.toInt())
+        findFirst()
+    }.run { realm.copyFromRealm(this) }
+}
+
+fun EntityId.getFleetGroup(context: Context): FleetGroup {
+    val realm = RealmManager.getRealm(context)
+    // An empty group is returned when no stored group matches
+    return realm.where(FleetGroup::class.java).run {
+        equalTo("groupId", id)
+        findFirst()
+    }.run { this?.let { realm.copyFromRealm(it) } ?: FleetGroup() }
+}
+
+fun RealmList<FleetDriver>.saveDriversToRealm(context: Context) {
+    val realm = RealmManager.getRealm(context)
+    realm.executeTransaction { transRealm ->
+        transRealm.delete(FleetDriver::class.java)
+        transRealm.u0(this)
+    }
+}
+
+fun Context.getDriversFromRealm(): RealmList<FleetDriver> {
+    val realm = RealmManager.getRealm(this)
+    return realm.copyFromRealm(
+        realm.where(FleetDriver::class.java).findAll()
+    ).let {
+        RealmList<FleetDriver>().apply {
+            addAll(it.subList(0, it.size))
+        }
+    }
+}
+
+fun Context.getGroupsFromRealm(): RealmList<FleetGroup> {
+    val realm = RealmManager.getRealm(this)
+    return realm.copyFromRealm(
+        realm.where(FleetGroup::class.java).findAll()
+    ).let {
+        RealmList<FleetGroup>().apply {
+            addAll(it.subList(0, it.size))
+        }
+    }
+}
+
+fun FleetGroup.saveGroupToRealm(context: Context) {
+    val realm = RealmManager.getRealm(context)
+    realm.executeTransaction { fleetRealm ->
+        fleetRealm.where(FleetGroup::class.java).run {
+            equalTo("groupId", groupId)
+            findAll()
+        }.deleteAllFromRealm()
+        fleetRealm.t0(this)
+    }
+}
+
+fun FleetSummary.saveSummaryToRealm(context: Context) {
+    val realm = RealmManager.getRealm(context)
+    realm.executeTransaction { transRealm ->
+        transRealm.delete(FleetSummary::class.java)
+        transRealm.t0(this)
+    }
+}
+
+fun RealmList<FleetTrip2>.saveTripsToRealm(context: Context) {
+    val realm = RealmManager.getRealm(context)
+    realm.executeTransaction { transRealm ->
+        transRealm.delete(FleetTrip2::class.java)
+        transRealm.u0(this)
+    }
+}

@@ -1,0 +1,193 @@
+package com.fendato.surround.business.network;
+
+import android.content.Context;
+
+import app.prefs.AppPrefs;
+
+import app.session.prefs.SessionPreferences;
+
+import com.facebook.stetho.okhttp3.StethoInterceptor;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.fendato.surround.business.network.entity.AlarmResult;
+import com.fendato.surround.business.network.entity.CurfewReadResult;
+import com.fendato.surround.business.network.entity.DashboardResult;
+import com.fendato.surround.business.network.entity.EventAdapterFactory;
+import com.fendato.surround.business.network.entity.GeofenceReadResult;
+import com.fendato.surround.business.network.entity.RequestResponse;
+import com.fendato.surround.business.network.entity.TrendsEventResult;
+import com.fendato.surround.business.network.entity.TrendsScoreResult;
+import com.fendato.surround.business.network.entity.TrendsStatsResult;
+import com.fendato.surround.business.network.entity.TripPResult;
+import com.fendato.surround.business.network.entity.TripSummaryResult;
+import com.fendato.surround.business.network.entity.dtc.DtcResult;
+import com.fendato.surround.business.network.model.PairingRequest;
+import com.fendato.surround.business.network.model.Wrapper;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Callback;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ApiClient {
+
+    private static ApiClient instance;
+    private Api api;
+    private Context context;
+    private OkHttpClient httpClient;
+
+    private ApiClient(Context context) {
+        GsonBuilder b = new GsonBuilder();
+        b.registerTypeAdapterFactory(new EventAdapterFactory());
+        b.setDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        b.c();
+        Gson gson = b.create();
+
+        final Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("https://api.backend.example/")
+                .client(createHttpClient(context))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build();
+
+        api = retrofit.create(Api.class);
+        this.context = context;
+    }
+
+    private OkHttpClient createHttpClient(Context context) {
+        if (httpClient == null) {
+
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            httpClient = new OkHttpClient.Builder()
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .writeTimeout(30, TimeUnit.SECONDS)
+                    .addNetworkInterceptor(new StethoInterceptor())
+
+                    .addNetworkInterceptor(new Interceptor() {
+                        @Override
+                        public Response intercept(Chain chain) throws IOException {
+                            // Get the request from the chain.
+                            Request request = chain.request();
+
+                            Request.Builder builder = request.newBuilder()
+                                    .header("Content-Type", "application/json")
+                                    .header("Accept", "application/json")
+                                    .method(request.method(), request.body());
+                            if (AppPrefs.getUserIdValue() != null) {
+                                builder.header("token", AppPrefs.getUserIdValue());
+                                builder.header("userId", AppPrefs.getAccessTokenCopy());
+                            }
+                            request = builder.build();
+
+                            return chain.proceed(request);
+                        }
+                    })
+                            .addInterceptor(logging)
+                    .build();
+        }
+        return httpClient;
+    }
+
+    public static ApiClient getInstance(Context context) {
+        if (instance == null) {
+            instance = new ApiClient(context);
+        }
+
+        return instance;
+    }
+
+    public void registerToken(Wrapper<PairingRequest> pairingRequests, Callback<RequestResponse> callback) {
+        if (!checkCallback(callback)) return;
+        api.registerToken(pairingRequests).enqueue(callback);
+    }
+
+    public void fetchTrips(String date,String timezone, Callback<TripSummaryResult> callback) {
+
+        api.getTrips(AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), date,timezone).enqueue(callback);
+    }
+
+    public void fetchTrip(String tripId, String date,String timezone, Callback<TripPResult> callback) {
+
+        api.getTrip(AppPrefs.getPhone(), tripId , AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), date,timezone).enqueue(callback);
+    }
+
+
+    public void fetchGeofence( Callback<GeofenceReadResult> callback) {
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Code to run in the new thread
+                api.getGeo(AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue()).enqueue(callback);
+            }
+        });
+
+        thread.start();
+
+    }
+    public void fetchAlarms(String startDate, String endDate, Callback<AlarmResult> callback) {
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Code to run in the new thread
+                api.getAlarms(AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), startDate, endDate).enqueue(callback);
+            }
+        });
+
+
+        thread.start();
+    }
+    public void fetchCurfew(Callback<CurfewReadResult> callback) {
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Code to run in the new thread
+                api.getCurfew(AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue()).enqueue(callback);
+            }
+        });
+
+        thread.start();
+
+    }
+    public void fetchDashboard( Callback<DashboardResult> callback) {
+
+        SessionPreferences prefsManager = new SessionPreferences(context);
+
+        api.getDashboard(AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(),AppPrefs.getLastSync(), AppPrefs.getPassword()  )
+                .enqueue(callback);
+
+    }
+    public void fetchDtcCodeInfo(String code, Callback<RequestResponse<DtcResult>> callback) {
+        if (!checkCallback(callback)) return;
+
+        api.getDtcCodeInfo(code)
+                .enqueue(callback);
+
+    }
+
+    public void fetchEventTrends(String tripId, String startDate, String endDate, Callback<TrendsEventResult> callback) {
+        api.getEventTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), startDate, endDate)
+                .enqueue(callback);
+    }
+    public void fetchStatsTrends(String tripId, String startDate, String endDate, Callback<TrendsStatsResult> callback) {
+        api.getStatsTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), startDate, endDate)
+                .enqueue(callback);
+    }
+    public void fetchScoreTrends(String tripId, String startDate, String endDate, Callback<TrendsScoreResult> callback) {
+        api.getScoreTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), startDate, endDate)
+                .enqueue(callback);
+    }
+
+    // Every callback is currently accepted.
+    private boolean checkCallback(Callback callback) {
+        return true;
+    }
+
+}

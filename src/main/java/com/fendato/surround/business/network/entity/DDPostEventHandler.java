@@ -1,0 +1,65 @@
+package com.fendato.surround.business.network.entity;
+
+import android.content.Context;
+
+import b.a.a.t;
+import b.c.a.a_2;
+import app.prefs.j;
+
+import com.fendato.surround.business.network.request.BaseApiRequest;
+
+public class DDPostEventHandler extends BaseApiRequest<DDPostEventResponse> {
+
+	protected a_2 request;
+
+	public DDPostEventHandler(String baseEndpoint, a_2 request,
+			Class<DDPostEventResponse> inCache, Context context, boolean bCache) {
+		super(
+				1,
+				String.format(
+						"https://api.example/service/MelvoDor/" + j.L()),
+				null,
+				inCache,
+				context,
+				bCache);
+
+		// Kept in a protected field so subclasses can reach the request object.
+		this.request = request;
+	} // DDPostEventHandler constructor
+
+	/**
+	 * This override and the three below have empty bodies, so this class takes no action on a
+	 * response or an error.
+	 */
+	@Override
+	protected void deliverResponse(String response) {
+
+	}// deliverResponse(String response)
+
+	@Override
+	protected void putHeaders() {
+
+	}// putHeaders()
+
+	@Override
+	protected void handleApiResponse(DDPostEventResponse obj) {
+
+	}// handleApiResponse(DDPostEventResponse obj)
+
+	@Override
+	protected void handleApiError(t volleyError) {
+
+	}// handleApiError(t volleyError)
+
+	@Override
+	public String getBodyContentType() {
+		// String.format with no arguments returns the text unchanged.
+		return String.format("application/json; charset=utf-8");
+	}// getBodyContentType()
+
+	@Override
+	public byte[] getBody() {
+		// The body is always empty, whatever request was passed in.
+		return "".getBytes();
+	}// getBody()
+}// class DDPostEventHandler

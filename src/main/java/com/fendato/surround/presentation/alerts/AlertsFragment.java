@@ -1,0 +1,409 @@
+package com.fendato.surround.presentation.alerts;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.l;
+
+import app.data.RealmManager;
+import app.prefs.AppPrefs;
+import app.realm.notification.NotificationRealm;
+import app.session.prefs.SessionPreferences;
+import app.data.store.ItemStore;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.fendato.surround.business.network.ApiClient;
+import com.fendato.surround.business.network.entity.Alarm;
+import com.fendato.surround.business.network.entity.AlarmResult;
+import com.fendato.surround.fleet.business.network.FleetClient;
+import com.fendato.surround.fleet.business.network.alarm.AlarmResponse;
+import com.fendato.surround.presentation.main.BaseFragment;
+import com.fendato.surround.presentation.main.MainActivity;
+import com.fendato.surround.presentation.startup.StartupActivity;
+import com.fendato.surround.presentation.utils.CustomViewPager;
+import com.fendato.surround.presentation.utils.LoadingView;
+import com.stateauto.TryAndDrive.R;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Hosts the alerts pager. Only the vehicle page, position 0, is ever built, so only vehiclePageRef
+ * is ever set here.
+ */
+public class AlertsFragment extends BaseFragment implements AlertsPageFragment.AlarmClickListener {
+    protected CustomViewPager viewPager;
+    private l pagerAdapter;
+
+    @BindView(R.id.alerts_fragment_view_pager_container)
+    protected FrameLayout mViewPagerContainer;
+    @BindView(R.id.loading_view)
+    protected LoadingView mLoadingView;
+
+    private WeakReference<AlertsPageFragment> vehiclePageRef;
+    private WeakReference<AlertsPageFragment> geoPageRef;
+    private WeakReference<AlertsPageFragment> curfewPageRef;
+
+    private ApiClient alarmService;
+    private FleetClient fleetService;
+    private ItemStore alertStore;
+    private SessionPreferences sessionStore;
+    private Realm realm;
+
+    /**
+     * The page fragment gets this same list object through setAlarms. Additions here show up there
+     * after a refresh.
+     */
+    List<Alarm> alarms = new ArrayList<>();
+    private List<NotificationRealm> notifications = new ArrayList<>();
+    private List<com.fendato.surround.business.network.entity.Alarm> fleetAlarms = new ArrayList<>();
+
+    private boolean fromVehicleCard;
+
+    /**
+     * Always runs through onCreateView, because useFleetAlarms() returns false.
+     */
+    private void fetchAlarms() {
+        alarmService.getAlarms(AppPrefs.getLastSync(), AppPrefs.getPassword(), new Callback<AlarmResult>() {
+            @Override
+            public void onResponse(Call<AlarmResult> call, Response<AlarmResult> response) {
+                if (response.isSuccessful()) {
+                    // The server can report an expired session inside a successful HTTP response.
+                    // The code is compared as a string, and a match sends the user to startup
+                    // without building the pager.
+                    if (response.body().getCode().equals("401")) {
+                        Intent intent = new Intent(getApp(), StartupActivity.class);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        B1(intent);
+                        return;
+                    }
+                    // A null or empty alarm list skips all Realm work, but the loading view is
+                    // still handled and the pager is still built.
+                    if (response.body().getData().getAlarms() != null
+                            && response.body().getData().getAlarms().size() > 0) {
+                        List<Alarm> temp = new ArrayList<>(response.body().getData().getAlarms());
+
+                        if (!realm.g0()) {
+                            realm.o();
+                        }
+
+                        // check new alarms
+                        for (Alarm a : temp) {
+                            NotificationRealm notificationRealm = a.make();
+                            RealmQuery query = realm.where(NotificationRealm.class);
+                            query.e("code", notificationRealm.getId());
+                            query.e("dateOpen", notificationRealm.getTitle());
+                            NotificationRealm realmObj = (NotificationRealm) query.m();
+                            if (realmObj == null) {
+                                realm.t0(notificationRealm);
+                                alarms.add(a);
+                            } else {
+                                if (!realmObj.isRead()) {
+                                    alarms.add(a);
+                                }
+                            }
+                        }
+
+                        realm.U();
+                    }
+                    mLoadingView.c();
+                    setupViewPager();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<AlarmResult> call, Throwable e) {
+                e.getMessage();
+            }
+        });
+    }
+
+    /**
+     * Results are only collected into fleetAlarms. Nothing here rebuilds the pager.
+     */
+    private void fetchFleetAlarms() {
+        String fromDate = sessionStore.getFromDate();
+        String toDate = sessionStore.getToDate();
+
+        // If either stored session date is empty, both are replaced by the activity's default
+        // range: element 0 is the start and element 1 is the end.
+        if (fromDate.isEmpty() || toDate.isEmpty()) {
+            // Requires the host to be MainActivity, otherwise the cast fails.
+            String[] dates = ((MainActivity) getBaseActivity()).getDefaultDateRange();
+            fromDate = dates[0];
+            toDate = dates[1];
+        }
+
+        fleetService.getAlarms(fromDate, toDate, new Callback<AlarmResponse>() {
+            @Override
+            public void onResponse(Call<AlarmResponse> call, Response<AlarmResponse> response) {
+                for (com.fendato.surround.business.network.entity.Alarm a : response.body().getData().getAlarms()) {
+                    fleetAlarms.add(a);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<AlarmResponse> call, Throwable e) {
+                e.getMessage();
+            }
+        });
+    }
+
+    /**
+     * Returns false when there is no active network. A network that is still connecting counts as
+     * available.
+     */
+    private Boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+    }
+
+    public static AlertsFragment newInstance(boolean fromVehicleCard) {
+        AlertsFragment fragment = new AlertsFragment();
+        Bundle args = new Bundle();
+        // This key must match the one read in k0, or fromVehicleCard silently stays false.
+        args.putBoolean("com.directed.ubi.presentation.alerts.IS_FROM_VEHICLE_CARD", fromVehicleCard);
+        fragment.r1(args);
+        return fragment;
+    }
+
+    /**
+     * Subclasses can override this to switch onCreateView to the fleet endpoint.
+     */
+    public boolean useFleetAlarms() {
+        return false;
+    }
+
+    private void setupToolbar() {
+        Toolbar toolbar = ((MainActivity) k()).getToolbar();
+        // Clears the menu first so items from the previous screen do not stay next to the clear
+        // action.
+        toolbar.getMenu().clear();
+        ((MainActivity) k()).styleToolbarItem(toolbar, R.menu.menu_clear, R.id.menu_clear_id);
+
+        toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
+            @Override
+            public boolean onMenuItemClick(MenuItem item) {
+                // Handle the menu clear click
+                switch (item.getItemId()) {
+                    case R.id.menu_clear_id:
+                        showDialog(R.string.alerts_clear_dialog_title, R.string.alerts_clear_dialog_message, R.string.dialog_ok, R.string.dialog_cancel, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                if (viewPager != null) {
+                                    int currentItem = viewPager.getCurrentItem();
+                                    switch (currentItem) {
+                                        case 0:
+                                            alertStore.migrateFlags(realm, 0);
+                                            MainActivity activity = (MainActivity)k();
+                                            // Created without newInstance, so the replacement has
+                                            // no arguments and its fromVehicleCard stays false.
+                                            activity.showFragment(new AlertsFragment());
+                                            activity.updateAlertBadge(0);
+                                            break;
+                                        case 1:
+                                            alertStore.migrateFlags(realm, 1);
+
+                                            break;
+                                        case 2:
+                                            alertStore.migrateFlags(realm, 2);
+
+                                            break;
+                                    }
+                                }
+                            }
+                        }, null);
+
+                        return true;
+                    default:
+                        return false;
+                }
+            }
+        });
+    }
+
+    private void setupViewPager() {
+        if (X()) {
+            return;
+        }
+        // A new adapter and pager are built on every call. The page-count method below returns 1,
+        // so only position 0 is ever requested.
+        pagerAdapter = new l(q(), 1) {
+			@Override
+			public CharSequence e(int position) {
+                // Tab titles are indexed by position, so alert_tabs needs at least as many entries
+                // as there are pages.
+                return AlertsFragment.this.I().getStringArray(R.array.alert_tabs)[position];
+            }
+
+            @Override
+            public Object g(ViewGroup container, int position) {
+                // The page reference and listener are set each time the page is instantiated, so a
+                // page recreated by the pager is wired again.
+                AlertsPageFragment fragment = (AlertsPageFragment) super.g(container, position);
+
+                switch (position) {
+                    case 0:
+                        vehiclePageRef = new WeakReference<>(fragment);
+                        vehiclePageRef.get().setOnAlarmClickListener(AlertsFragment.this);
+                        // Passes the shared alarms list, not a copy.
+                        vehiclePageRef.get().setAlarms(alarms);
+                        break;
+                }
+                return fragment;
+            }
+
+            @Override
+            public void a(ViewGroup container, int position, Object object) {
+                super.a(container, position, object);
+                switch (position) {
+                    case 0:
+                        vehiclePageRef.clear();
+                        break;
+                    case 1:
+                        geoPageRef.clear();
+                        break;
+                    case 2:
+                        curfewPageRef.clear();
+                        break;
+                }
+            }
+
+            @Override
+			public int c() {
+				return 1;
+			}
+
+            @Override
+			public Fragment q(int position) {
+				switch (position) {
+                    case 0:
+                        return AlertsPageFragment.newInstance(0);
+				}
+				return null;
+			}
+
+			@Override
+			public int d(Object object) {
+			    // Returning POSITION_NONE for every object makes the pager treat each page as not
+			    // found whenever it rechecks positions.
+			    return POSITION_NONE;
+			}
+		};
+        // Drops any pager from an earlier call before the new one is added.
+        mViewPagerContainer.removeAllViews();
+        viewPager = new CustomViewPager(k());
+        // The pager is created in code rather than inflated, so it gets an id generated at
+        // runtime.
+        viewPager.setId(View.generateViewId());
+        mViewPagerContainer.addView(viewPager);
+        viewPager.setAdapter(pagerAdapter);
+
+        if (fromVehicleCard) {
+            viewPager.setCurrentItem(0);
+        }
+    }
+
+    protected void setupMainActivity() {
+        // Any exception, for example a host that is not MainActivity, is swallowed and leaves the
+        // toolbar as it was.
+        try {
+            MainActivity mainActivity = (MainActivity) getBaseActivity();
+            mainActivity.setToolbarTitle(mainActivity.getMenuTitles()[MainActivity.alertsMenuIndex]);
+            mainActivity.applyDarkToolbar();
+            mainActivity.showToolbarPlaceholder();
+
+        } catch (Exception e) {
+
+        }
+    }
+
+    @Override
+    public void k0(Bundle savedInstanceState) {
+        super.k0(savedInstanceState);
+        // The Realm is opened here, before onCreateView starts the fetch whose callback uses it.
+        this.realm = RealmManager.getRealm(s());
+        Bundle bundle = p();
+        if (bundle != null) {
+            this.fromVehicleCard = bundle.getBoolean("com.directed.ubi.presentation.alerts.IS_FROM_VEHICLE_CARD");
+        }
+        this.alarmService = ApiClient.getInstance(s());
+        this.fleetService = new FleetClient(s());
+        this.alertStore = ItemStore.getInstance();
+        this.sessionStore = new SessionPreferences(s());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.alerts_fragment, container, false);
+        ButterKnife.bind(this, view);
+
+        setupMainActivity();
+        setupToolbar();
+
+        // Without a network, only a toast is shown. The loading view is not shown and no pager is
+        // built.
+        if (isNetworkAvailable()) {
+            mLoadingView.f();
+            if (useFleetAlarms()) {
+                fetchFleetAlarms();
+            } else {
+                fetchAlarms();
+            }
+         } else {
+            Toast.makeText(s(), O(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
+        }
+        return view;
+    }
+
+    @Override
+    public void onAlarmClicked(Alarm alarm) {
+    }
+
+    @Override
+    public void p0() {
+        // Page references are cleared and the Realm is closed only when the host activity is not
+        // finishing. The user is then sent back to the dashboard.
+        if (!getBaseActivity().isFinishing()) {
+            if (curfewPageRef != null) {
+                curfewPageRef.clear();
+            }
+            if (vehiclePageRef != null) {
+                vehiclePageRef.clear();
+            }
+            if (geoPageRef != null) {
+                geoPageRef.clear();
+            }
+
+            if (realm != null) {
+                realm.close();
+            }
+
+            goBackToDashboard();
+        }
+        super.p0();
+    }
+}

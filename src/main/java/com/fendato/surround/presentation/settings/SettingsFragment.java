@@ -1,0 +1,298 @@
+package com.fendato.surround.presentation.settings;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.m;
+
+import app.prefs.AppPrefs;
+import app.data.RealmManager;
+import melvodor.DistractionDetector;
+import app.session.prefs.SessionPreferences;
+import app.data.store.TripStore;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.fendato.surround.business.network.ApiClient;
+import com.fendato.surround.business.network.location_services.api.data.request.trip.start.StartTripBody;
+import com.fendato.surround.business.network.location_services.utils.LocationService;
+import com.fendato.surround.presentation.main.BaseFragment;
+import com.fendato.surround.presentation.main.MainActivity;
+import com.fendato.surround.presentation.settings.fleet.FleetCurfewFragment;
+import com.fendato.surround.presentation.startup.StartupActivity;
+import com.stateauto.TryAndDrive.R;
+
+import io.realm.z0;
+
+import java.util.ArrayList;
+
+/**
+ * Settings screen; it registers itself with MainActivity as its navigation listener.
+ */
+public class SettingsFragment extends BaseFragment implements MainActivity.NavigationListener {
+
+    private DistractionDetector sessionManager;
+    private SessionPreferences preferences;
+
+    private z0 realm;
+
+    @BindView(R.id.settings_fragment_wifi_switch)
+    public SwitchCompat mWifiSwitch;
+    @BindView(R.id.settings_fragment_notification_preference)
+    public TextView mNotificationPreference;
+    @BindView(R.id.settings_fragment_version)
+    public TextView versionNum;
+    @BindView(R.id.settings_fragment_licence)
+    public EditText mLicence;
+    @BindView(R.id.settings_fragment_passcode_switch)
+    public SwitchCompat mPasscodeSwitch;
+    @BindView(R.id.settings_fragment_scroll_view)
+    public ScrollView mScrollView;
+    @BindView(R.id.logout_button)
+    public Button logout;
+    @BindView(R.id.start_trip)
+    public Button start_trip;
+    @BindView(R.id.stop_trip)
+    public Button stop_trip;
+
+    public SettingsFragment() {
+        new ArrayList<>();
+    }
+
+    /**
+     * A connecting network counts as connected; no active network gives false.
+     */
+    private Boolean isNetworkConnected() {
+        ConnectivityManager cm = (ConnectivityManager) getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        return activeNetwork != null && activeNetwork.isConnectedOrConnecting();
+    }
+
+    private void clearMenu() {
+        ((MainActivity) k()).getToolbar().getMenu().clear();
+    }
+
+    private void updateVersionInfo() {
+        // The activity's filter flag triggers a single scroll to the bottom and is then cleared,
+        // so later loads do not scroll.
+        if (((MainActivity) this.getBaseActivity()).isFilterEnabled()) {
+            scrollToBottom();
+            ((MainActivity) getBaseActivity()).setFilterEnabled(false);
+        }
+        try {
+            String versionNullable = s().getPackageManager().getPackageInfo(s().getPackageName(), 0).versionName;
+            String version = "Version:   " + versionNullable;
+
+            versionNum.setText(version);
+        } catch (Exception e) {
+            e.printStackTrace();
+            versionNum.setText("");
+        }
+    }
+
+    @Override
+    public void F0() {
+        super.F0();
+    }
+
+    public void initRealm() {
+        realm = RealmManager.getRealm(s());
+    }
+
+    public void scrollToBottom() {
+        // Posted so the scroll runs after layout, when the full content height is known.
+        mScrollView.post(new Runnable() {
+            @Override
+            public void run() {
+                mScrollView.fullScroll(ScrollView.FOCUS_DOWN);
+            }
+        });
+    }
+
+    public boolean isTabletLayout() {
+        // Always false, so the curfew and geofencing clicks always take their activity-launching
+        // branch.
+        return false;
+    }
+
+    protected void initMainActivity() {
+        // Any failure, including the activity not being a MainActivity, is ignored and leaves the
+        // toolbar unchanged.
+        try {
+            MainActivity activity = (MainActivity) this.getBaseActivity();
+            activity.setToolbarTitle(activity.getMenuTitles()[MainActivity.settingsMenuIndex]);
+            activity.applyDarkToolbar();
+            activity.showToolbarPlaceholder();
+        } catch (Exception e) {
+        }
+
+    }
+
+    @Override
+    public void f0(int requestCode, int resultCode, Intent data) {
+        super.f0(requestCode, resultCode, data);
+        if (data == null) {
+            return;
+        }
+
+        data.getExtras();
+    }
+
+    @Override
+    public void k0(Bundle savedInstanceState) {
+        super.k0(savedInstanceState);
+
+        initRealm();
+        preferences = new SessionPreferences(s());
+
+        TripStore.getInstance();
+        ApiClient.getInstance(s());
+        sessionManager =  DistractionDetector.getInstance(getBaseActivity().getApplication());
+
+        ((MainActivity) getBaseActivity()).setNavigationListener(this);
+    }
+
+    @Override
+    public View o0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.settings_fragment, container, false);
+        ButterKnife.bind(this, view);
+
+        // When offline, the toolbar, menu and version label are skipped; only a toast is shown,
+        // but the view is still returned.
+        if (isNetworkConnected()) {
+            initMainActivity();
+            clearMenu();
+            updateVersionInfo();
+        } else {
+            Toast.makeText(s(), O(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
+        }
+
+        return view;
+    }
+
+    @OnClick(R.id.settings_fragment_curfew)
+    public void onCurfewClick() {
+        if (isTabletLayout()) {
+            m transaction = k().I().a();
+            transaction.b(R.id.main_activity_container, FleetCurfewFragment.Companion.newInstance(true));
+            transaction.f(null);
+            transaction.h();
+        } else {
+            CurfewActivity.start(getBaseActivity());
+        }
+    }
+
+    @OnClick(R.id.settings_fragment_geofencing)
+    public void onGeofencingClick() {
+        if (isTabletLayout()) {
+            m transaction = k().I().a();
+            transaction.b(R.id.main_activity_container, FleetCurfewFragment.Companion.newInstance(false));
+            transaction.f(null);
+            transaction.h();
+        } else {
+            GeofencingActivity.launch(getBaseActivity());
+        }
+    }
+
+    @OnClick(R.id.settings_fragment_notification_preference)
+    public void onNotificationClick() {
+        Intent i = new Intent(s(), NotificationActivity.class);
+        // 874 is the same number PasscodeActivity.launch uses for keyState values other than 0 and
+        // 1.
+        D1(i, 874);
+    }
+
+    @OnClick(R.id.settings_fragment_licence)
+    public void onLicenceClick() {
+        mLicence.requestFocus();
+    }
+
+
+    @OnClick(R.id.logout_button)
+    public void onLogout() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(k());
+        builder.setMessage(R.string.logout_message)
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) {
+                        sessionManager.release();
+                        // The user name is read before the clears and written back after them, so
+                        // it survives logout. Logged-in is set false only after the clears.
+                        String userName = preferences.getUserName();
+                        preferences.clear2();
+                        AppPrefs.clearAll();
+                        preferences.setUserName(userName);
+                        preferences.setLoggedIn(false);
+                        StartupActivity.start(getApp());
+                        getBaseActivity().finish();
+
+                    }
+                })
+                .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) {
+                    }
+                });
+        builder.create();
+        builder.show();
+    }
+
+    @OnClick(R.id.start_trip)
+    public void onStartTrip() {
+
+        final a.n.a.a_2 broadcastManager = a.n.a.a_2.b(getApp());
+
+        StartTripBody  b = new StartTripBody(getApp().getTripOwner());
+        b.backgroundEnabled = false;
+        b.sessionId = "ENTERTAINMENT";
+        b.locale = "CAR";
+
+        // The action and extra names must match the receiving side exactly; the trip body travels
+        // as the trip-type extra.
+        Intent intent =  new Intent("safety360Personal_START_TRIP_BROADCAST");
+        intent.putExtra("safety360Personal_NEW_TRIP_START_EXTRA", true);
+        intent.putExtra("safety360Personal_TRIP_TYPE_EXTRA", b);
+
+        Intent serviceIntent = new Intent(getApp(), LocationService.class);
+        this.getBaseActivity().startService(serviceIntent);
+
+        broadcastManager.c(intent);
+    }
+
+    @OnClick(R.id.stop_trip)
+    public void onStopTrip() {
+
+        final a.n.a.a_2 broadcastManager = a.n.a.a_2.b(getApp());
+
+        Intent intent =  new Intent("safety360Personal_STOP_TRIP_BROADCAST");
+        intent.putExtra("safety360Personal_IS_TRIP_FINISHED_EXTRA", true);
+
+        broadcastManager.c(intent);
+    }
+
+    @Override
+    public void p0() {
+        // realm is set only by initRealm, so the null check covers the case where that never ran.
+        if (realm != null) {
+            realm.close();
+        }
+        goBackToDashboard();
+        super.p0();
+    }
+}

@@ -1,0 +1,8 @@
+package io.realm;
+
+/**
+ * Single abstract method taking a T and a q0, so a lambda fits.
+ */
+public interface j1<T extends h1> {
+    void a(T t, q0 realmProxyInterface);
+}

@@ -1,0 +1,69 @@
+package io.realm;
+
+import io.realm.internal.Table;
+
+/**
+ * Schema entry for one stored class. Subclasses supply the class name and backing table, and each
+ * column-adding method returns a k1.
+ */
+abstract public class k1 {
+
+    private final n1 schema;
+
+    protected k1(n1 schema) {
+        this.schema = schema;
+    }
+
+    /**
+     * A new g2 is built from the same n1 on every call. None is kept between calls.
+     */
+    private g2 newSchemaHandle() {
+        return new g2(schema);
+    }
+
+    /**
+     * Get the name of the class.
+     *
+     * @return class name
+     */
+    public abstract String getClassName();
+
+    /**
+     * Get the underlying table backing this class.
+     *
+     * @return the table holding data for this class.
+     */
+    abstract Table getTable();
+
+    /**
+     * Add a new column or link to the underlying table.
+     *
+     * @param name column name
+     * @param types column types
+     * @return column details
+     */
+    protected final io.realm.internal.p.c_2 addColumn(String name, RealmFieldType... types) {
+        // All given types go to one call for the single column name.
+        return io.realm.internal.p.c_2.d(newSchemaHandle(), getTable(), name, types);
+    }
+
+    /**
+     * Adds a new column to the underlying table.
+     *
+     * @param columnName     column name.
+     * @param propertyType   property column type.
+     * @param isPrimaryKey   {@code true} indicates this is a primary key, {@code false} otherwise.
+     * @param isIndexed      {@code true} indicates a search index should be added for this column, {@code false} otherwise.
+     * @param isRequired     {@code true} indicates the column will get a null check, {@code false} otherwise.
+     */
+    abstract k1 addPropertyColumn(String columnName, RealmFieldType propertyType, boolean isPrimaryKey, boolean isIndexed, boolean isRequired);
+
+    /**
+     * Adds a new column link to the underlying table.
+     *
+     * @param columnName     column name.
+     * @param linkType       link column type.
+     * @param objectSchema   object schema of the type of object the column links to.
+     */
+    abstract k1 addLinkColumn(String columnName, RealmFieldType linkType, k1 objectSchema);
+}

@@ -1,0 +1,7 @@
+package io.realm;
+
+/**
+ * It declares no members, so implementing it only adds the type.
+ */
+public interface q0 {
+}

@@ -1,0 +1,22 @@
+package io.realm;
+
+/**
+ * Both constructors are private, so instances come only from j0 or k0.
+ */
+public class s extends g_2 {
+    private s(RealmConfiguration realmConfiguration) {
+        super(realmConfiguration);
+    }
+
+    static s j0(RealmConfiguration realmConfiguration) {
+        return new s(realmConfiguration);
+    }
+
+    static s k0(e1 realmConfigHandle) {
+        return new s(realmConfigHandle);
+    }
+
+    private s(e1 realmConfigHandle) {
+        super(realmConfigHandle);
+    }
+}

@@ -1,0 +1,21 @@
+package io.realm;
+
+/**
+ * Every accessor here reads or writes a String; no other value type appears.
+ */
+public interface t1 {
+    public String H0();
+    public String J1();
+    public void O2(String value);
+    public String R0();
+    public String R1();
+    public void W1(String value);
+    public void a2(String value);
+    public void d2(String value);
+    public String g();
+    public String h();
+    public void o(String value);
+    public void p(String value);
+    public void r0(String value);
+    public String r1();
+}
