@@ -1,11 +1,11 @@
 package subject;
 
-import h.d_2;
-import h.e_2;
-import h.f_2;
-import h.j;
-import h.k;
-import h.l.c_2;
+import rx.Observable;
+import rx.Observer;
+import rx.Producer;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.exceptions.MissingBackpressureException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Forwards each event only to the subscribers present at that moment. A subscriber arriving after
  * termination gets only the terminal event.
  */
-public final class PublishSubject<T> extends h.q.b_2<T, T> {
+public final class PublishSubject<T> extends rx.subjects.Subject<T, T> {
 
     final b_2<T> state;
 
@@ -44,11 +44,16 @@ public final class PublishSubject<T> extends h.q.b_2<T, T> {
         state.onNext(t);
     }
 
+    @Override
+    public boolean hasObservers() {
+        return state.get().length != 0;
+    }
+
     /**
      * Holds the subscribers in an array that is never changed once published. Adding or removing
      * builds a new array and installs it with compare-and-set.
      */
-    static final class b_2<T> extends AtomicReference<a_3<T>[]> implements d_2.a_2<T>, e_2<T> {
+    static final class b_2<T> extends AtomicReference<a_3<T>[]> implements Observable.OnSubscribe<T>, Observer<T> {
         private static final long serialVersionUID = -7568940796666027140L;
 
         /**
@@ -89,7 +94,7 @@ public final class PublishSubject<T> extends h.q.b_2<T, T> {
         }
 
         @Override
-        public void call(j<? super T> s) {
+        public void call(Subscriber<? super T> s) {
             a_3<T> ss = new a_3<T>(this, s);
             s.add(ss);
             s.setProducer(ss);
@@ -167,7 +172,7 @@ public final class PublishSubject<T> extends h.q.b_2<T, T> {
             // afterwards reads this error, not null.
             error = e;
             // A subscriber that throws does not stop delivery to the rest. The failures are
-            // collected and passed to h.l.b_2.c once every subscriber has been tried.
+            // collected and passed to Exceptions.throwIfAny once every subscriber has been tried.
             List<Throwable> errors = null;
             for (a_3<T> s : getAndSet(TERMINATED)) {
                 try {
@@ -179,7 +184,7 @@ public final class PublishSubject<T> extends h.q.b_2<T, T> {
                     errors.add(ex);
                 }
             }
-            h.l.b_2.c(errors);
+            rx.exceptions.Exceptions.throwIfAny(errors);
         }
 
         @Override
@@ -196,15 +201,15 @@ public final class PublishSubject<T> extends h.q.b_2<T, T> {
      * The long value is the requested amount, and Long.MIN_VALUE marks unsubscribed. produced
      * counts delivered values and is touched only in onNext.
      */
-    static final class a_3<T> extends AtomicLong implements f_2, k, e_2<T> {
+    static final class a_3<T> extends AtomicLong implements Producer, Subscription, Observer<T> {
         private static final long serialVersionUID = 6451806817170721536L;
 
         final b_2<T> parent;
-        final j<? super T> actual;
+        final Subscriber<? super T> actual;
 
         long produced;
 
-        public a_3(b_2<T> parent, j<? super T> actual) {
+        public a_3(b_2<T> parent, Subscriber<? super T> actual) {
             super();
             this.parent = parent;
             this.actual = actual;
@@ -242,14 +247,14 @@ public final class PublishSubject<T> extends h.q.b_2<T, T> {
                     actual.onNext(t);
                 } else {
                     unsubscribe();
-                    actual.onError(new c_2("PublishSubject: could not emit value due to lack of requests"));
+                    actual.onError(new MissingBackpressureException("PublishSubject: could not emit value due to lack of requests"));
                 }
             }
         }
 
         @Override
         public void request(long n) {
-            if (h.n.a.a_2.b(n)) {
+            if (rx.internal.operators.BackpressureUtils.validate(n)) {
                 for (;;) {
                     long r = get();
                     // Once unsubscribed, requests are ignored so the Long.MIN_VALUE marker is
@@ -257,7 +262,7 @@ public final class PublishSubject<T> extends h.q.b_2<T, T> {
                     if (r == Long.MIN_VALUE) {
                         return;
                     }
-                    long u = h.n.a.a_2.a(r, n);
+                    long u = rx.internal.operators.BackpressureUtils.addCap(r, n);
                     if (compareAndSet(r, u)) {
                         return;
                     }

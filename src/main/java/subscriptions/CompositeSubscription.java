@@ -1,6 +1,6 @@
 package subscriptions;
 
-import h.k;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,25 +11,25 @@ import java.util.Set;
 /**
  * Once unsubscribed it stays so, and any child added afterwards is unsubscribed at once.
  */
-public final class CompositeSubscription implements k {
+public final class CompositeSubscription implements Subscription {
 
     /**
      * Guarded by this. Created on the first add and set to null on unsubscribe.
      */
-    private Set<k> subscriptions;
+    private Set<Subscription> subscriptions;
 
     private volatile boolean unsubscribed;
 
     /**
-     * Every child is tried even if one throws. The failures go to h.l.b_2.c together, and null
+     * Every child is tried even if one throws. The failures go to Exceptions.throwIfAny together, and null
      * means nothing to do.
      */
-    private static void c(Collection<k> subscriptions) {
+    private static void c(Collection<Subscription> subscriptions) {
         if (subscriptions == null) {
             return;
         }
         List<Throwable> es = null;
-        for (k s : subscriptions) {
+        for (Subscription s : subscriptions) {
             try {
                 s.unsubscribe();
             } catch (Throwable e) {
@@ -39,10 +39,10 @@ public final class CompositeSubscription implements k {
                 es.add(e);
             }
         }
-        h.l.b_2.c(es);
+        rx.exceptions.Exceptions.throwIfAny(es);
     }
 
-    public void add(final k s) {
+    public void add(final Subscription s) {
         if (s.isUnsubscribed()) {
             return;
         }
@@ -52,7 +52,7 @@ public final class CompositeSubscription implements k {
             synchronized (this) {
                 if (!unsubscribed) {
                     if (this.subscriptions == null) {
-                        this.subscriptions = new HashSet<k>(4);
+                        this.subscriptions = new HashSet<Subscription>(4);
                     }
                     subscriptions.add(s);
                     return;
@@ -63,7 +63,7 @@ public final class CompositeSubscription implements k {
         s.unsubscribe();
     }
 
-    public void remove(final k s) {
+    public void remove(final Subscription s) {
         if (!unsubscribed) {
             boolean unsubscribe = false;
             synchronized (this) {
@@ -87,7 +87,7 @@ public final class CompositeSubscription implements k {
     @Override
     public void unsubscribe() {
         if (!unsubscribed) {
-            Set<k> subscriptions;
+            Set<Subscription> subscriptions;
             synchronized (this) {
                 if (unsubscribed) {
                     return;

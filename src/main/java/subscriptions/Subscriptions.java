@@ -1,6 +1,6 @@
 package subscriptions;
 
-import h.k;
+import rx.Subscription;
 
 public final class Subscriptions {
 
@@ -9,19 +9,19 @@ public final class Subscriptions {
      */
     private static final a_2 a = new a_2();
 
-    public static k create(h.m.a_2 action) {
-        return h.r.a_2.create(action);
+    public static Subscription create(rx.functions.Action0 action) {
+        return rx.subscriptions.BooleanSubscription.create(action);
     }
 
     /**
      * Returns the same already-unsubscribed instance on every call.
      */
-    public static k b() {
+    public static Subscription b() {
         return a;
     }
 
     // a subscription that is always unsubscribed
-    static final class a_2 implements k {
+    static final class a_2 implements Subscription {
         @Override
         public boolean isUnsubscribed() {
             return true;

@@ -1,18 +1,18 @@
 package subscriptions;
 
-import h.k;
+import rx.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class a_2 implements k {
+public final class a_2 implements Subscription {
 
     /**
      * null means no action and not unsubscribed. EMPTY_ACTION means unsubscribed.
      */
-    final AtomicReference<h.m.a_2> g;
+    final AtomicReference<rx.functions.Action0> g;
 
     // marks this subscription as unsubscribed
-    static final h.m.a_2 EMPTY_ACTION = new h.m.a_2() {
+    static final rx.functions.Action0 EMPTY_ACTION = new rx.functions.Action0() {
         @Override
         public void call() {
             // nothing to do
@@ -20,15 +20,15 @@ public final class a_2 implements k {
     };
 
     public a_2() {
-        g = new AtomicReference<h.m.a_2>();
+        g = new AtomicReference<rx.functions.Action0>();
     }
 
-    public static a_2 create(h.m.a_2 action) {
+    public static a_2 create(rx.functions.Action0 action) {
         return new a_2(action);
     }
 
-    private a_2(h.m.a_2 action) {
-        this.g = new AtomicReference<h.m.a_2>(action);
+    private a_2(rx.functions.Action0 action) {
+        this.g = new AtomicReference<rx.functions.Action0>(action);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class a_2 implements k {
         if (g.get() != EMPTY_ACTION) {
             // getAndSet runs the action at most once even when unsubscribe calls race. The earlier
             // get() only skips the write when already unsubscribed.
-            h.m.a_2 current = g.getAndSet(EMPTY_ACTION);
+            rx.functions.Action0 current = g.getAndSet(EMPTY_ACTION);
             if (current != null && current != EMPTY_ACTION) {
                 current.call();
             }

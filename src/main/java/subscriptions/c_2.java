@@ -1,23 +1,23 @@
 package subscriptions;
 
-import h.k;
+import rx.Subscription;
 
-public final class c_2 implements k {
+public final class c_2 implements Subscription {
 
-    final h.n.d.a_2 g;
+    final rx.internal.subscriptions.SequentialSubscription g;
 
     public c_2() {
-        this.g = new h.n.d.a_2();
+        this.g = new rx.internal.subscriptions.SequentialSubscription();
     }
 
     /**
-     * Null is rejected here before the subscription is handed to g.a.
+     * Null is rejected here before the subscription is handed to g.replace.
      */
-    public void a(final k s) {
+    public void a(final Subscription s) {
         if (s == null) {
             throw new IllegalArgumentException("Subscription can not be null");
         }
-        g.a(s);
+        g.replace(s);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
         args.putInt("Year", yr);
         args.putInt("Month", mon);
         args.putInt("Day", day);
-        fragment.r1(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -65,9 +65,9 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
 
         // Samsung devices get the default dialog theme
         if (Build.MANUFACTURER.contains("samsung")) {
-            dialog = new CustomDatePickerDialog(k(), this, year, month, day);
+            dialog = new CustomDatePickerDialog(getActivity(), this, year, month, day);
         } else {
-            dialog = new CustomDatePickerDialog(k(), android.R.style.Theme_DeviceDefault_Light_Dialog, this, year, month, day);
+            dialog = new CustomDatePickerDialog(getActivity(), android.R.style.Theme_DeviceDefault_Light_Dialog, this, year, month, day);
         }
 
         DatePicker datePicker = dialog.getDatePicker();
@@ -106,11 +106,11 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
     }
 
     @Override
-    public void k0(Bundle savedInstanceState) {
-        super.k0(savedInstanceState);
-        year = p().getInt("Year");
-        month = p().getInt("Month");
-        day = p().getInt("Day");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        year = getArguments().getInt("Year");
+        month = getArguments().getInt("Month");
+        day = getArguments().getInt("Day");
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 public class DateUtils {
 
@@ -29,7 +29,7 @@ public class DateUtils {
         try {
             date = formatter.parse(dateTime);
         } catch (ParseException e) {
-            a_2.b("Error formatting date: %s", dateTime);
+            Timber.e("Error formatting date: %s", dateTime);
         }
         return date;
     }
@@ -408,7 +408,7 @@ public class DateUtils {
         try {
             date = format.parse(iso);
         } catch (ParseException e) {
-            a_2.b(e.getMessage());
+            Timber.e(e.getMessage());
         }
         return date;
     }
@@ -439,7 +439,7 @@ public class DateUtils {
         try {
             date = format.parse(usDate);
         } catch (ParseException e) {
-            a_2.b(e.getMessage());
+            Timber.e(e.getMessage());
         }
         return date;
     }

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 public class IdGenerator {
 
@@ -21,7 +21,7 @@ public class IdGenerator {
             m.update(input.getBytes(), 0, input.length());
             id = new BigInteger(1, m.digest()).toString();
         } catch (NoSuchAlgorithmException e) {
-            a_2.b("generateUniqueId NoSuchAlgorithmException: " + e.getMessage());
+            Timber.e("generateUniqueId NoSuchAlgorithmException: " + e.getMessage());
             id = null;
         }
         return id;

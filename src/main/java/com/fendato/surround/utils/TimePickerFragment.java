@@ -38,7 +38,7 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
             bundle.putInt("Hour", calendar.get(Calendar.HOUR_OF_DAY));
             bundle.putInt("Minute", calendar.get(Calendar.MINUTE));
 
-            timePickerFragment.r1(bundle);
+            timePickerFragment.setArguments(bundle);
         }
 
         return timePickerFragment;
@@ -50,11 +50,11 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
         // Devices whose manufacturer string contains lowercase "samsung" get the dialog's default
         // theme. All others get the light device-default dialog style.
         if (Build.MANUFACTURER.contains("samsung")) {
-            timePickerDialog = new TimePickerDialog(k(), this, hour, minute,
-                    DateFormat.is24HourFormat(s()));
+            timePickerDialog = new TimePickerDialog(getActivity(), this, hour, minute,
+                    DateFormat.is24HourFormat(getContext()));
         } else {
-            timePickerDialog = new TimePickerDialog(k(), android.R.style.Theme_DeviceDefault_Light_Dialog, this, hour, minute,
-                    DateFormat.is24HourFormat(s()));
+            timePickerDialog = new TimePickerDialog(getActivity(), android.R.style.Theme_DeviceDefault_Light_Dialog, this, hour, minute,
+                    DateFormat.is24HourFormat(getContext()));
         }
 
         return timePickerDialog;
@@ -69,11 +69,11 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
     }
 
     @Override
-    public void k0(Bundle savedInstanceState) {
-        super.k0(savedInstanceState);
-        if (p() != null) {
-            hour = p().getInt("Hour");
-            minute = p().getInt("Minute");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            hour = getArguments().getInt("Hour");
+            minute = getArguments().getInt("Minute");
         }
     }
 

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 /**
  * Turns backend trend lists into float arrays with one slot per day or month from startDate to
@@ -54,7 +54,7 @@ public class TrendsDataUtils {
                 valuesArray[i] = floatVal;
             } catch (Exception e) {
                 valuesArray[i] = 0f;
-                a_2.b("Error parsing events from backend data");
+                Timber.e("Error parsing events from backend data");
             }
             eventsArrayIndex++;
             startDate = DateUtils.nextDay(startDate);
@@ -101,7 +101,7 @@ public class TrendsDataUtils {
                     valuesArray[i] = floatVal;
                 } catch (Exception e) {
                     valuesArray[i] = 0f;
-                    a_2.b("Error parsing score from backend data");
+                    Timber.e("Error parsing score from backend data");
                 }
                 // The index only advances on a match, so one event never fills two months.
                 eventsArrayIndex++;
@@ -146,7 +146,7 @@ public class TrendsDataUtils {
                 valuesArray[i] = floatVal;
             } catch (Exception e) {
                 valuesArray[i] = 0f;
-                a_2.b("Error parsing score from backend data");
+                Timber.e("Error parsing score from backend data");
             }
             scoresArrayIndex++;
             startDate = DateUtils.nextDay(startDate);
@@ -191,7 +191,7 @@ public class TrendsDataUtils {
                     valuesArray[i] = floatVal;
                 } catch (Exception e) {
                     valuesArray[i] = 0f;
-                    a_2.b("Error parsing score from backend data");
+                    Timber.e("Error parsing score from backend data");
                 }
                 scoresArrayIndex++;
             } else {

@@ -2,9 +2,10 @@ package com.fendato.surround.business.network.volley;
 
 import android.content.Context;
 
-import b.a.a.n;
-import b.a.a.v.c_2;
-import b.a.a.v.j;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -19,20 +20,20 @@ import java.io.File;
 
 public class RequestManager {
 
-    public final n requestQueue;
+    public final RequestQueue requestQueue;
     private final Gson gson;
 
     public RequestManager(Context context) {
         final File cache = new File(context.getCacheDir(), "volley");
-        final b.a.a.v.e_2 diskBasedCache = new b.a.a.v.e_2(cache, 5 * 1024 * 1024);
-        final c_2 network = new c_2(new j());
-        requestQueue = new n(diskBasedCache, network);
-        requestQueue.d();
+        final DiskBasedCache diskBasedCache = new DiskBasedCache(cache, 5 * 1024 * 1024);
+        final BasicNetwork network = new BasicNetwork(new HurlStack());
+        requestQueue = new RequestQueue(diskBasedCache, network);
+        requestQueue.start();
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.d(Feed$Type.class, new FeedTypeDeserializer());
-        gsonBuilder.d(Event$Type.class, new EventTypeDeserializer());
-        gsonBuilder.d(Event$Severity.class, new EventSeverityDeserializer());
+        gsonBuilder.registerTypeAdapter(Feed$Type.class, new FeedTypeDeserializer());
+        gsonBuilder.registerTypeAdapter(Event$Type.class, new EventTypeDeserializer());
+        gsonBuilder.registerTypeAdapter(Event$Severity.class, new EventSeverityDeserializer());
         gson = gsonBuilder.create();
     }
 

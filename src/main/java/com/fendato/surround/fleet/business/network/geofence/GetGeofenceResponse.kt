@@ -84,24 +84,23 @@ data class GetGeofenceResponse(
         val status: String? = null
     ) {
 
-        // Copies the strings unchanged. geoFencingName is passed as name, and null fields stay
-        // null in the GeoInfo.
+        // Copies the strings unchanged, in GeoInfo's constructor order; null fields stay null.
         fun toGeoInfo(): GeoInfo = GeoInfo(
-            idGeo = idGeo,
-            name = geoFencingName,
-            latitude = latitude,
-            lat = latitude,
-            radius = radius,
-            status = status,
-            direction = direction,
-            dateFrom = dateFrom,
-            dateTo = dateTo,
-            timeFrom = timeFrom,
-            timeTo = timeTo,
-            checkTime = checkTime,
-            dayList = dayList,
-            iconName = iconName,
-            idNotificationType = idNotificationType
+            idGeo,
+            geoFencingName,
+            latitude,
+            longitude,
+            radius,
+            status,
+            direction,
+            dateFrom,
+            dateTo,
+            timeFrom,
+            timeTo,
+            checkTime,
+            dayList,
+            iconName,
+            idNotificationType
         )
     }
 }

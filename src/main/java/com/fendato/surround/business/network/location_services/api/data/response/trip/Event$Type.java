@@ -37,7 +37,7 @@ public enum Event$Type implements Parcelable {
             } else if (BRAKING.type.equals(v)) {
                 return BRAKING;
             } else if (NIGHT.type.equals(v)) {
-                return BRAKING;
+                return NIGHT;
             } else {
                 return OTHER;
             }

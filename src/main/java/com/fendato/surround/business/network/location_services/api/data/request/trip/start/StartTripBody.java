@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.telephony.TelephonyManager;
 
-import com.fendato.surround.business.network.location_services.utils.ParcelUtils;
+import com.fendato.surround.business.network.location_services.utils.ParcelHelper;
 
 /**
  * Request body for starting a trip, passed between components as a Parcelable. The Context
@@ -73,25 +73,25 @@ public class StartTripBody implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The Parcel constructor reads fields in exactly this order, which is not declaration
         // order. Reorder both together, or values read back into the wrong fields.
-        ParcelUtils.writeString(dest, sessionId);
-        ParcelUtils.writeString(dest, platform);
-        ParcelUtils.writeString(dest, osVersion);
-        ParcelUtils.writeString(dest, deviceName);
-        ParcelUtils.writeBoolean(dest, backgroundEnabled);
-        ParcelUtils.writeString(dest, locale);
-        ParcelUtils.writeString(dest, deviceId);
-        ParcelUtils.writeString(dest, appVersion);
+        ParcelHelper.writeNullableString(dest, sessionId);
+        ParcelHelper.writeNullableString(dest, platform);
+        ParcelHelper.writeNullableString(dest, osVersion);
+        ParcelHelper.writeNullableString(dest, deviceName);
+        ParcelHelper.writeBoolean(dest, backgroundEnabled);
+        ParcelHelper.writeNullableString(dest, locale);
+        ParcelHelper.writeNullableString(dest, deviceId);
+        ParcelHelper.writeNullableString(dest, appVersion);
     }
 
     public StartTripBody(Parcel in) {
-        sessionId = ParcelUtils.readString(in);
-        platform = ParcelUtils.readString(in);
-        osVersion = ParcelUtils.readString(in);
-        deviceName = ParcelUtils.readString(in);
-        backgroundEnabled = ParcelUtils.readBoolean(in);
-        locale = ParcelUtils.readString(in);
-        deviceId = ParcelUtils.readString(in);
-        appVersion = ParcelUtils.readString(in);
+        sessionId = ParcelHelper.readNullableString(in);
+        platform = ParcelHelper.readNullableString(in);
+        osVersion = ParcelHelper.readNullableString(in);
+        deviceName = ParcelHelper.readNullableString(in);
+        backgroundEnabled = ParcelHelper.readBoolean(in);
+        locale = ParcelHelper.readNullableString(in);
+        deviceId = ParcelHelper.readNullableString(in);
+        appVersion = ParcelHelper.readNullableString(in);
     }
 
     public static final Parcelable.Creator<StartTripBody> CREATOR = new Parcelable.Creator<StartTripBody>() {

@@ -1,0 +1,7 @@
+package com.fendato.surround.business.network.entity;
+
+/**
+ * A weather description of CurrentCondition; the app reads none of its fields.
+ */
+public class WeatherDesc {
+}
