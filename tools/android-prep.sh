@@ -27,9 +27,11 @@ rm -rf "$T/src"
 for root in src/main/java stubs/java; do
   [ -d "$root" ] || continue
   (cd "$root" && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's|^\./||' | while read -r f; do
-    for x in "${excluded[@]}"; do
-      case "$f" in "$x"|"$x"/*) continue 2 ;; esac
-    done
+    if [ "$root" = src/main/java ]; then   # the excluded paths are paths under src/main/java
+      for x in "${excluded[@]}"; do
+        case "$f" in "$x"|"$x"/*) continue 2 ;; esac
+      done
+    fi
     [ -e "$T/src/$f" ] && { echo "android-prep: $f is both in src/main/java and stubs/java" >&2; exit 1; }
     mkdir -p "$T/src/$(dirname "$f")"
     ln -s "$PWD/$root/$f" "$T/src/$f"

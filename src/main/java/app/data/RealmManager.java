@@ -54,7 +54,7 @@ public class RealmManager {
             realmConfig = config.build();
         }
 
-        return Realm.E0(realmConfig);
+        return Realm.getInstance(realmConfig);
     }
 
     public void close(Realm realm) {
@@ -62,21 +62,21 @@ public class RealmManager {
     }
 
     public AlertInfo findVehicleById(Realm realm, String id) {
-        RealmQuery<AlertInfo> query = realm.N0(AlertInfo.class);
+        RealmQuery<AlertInfo> query = realm.where(AlertInfo.class);
         query.equalTo("id", id);
 
         return query.findFirst();
     }
 
     public RealmResults<NotificationRealm> findUnreadNotifications(Realm realm) {
-        RealmQuery<NotificationRealm> query = realm.N0(NotificationRealm.class);
+        RealmQuery<NotificationRealm> query = realm.where(NotificationRealm.class);
         query.equalTo("isRead", Boolean.FALSE);
 
         return query.findAll();
     }
 
     public EventCollection findSettings(Realm realm) {
-        RealmQuery<EventCollection> query = realm.N0(EventCollection.class);
+        RealmQuery<EventCollection> query = realm.where(EventCollection.class);
         return query.findFirst();
     }
 
@@ -94,32 +94,32 @@ public class RealmManager {
         if (TextUtils.isEmpty(voucherId))
             return null;
 
-        RealmQuery<Dashboard> query = realm.N0(Dashboard.class);
+        RealmQuery<Dashboard> query = realm.where(Dashboard.class);
         query.equalTo("voucherId", voucherId);
 
         return query.findFirst();
     }
 
     public Client findClientById(Realm realm, String id) {
-        RealmQuery<Client> query = realm.N0(Client.class);
+        RealmQuery<Client> query = realm.where(Client.class);
         query.equalTo("idClient", id);
 
         return query.findFirst();
     }
 
     /**
-     * Nothing is written when realm.f0() is true. A transaction is begun only when realm.g0() is
-     * false.
+     * Nothing is written when realm.isClosed() is true. A transaction is begun only when
+     * realm.isInTransaction() is false.
      */
     public void saveDashboard(Realm realm, Dashboard dashboard) {
-        if (!realm.f0()) {
-            if (!realm.g0()) {
+        if (!realm.isClosed()) {
+            if (!realm.isInTransaction()) {
                 realm.beginTransaction();
             }
 
-            realm.v0(dashboard);
+            realm.copyToRealmOrUpdate(dashboard);
 
-            realm.U();
+            realm.commitTransaction();
         }
     }
 }

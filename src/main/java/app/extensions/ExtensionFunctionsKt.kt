@@ -6,8 +6,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import app.fleet.database.model.group.FleetGroup
-import app.fleet.database.model.loadGroups
+import app.data.model.loadGroups
+import com.fendato.surround.fleet.database.model.group.FleetGroup
 import com.fendato.surround.utils.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -60,7 +60,7 @@ fun Activity.async(block: suspend () -> Unit) {
         fun Context.getGroupColor(groupId: String) : String {
             // groupId must match a loaded group; if none does, find gives null and the cast
             // throws.
-            return (loadGroups(this).find { it.id == groupId } as FleetGroup).color.toString()
+            return (loadGroups(this).find { it.groupId == groupId } as FleetGroup).groupColor.toString()
         }
 
 

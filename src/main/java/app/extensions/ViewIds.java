@@ -131,4 +131,56 @@ public final class ViewIds
 	public static final int viewIdLowZ = R.id.viewIdLowZ;
 	public static final int viewIdLowZ0 = R.id.viewIdLowZ0;
 	
+	/**
+	 * The ids the screens look up through this class.
+	 */
+	public static final int addButton = R.id.addButton;
+	public static final int backButton = R.id.backButton;
+	public static final int cancel_button = R.id.cancel_button;
+	public static final int cardLayout = R.id.cardLayout;
+	public static final int driverAlert = R.id.driverAlert;
+	public static final int driverCar = R.id.driverCar;
+	public static final int driverIcon = R.id.driverIcon;
+	public static final int driverLayout = R.id.driverLayout;
+	public static final int driverName = R.id.driverName;
+	public static final int driverTemperature = R.id.driverTemperature;
+	public static final int driverWeather = R.id.driverWeather;
+	public static final int driver_chips = R.id.driver_chips;
+	public static final int driver_edit = R.id.driver_edit;
+	public static final int edit_license_plate = R.id.edit_license_plate;
+	public static final int edit_make_model = R.id.edit_make_model;
+	public static final int edit_number = R.id.edit_number;
+	public static final int edit_vin = R.id.edit_vin;
+	public static final int fleet_trips_trip_view_date = R.id.fleet_trips_trip_view_date;
+	public static final int fleet_trips_trip_view_driver = R.id.fleet_trips_trip_view_driver;
+	public static final int fleet_trips_trip_view_duration = R.id.fleet_trips_trip_view_duration;
+	public static final int fleet_trips_trip_view_end_address = R.id.fleet_trips_trip_view_end_address;
+	public static final int fleet_trips_trip_view_events = R.id.fleet_trips_trip_view_events;
+	public static final int fleet_trips_trip_view_frame = R.id.fleet_trips_trip_view_frame;
+	public static final int fleet_trips_trip_view_group = R.id.fleet_trips_trip_view_group;
+	public static final int fleet_trips_trip_view_hour = R.id.fleet_trips_trip_view_hour;
+	public static final int fleet_trips_trip_view_miles = R.id.fleet_trips_trip_view_miles;
+	public static final int fleet_trips_trip_view_score = R.id.fleet_trips_trip_view_score;
+	public static final int fleet_trips_trip_view_start_address = R.id.fleet_trips_trip_view_start_address;
+	public static final int fleet_trips_view_curfew = R.id.fleet_trips_view_curfew;
+	public static final int fleet_trips_view_geofence = R.id.fleet_trips_view_geofence;
+	public static final int groupLayout = R.id.groupLayout;
+	public static final int group_chips = R.id.group_chips;
+	public static final int group_edit = R.id.group_edit;
+	public static final int recyclerView = R.id.recyclerView;
+	public static final int resultIcon = R.id.resultIcon;
+	public static final int resultLayout = R.id.resultLayout;
+	public static final int resultSubtitle = R.id.resultSubtitle;
+	public static final int resultTitle = R.id.resultTitle;
+	public static final int saveButton = R.id.saveButton;
+	public static final int tabLayout = R.id.tabLayout;
+	public static final int toolbar = R.id.toolbar;
+	public static final int vehicleLayout = R.id.vehicleLayout;
+	public static final int vehicle_license_plate = R.id.vehicle_license_plate;
+	public static final int vehicle_make_model = R.id.vehicle_make_model;
+	public static final int vehicle_number = R.id.vehicle_number;
+	public static final int vehicle_photo = R.id.vehicle_photo;
+	public static final int vehicle_vin = R.id.vehicle_vin;
+	public static final int viewPager = R.id.viewPager;
+	
 }

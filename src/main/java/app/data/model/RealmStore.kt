@@ -2,9 +2,9 @@ package app.data.model
 
 import android.content.Context
 import app.data.RealmManager
-import app.data.model.driver.FleetDriver
-import app.data.model.group.FleetGroup
-import app.data.model.summary.FleetSummary
+import com.fendato.surround.fleet.database.model.driver.FleetDriver
+import com.fendato.surround.fleet.database.model.group.FleetGroup
+import com.fendato.surround.fleet.database.model.summary.FleetSummary
 import app.data.model.trip.FleetTrip2
 import app.data.model.user.UserDriver
 import io.realm.RealmList
@@ -14,7 +14,7 @@ fun EntityId.getFleetDriver(context: Context): FleetDriver {
     return realm.where(FleetDriver::class.java).run {
         equalTo("driverId", id)
         findFirst()
-    }.run { realm.copyFromRealm(this) }
+    }.run { this?.let { realm.copyFromRealm(it) } ?: FleetDriver() }
 }
 
 fun EntityId.getUserDriver(context: Context): UserDriver {
@@ -22,7 +22,7 @@ fun EntityId.getUserDriver(context: Context): UserDriver {
     return realm.where(UserDriver::class.java).run {
         equalTo("idUser", id.toInt())
         findFirst()
-    }.run { realm.copyFromRealm(this) }
+    }.run { this?.let { realm.copyFromRealm(it) } ?: UserDriver() }
 }
 
 fun EntityId.getFleetGroup(context: Context): FleetGroup {
@@ -38,7 +38,7 @@ fun RealmList<FleetDriver>.saveDriversToRealm(context: Context) {
     val realm = RealmManager.getRealm(context)
     realm.executeTransaction { transRealm ->
         transRealm.delete(FleetDriver::class.java)
-        transRealm.u0(this)
+        transRealm.copyToRealm(this)
     }
 }
 
@@ -71,7 +71,7 @@ fun FleetGroup.saveGroupToRealm(context: Context) {
             equalTo("groupId", groupId)
             findAll()
         }.deleteAllFromRealm()
-        fleetRealm.t0(this)
+        fleetRealm.copyToRealm(this)
     }
 }
 
@@ -79,7 +79,7 @@ fun FleetSummary.saveSummaryToRealm(context: Context) {
     val realm = RealmManager.getRealm(context)
     realm.executeTransaction { transRealm ->
         transRealm.delete(FleetSummary::class.java)
-        transRealm.t0(this)
+        transRealm.copyToRealm(this)
     }
 }
 
@@ -87,6 +87,26 @@ fun RealmList<FleetTrip2>.saveTripsToRealm(context: Context) {
     val realm = RealmManager.getRealm(context)
     realm.executeTransaction { transRealm ->
         transRealm.delete(FleetTrip2::class.java)
-        transRealm.u0(this)
+        transRealm.copyToRealm(this)
     }
 }
+
+// The names the screens call these by.
+
+fun loadGroups(context: Context) = context.getGroupsFromRealm()
+
+fun loadDrivers(context: Context) = context.getDriversFromRealm()
+
+fun loadUser(id: EntityId, context: Context) = id.getUserDriver(context)
+
+fun loadFleetDriver(id: EntityId, context: Context) = id.getFleetDriver(context)
+
+fun loadDriver(id: EntityId, context: Context) = id.getFleetDriver(context)
+
+fun EntityId.loadGroupInfo(context: Context) = getFleetGroup(context)
+
+fun FleetGroup.storeGroupInfo(context: Context) = saveGroupToRealm(context)
+
+fun FleetSummary.saveSummary(context: Context) = saveSummaryToRealm(context)
+
+fun saveTrips(trips: RealmList<FleetTrip2>, context: Context) = trips.saveTripsToRealm(context)

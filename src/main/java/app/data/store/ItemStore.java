@@ -5,7 +5,7 @@ import app.prefs.AlertInfo;
 import app.realm.notification.NotificationRealm;
 
 import io.realm.Realm;
-import io.realm.m1;
+import io.realm.RealmResults;
 
 public class ItemStore
 {
@@ -37,13 +37,13 @@ public class ItemStore
 	{
 		if (version == 0)
 		{
-			final m1<NotificationRealm> records = queryRecords(realm);
-			realm.C0(new Realm.Transaction() {
+			final RealmResults<NotificationRealm> records = queryRecords(realm);
+			realm.executeTransaction(new Realm.Transaction() {
 				@Override
 				public void execute(Realm realm) {
 					for (NotificationRealm record : records) {
-						record.setRead(true);
-						realm.J0(record);
+						record.read(true);
+						realm.insertOrUpdate(record);
 					}
 				}
 			});
@@ -55,7 +55,7 @@ public class ItemStore
 		return repository.findVehicleById(realm, mEventId);
 	}
 
-	public m1<NotificationRealm> queryRecords(Realm realm)
+	public RealmResults<NotificationRealm> queryRecords(Realm realm)
 	{
 		return repository.findUnreadNotifications(realm);
 	}

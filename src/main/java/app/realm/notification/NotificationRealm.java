@@ -9,15 +9,15 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class NotificationRealm extends RealmObject implements b1 {
 
-    private String id;
+    private String code;
     private String vin;
 
-    private String title;
+    private String dateOpen;
     private String body;
     private String type;
     private String date;
     private String link;
-    private boolean read;
+    private boolean isRead;
     private String time;
 
     private String url;
@@ -35,7 +35,7 @@ public class NotificationRealm extends RealmObject implements b1 {
                              String url,
                              String imageUrl) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).s6();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The values go through the overridable setters rather than the fields, so a proxy
         // subclass that overrides them receives each value.
@@ -56,7 +56,7 @@ public class NotificationRealm extends RealmObject implements b1 {
 
     public NotificationRealm() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).s6();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -101,7 +101,7 @@ public class NotificationRealm extends RealmObject implements b1 {
 
     @Override
     public String N1() {
-        return id;
+        return code;
     }
 
     @Override
@@ -116,7 +116,7 @@ public class NotificationRealm extends RealmObject implements b1 {
 
     @Override
     public void U7(String id) {
-        this.id = id;
+        this.code = id;
     }
 
     @Override
@@ -146,7 +146,7 @@ public class NotificationRealm extends RealmObject implements b1 {
 
     @Override
     public boolean k3() {
-        return read;
+        return isRead;
     }
 
     @Override
@@ -156,17 +156,17 @@ public class NotificationRealm extends RealmObject implements b1 {
 
     @Override
     public void J9(String title) {
-        this.title = title;
+        this.dateOpen = title;
     }
 
     @Override
     public String m6() {
-        return title;
+        return dateOpen;
     }
 
     @Override
     public void N7(boolean read) {
-        this.read = read;
+        this.isRead = read;
     }
 
     @Override

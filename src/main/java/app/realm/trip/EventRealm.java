@@ -21,7 +21,7 @@ public class EventRealm extends RealmObject implements p1 {
 
     public EventRealm() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).s6();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -68,7 +68,7 @@ public class EventRealm extends RealmObject implements p1 {
                       String speed,
                       String odometer) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).s6();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // In this class p and o set eventType and eventLevel. PositionRealm uses the same names
         // for latitude and longitude, so check which class you are in before reusing a call.

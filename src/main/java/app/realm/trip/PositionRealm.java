@@ -12,7 +12,7 @@ public class PositionRealm extends RealmObject implements t1 {
 
     public PositionRealm() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).s6();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -64,7 +64,7 @@ public class PositionRealm extends RealmObject implements t1 {
                          String altitude,
                          String accuracy) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).s6();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The setter order follows the parameters: latitude, longitude, speed, timestamp, heading,
         // altitude, accuracy. TripRealm passes them on in the same order.

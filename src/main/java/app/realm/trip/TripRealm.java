@@ -15,8 +15,8 @@ import java.util.List;
 public class TripRealm extends RealmObject implements r1 {
 
     //basic info
+    private String voucherId;
     private String tripId;
-    private String vin;
     private String startDate;
     private String endDate;
 
@@ -65,7 +65,7 @@ public class TripRealm extends RealmObject implements r1 {
 
     public TripRealm() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).s6();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -78,7 +78,7 @@ public class TripRealm extends RealmObject implements r1 {
      * stored lists untouched.
      */
     public TripPData toTripData() {
-        return new TripPData(this.I(), this.x(), this.q(), this.q(),
+        return new TripPData(this.I(), this.x(), this.q(), this.j0(),
                 this.toPositions(), this.toEvents());
     }
 
@@ -89,7 +89,7 @@ public class TripRealm extends RealmObject implements r1 {
                      RealmList<PositionRealm> positions,
                      RealmList<EventRealm> events) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).s6();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The lists are stored by reference, not copied, so later changes by the caller show up in
         // this trip.
@@ -113,7 +113,7 @@ public class TripRealm extends RealmObject implements r1 {
 
     @Override
     public String I() {
-        return tripId;
+        return voucherId;
     }
 
     @Override
@@ -123,7 +123,7 @@ public class TripRealm extends RealmObject implements r1 {
 
     @Override
     public void h2(String tripId) {
-        this.tripId = tripId;
+        this.voucherId = tripId;
     }
 
     @Override
@@ -138,7 +138,7 @@ public class TripRealm extends RealmObject implements r1 {
 
     @Override
     public void r(String vin) {
-        this.vin = vin;
+        this.tripId = vin;
     }
 
     @Override
@@ -158,6 +158,6 @@ public class TripRealm extends RealmObject implements r1 {
 
     @Override
     public String x() {
-        return vin;
+        return tripId;
     }
 }

@@ -2,8 +2,9 @@ package com.fendato.surround.fleet.business.network.entity.trip
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import app.fleet.data.feature.trip.domain.model.FleetTrip2
-import app.fleet.data.feature.trip.domain.model.FleetVehicle
+import app.data.model.trip.FleetTrip
+import app.data.model.trip.FleetTrip2
+import com.fendato.surround.data.fleet.driver.model.VehicleInfo as FleetVehicle
 
 /**
  * Trip list envelope; code is a string here, as in the summary response.
@@ -36,15 +37,14 @@ data class TripResponse(
     ) {
         val trip: FleetTrip2
             get() {
-                vehicleInfo!!.vehicleInfo
-                throw UnsupportedOperationException()
+                return FleetTrip2(groupName, tripDetails, driverId, voucherId, groupId, vehicleInfo?.vehicleInfo, driverName, managerId, managerName)
             }
     }
 
-    class TripDetails
+    class TripDetails : FleetTrip()
 
-    class VehicleInfo {
+    class VehicleInfo : FleetVehicle() {
         val vehicleInfo: FleetVehicle
-            get() = throw UnsupportedOperationException()
+            get() = this
     }
 }

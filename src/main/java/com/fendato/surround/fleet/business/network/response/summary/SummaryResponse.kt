@@ -1,6 +1,6 @@
 package com.fendato.surround.fleet.business.network.response.summary
 
-import app.extensions.fleet.business.data.model.summary.FleetSummary
+import com.fendato.surround.fleet.database.model.summary.FleetSummary
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
