@@ -89,8 +89,8 @@ public class EventUploader {
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<String, String>();
                 headers.put("Content-Type", "application/json");
-                headers.put("token", AppPrefs.getUserIdValue());
-                headers.put("userId", AppPrefs.getAccessTokenCopy());
+                headers.put("token", AppPrefs.getUserId());
+                headers.put("userId", AppPrefs.getAccessToken());
                 return headers;
             }
         }.setShouldCache(false);
@@ -164,8 +164,8 @@ public class EventUploader {
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<String, String>();
                 headers.put("Content-Type", "application/json");
-                headers.put("token", AppPrefs.getUserIdValue());
-                headers.put("userId", AppPrefs.getAccessTokenCopy());
+                headers.put("token", AppPrefs.getUserId());
+                headers.put("userId", AppPrefs.getAccessToken());
                 return headers;
             }
         }.setShouldCache(false);
@@ -232,8 +232,8 @@ public class EventUploader {
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<String, String>();
                 headers.put("Content-Type", "application/json");
-                headers.put("token", AppPrefs.getUserIdValue());
-                headers.put("userId", AppPrefs.getAccessTokenCopy());
+                headers.put("token", AppPrefs.getUserId());
+                headers.put("userId", AppPrefs.getAccessToken());
                 return headers;
             }
         }.setShouldCache(false);

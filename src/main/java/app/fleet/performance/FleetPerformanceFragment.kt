@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.l
-import app.telematics.core.fleet.business.managers.PreferenceManager
+import app.session.prefs.SessionPreferences
 import app.data.model.FleetModel
-import app.telematics.core.fleet.database.model.driver.FleetDriver
-import app.telematics.core.fleet.database.model.group.FleetGroup
-import app.telematics.core.fleet.database.model.saveSummary
-import app.telematics.core.fleet.database.model.summary.FleetSummary
+import com.fendato.surround.fleet.database.model.driver.FleetDriver
+import com.fendato.surround.fleet.database.model.group.FleetGroup
+import app.data.model.saveSummary
+import com.fendato.surround.fleet.database.model.summary.FleetSummary
 import app.telematics.core.getPastMonthDateRange
 import app.telematics.core.isSuccessfulAndAuthorized
 import app.telematics.core.launchFragmentAsync
@@ -41,7 +41,7 @@ class FleetPerformanceFragment : BaseFragment() {
     private val mFleetApiService: FleetApiService by lazy { FleetApiService.FACTORY.create(context!!) }
 
     /** Preferences holding the selected date range */
-    private val mPreferenceManager: PreferenceManager by lazy { PreferenceManager(context!!) }
+    private val mPreferenceManager: SessionPreferences by lazy { SessionPreferences(context!!) }
 
     // --- Cached Data Models ---
     private var fleetFilter: FleetSummary? = null

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.data.fleet.db.drivers.FleetDriver
-import app.data.fleet.db.groups.FleetGroup
-import app.data.fleet.db.saveTrips
-import app.data.fleet.db.trips.FleetTrip2
+import com.fendato.surround.fleet.database.model.driver.FleetDriver
+import com.fendato.surround.fleet.database.model.group.FleetGroup
+import app.data.model.saveTrips
+import app.data.model.trip.FleetTrip2
 import app.session.prefs.SessionPreferences
 import app.getPastMonthDateRange
 import app.isSuccessfulAndAuthorized
@@ -142,11 +142,11 @@ class FleetTripsFragment : BaseFragment() {
         val start = preferenceManager.dateRangeStart
         val end = preferenceManager.dateRangeEnd
         if (start.isNullOrEmpty()) {
-            preferenceManager.dateRangeStart = defaultDateRange.first
+            preferenceManager.setDateRangeStart(defaultDateRange.first)
         }
 
         if (end.isNullOrEmpty()) {
-            preferenceManager.dateRangeEnd = defaultDateRange.second
+            preferenceManager.setDateRangeEnd(defaultDateRange.second)
         }
 
         loadTrips()
@@ -155,19 +155,19 @@ class FleetTripsFragment : BaseFragment() {
     fun onDriverSelected(driver: FleetDriver) {
         // "All drivers" is recognised by its display name. It clears the filter instead of
         // matching an id.
-        driverFilter = if (driver.name == getString(R.string.fleet_filter_all_drivers)) {
+        driverFilter = if (driver.driverName == getString(R.string.fleet_filter_all_drivers)) {
             null
         } else {
-            driver.id
+            driver.driverId
         }
         loadTrips()
     }
 
     fun onGroupSelected(group: FleetGroup) {
-        groupFilter = if (group.name == getString(R.string.fleet_filter_all_groups)) {
+        groupFilter = if (group.groupName == getString(R.string.fleet_filter_all_groups)) {
             null
         } else {
-            group.id
+            group.groupId
         }
         loadTrips()
     }

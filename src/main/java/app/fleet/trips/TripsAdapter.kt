@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.extensions.ViewIds
-import app.data.fleet.model.FleetTrip2
+import app.data.model.trip.FleetTrip2
 import com.fendato.surround.presentation.my_trips.TripDetailsActivity
 import com.fendato.surround.presentation.utils.AddressFormatter
 import com.fendato.surround.utils.DateUtils

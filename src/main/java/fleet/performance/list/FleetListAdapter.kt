@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fendato.surround.toast
 import com.fendato.surround.trimToDouble
-import com.fendato.surround.fleet.business.managers.PreferenceManager
+import app.session.prefs.SessionPreferences
 import app.data.model.FleetModel
 import com.fendato.surround.fleet.database.model.driver.FleetDriver
 import com.fendato.surround.fleet.database.model.group.FleetGroup
@@ -291,7 +291,7 @@ class FleetListAdapter(
          * Created on first header tap, not when the header is bound.
          */
         val mPreferenceManager by lazy {
-            PreferenceManager(item.context)
+            SessionPreferences(item.context)
         }
         // Header data views
         private val headerScore: TextView = item.findViewById(R.id.header_score_data)
@@ -330,13 +330,13 @@ class FleetListAdapter(
             item.context?.toast("SORT BY $position")
             when (mode) {
                 FleetPerformancePageFragment.tabTypeZero -> {
-                    mPreferenceManager.riskyEventsSort = position
+                    mPreferenceManager.setRiskyEventsSort(position)
                 }
                 FleetPerformancePageFragment.tabTypeOne -> {
-                    mPreferenceManager.fleetInfoSort = position
+                    mPreferenceManager.setFleetInfoSort(position)
                 }
                 FleetPerformancePageFragment.tabTypeTwo -> {
-                    mPreferenceManager.fleetScoreSort = position
+                    mPreferenceManager.setFleetScoreSort(position)
                 }
             }
             (fragment as FleetPerformancePageFragment).onSortChanged(position)

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.l
 import androidx.viewpager.widget.ViewPager
 import app.extensions.ViewIds
-import app.drive.core.fleet.database.model.driver.FleetDriver
-import app.drive.core.fleet.database.model.group.FleetGroup
+import com.fendato.surround.fleet.database.model.driver.FleetDriver
+import com.fendato.surround.fleet.database.model.group.FleetGroup
 import app.drive.core.toast
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout

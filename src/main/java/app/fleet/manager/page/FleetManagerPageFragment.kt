@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.extensions.ViewIds
 import app.drive.core.launchFragmentAsyncWithUi
 import app.data.model.FleetModel
-import app.drive.core.fleet.database.model.driver.FleetDriver
-import app.drive.core.fleet.database.model.group.FleetGroup
-import app.drive.core.fleet.database.model.loadDrivers
-import app.drive.core.fleet.database.model.loadGroups
+import com.fendato.surround.fleet.database.model.driver.FleetDriver
+import com.fendato.surround.fleet.database.model.group.FleetGroup
+import app.data.model.loadDrivers
+import app.data.model.loadGroups
 import fleet.performance.list.FleetListAdapter
 import com.fendato.surround.presentation.main.MainActivity
 import com.stateauto.TryAndDrive.R
@@ -64,7 +64,7 @@ class FleetManagerPageFragment : androidx.fragment.app.Fragment() {
 
                 it as FleetGroup
 
-                it.jb() == groupFilter
+                it.groupId == groupFilter
             }.let {
                 this.clear()
                 this.addAll(it)
@@ -83,7 +83,7 @@ class FleetManagerPageFragment : androidx.fragment.app.Fragment() {
 
                 it as FleetDriver
 
-                it.ub() == groupFilter
+                it.groupId == groupFilter
             }.let {
                 this.clear()
                 this.addAll(it)
@@ -97,7 +97,7 @@ class FleetManagerPageFragment : androidx.fragment.app.Fragment() {
 
                 it as FleetDriver
 
-                it.kb() == driverFilter
+                it.driverId == driverFilter
             }.let {
                 this.clear()
                 this.addAll(it)
@@ -186,10 +186,10 @@ class FleetManagerPageFragment : androidx.fragment.app.Fragment() {
 
         // getString needs an attached fragment. When the fragment is not added, the check is
         // skipped and even the all-drivers entry sets a filter.
-        this.driverFilter = if (this.isAdded && fleetDriver.lb() == getString(R.string.fleet_filter_all_drivers)) {
+        this.driverFilter = if (this.isAdded && fleetDriver.driverName == getString(R.string.fleet_filter_all_drivers)) {
             null
         }else {
-            fleetDriver.kb()
+            fleetDriver.driverId
         }
 
         loadDataIntoRecycler()
@@ -199,10 +199,10 @@ class FleetManagerPageFragment : androidx.fragment.app.Fragment() {
 
        // Same rule as filterByDriver. When the fragment is not added, the all-groups entry still
        // sets a filter.
-       this.groupFilter = if (this.isAdded && fleetGroup.kb() == getString(R.string.fleet_filter_all_groups)) {
+       this.groupFilter = if (this.isAdded && fleetGroup.groupName == getString(R.string.fleet_filter_all_groups)) {
             null
         }else {
-            fleetGroup.jb()
+            fleetGroup.groupId
         }
 
         loadDataIntoRecycler()

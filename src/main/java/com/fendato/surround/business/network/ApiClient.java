@@ -81,9 +81,9 @@ public class ApiClient {
                                     .header("Content-Type", "application/json")
                                     .header("Accept", "application/json")
                                     .method(request.method(), request.body());
-                            if (AppPrefs.getUserIdValue() != null) {
-                                builder.header("token", AppPrefs.getUserIdValue());
-                                builder.header("userId", AppPrefs.getAccessTokenCopy());
+                            if (AppPrefs.getUserId() != null) {
+                                builder.header("token", AppPrefs.getUserId());
+                                builder.header("userId", AppPrefs.getAccessToken());
                             }
                             request = builder.build();
 
@@ -111,12 +111,12 @@ public class ApiClient {
 
     public void fetchTrips(String date,String timezone, Callback<TripSummaryResult> callback) {
 
-        api.getTrips(AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), date,timezone).enqueue(callback);
+        api.getTrips(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), date,timezone).enqueue(callback);
     }
 
     public void fetchTrip(String tripId, String date,String timezone, Callback<TripPResult> callback) {
 
-        api.getTrip(AppPrefs.getPhone(), tripId , AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), date,timezone).enqueue(callback);
+        api.getTrip(AppPrefs.getPhone(), tripId , AppPrefs.getAccessToken(), AppPrefs.getUserId(), date,timezone).enqueue(callback);
     }
 
 
@@ -125,7 +125,7 @@ public class ApiClient {
             @Override
             public void run() {
                 // Code to run in the new thread
-                api.getGeo(AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue()).enqueue(callback);
+                api.getGeo(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId()).enqueue(callback);
             }
         });
 
@@ -137,7 +137,7 @@ public class ApiClient {
             @Override
             public void run() {
                 // Code to run in the new thread
-                api.getAlarms(AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), startDate, endDate).enqueue(callback);
+                api.getAlarms(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), startDate, endDate).enqueue(callback);
             }
         });
 
@@ -149,7 +149,7 @@ public class ApiClient {
             @Override
             public void run() {
                 // Code to run in the new thread
-                api.getCurfew(AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue()).enqueue(callback);
+                api.getCurfew(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId()).enqueue(callback);
             }
         });
 
@@ -160,7 +160,7 @@ public class ApiClient {
 
         SessionPreferences prefsManager = new SessionPreferences(context);
 
-        api.getDashboard(AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(),AppPrefs.getLastSync(), AppPrefs.getPassword()  )
+        api.getDashboard(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(),AppPrefs.getLastSync(), AppPrefs.getPassword()  )
                 .enqueue(callback);
 
     }
@@ -173,15 +173,15 @@ public class ApiClient {
     }
 
     public void fetchEventTrends(String tripId, String startDate, String endDate, Callback<TrendsEventResult> callback) {
-        api.getEventTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), startDate, endDate)
+        api.getEventTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), startDate, endDate)
                 .enqueue(callback);
     }
     public void fetchStatsTrends(String tripId, String startDate, String endDate, Callback<TrendsStatsResult> callback) {
-        api.getStatsTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), startDate, endDate)
+        api.getStatsTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), startDate, endDate)
                 .enqueue(callback);
     }
     public void fetchScoreTrends(String tripId, String startDate, String endDate, Callback<TrendsScoreResult> callback) {
-        api.getScoreTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessTokenCopy(), AppPrefs.getUserIdValue(), startDate, endDate)
+        api.getScoreTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), startDate, endDate)
                 .enqueue(callback);
     }
 

@@ -105,28 +105,28 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
                             && response.body().getData().getAlarms().size() > 0) {
                         List<Alarm> temp = new ArrayList<>(response.body().getData().getAlarms());
 
-                        if (!realm.g0()) {
-                            realm.o();
+                        if (!realm.isInTransaction()) {
+                            realm.beginTransaction();
                         }
 
                         // check new alarms
                         for (Alarm a : temp) {
                             NotificationRealm notificationRealm = a.make();
                             RealmQuery query = realm.where(NotificationRealm.class);
-                            query.e("code", notificationRealm.getId());
-                            query.e("dateOpen", notificationRealm.getTitle());
-                            NotificationRealm realmObj = (NotificationRealm) query.m();
+                            query.equalTo("code", notificationRealm.id());
+                            query.equalTo("dateOpen", notificationRealm.title());
+                            NotificationRealm realmObj = (NotificationRealm) query.findFirst();
                             if (realmObj == null) {
-                                realm.t0(notificationRealm);
+                                realm.copyToRealm(notificationRealm);
                                 alarms.add(a);
                             } else {
-                                if (!realmObj.isRead()) {
+                                if (!realmObj.read()) {
                                     alarms.add(a);
                                 }
                             }
                         }
 
-                        realm.U();
+                        realm.commitTransaction();
                     }
                     mLoadingView.c();
                     setupViewPager();
@@ -144,8 +144,8 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
      * Results are only collected into fleetAlarms. Nothing here rebuilds the pager.
      */
     private void fetchFleetAlarms() {
-        String fromDate = sessionStore.getFromDate();
-        String toDate = sessionStore.getToDate();
+        String fromDate = sessionStore.getDateRangeStart();
+        String toDate = sessionStore.getDateRangeEnd();
 
         // If either stored session date is empty, both are replaced by the activity's default
         // range: element 0 is the start and element 1 is the end.

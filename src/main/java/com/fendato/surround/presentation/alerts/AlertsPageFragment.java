@@ -87,19 +87,19 @@ public class AlertsPageFragment extends Fragment
             {
                 switch( pageType ) {
                     case 0:
-                        if (!realm.g0()) {
-                            realm.o();
+                        if (!realm.isInTransaction()) {
+                            realm.beginTransaction();
                         }
                         RealmQuery query = realm.where( NotificationRealm.class );
-                        query.e( "code", alarms.get( position ).getCode() );
-                        query.e( "dateOpen", alarms.get( position ).getDateOpen() );
-                        NotificationRealm realmObj = ( NotificationRealm ) query.m();
+                        query.equalTo( "code", alarms.get( position ).getCode() );
+                        query.equalTo( "dateOpen", alarms.get( position ).getDateOpen() );
+                        NotificationRealm realmObj = ( NotificationRealm ) query.findFirst();
                         // An alarm is bound only when its stored record exists and is still
                         // unread.
-                        if (realmObj != null && !realmObj.isRead()) {
+                        if (realmObj != null && !realmObj.read()) {
                             ( ( AlertViewHolder ) holder ).bindAlarm( alarms.get( position ) );
                         }
-                        realm.U();
+                        realm.commitTransaction();
                         break;
                     case 1:
                         ( ( AlertViewHolder ) holder ).bindGeo( geoFences.get( position ) );

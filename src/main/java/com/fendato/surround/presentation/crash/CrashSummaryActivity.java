@@ -34,7 +34,7 @@ import com.fendato.surround.presentation.main.BaseActivity;
 import com.fendato.surround.presentation.main.MainActivity;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.z0;
+import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -98,7 +98,7 @@ public class CrashSummaryActivity extends BaseActivity {
      * one every time any activity result comes back.
      */
     private int requestCode;
-    private z0 realm;
+    private Realm realm;
     private Uri imageUri;
     private Context context;
 

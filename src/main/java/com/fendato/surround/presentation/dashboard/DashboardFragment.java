@@ -73,7 +73,7 @@ import com.fendato.surround.utils.ColorUtils;
 import com.fendato.surround.utils.PhoneUtils;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.z0;
+import io.realm.Realm;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class DashboardFragment extends BaseFragment
     private List<View> bulletViews;
     private ApiClient dashboardService;
     private SessionPreferences userPrefs;
-    private z0 realm;
+    private Realm realm;
     private l warningsAdapter;
 
     private boolean isOnline;
@@ -422,7 +422,7 @@ public class DashboardFragment extends BaseFragment
     }
 
 
-    public z0 getRealm() {
+    public Realm getRealm() {
         return realm;
 
     }
@@ -592,7 +592,7 @@ public class DashboardFragment extends BaseFragment
                                 public Map<String, String> getHeaders() {
                                     HashMap<String, String> headers = new HashMap<String, String>();
                                     headers.put("Content-Type", "application/json");
-                                    headers.put("token", AppPrefs.getUserIdValue());
+                                    headers.put("token", AppPrefs.getUserId());
                                     headers.put("userId", AppPrefs.getAccessToken());
                                     return headers;
                                 }
@@ -675,8 +675,8 @@ public class DashboardFragment extends BaseFragment
 
                     if (jObj.get("status").toString().equals("success")) {
                         JSONObject data = new JSONObject(jObj.get("data").toString());
-                        AppPrefs.storeAccessToken(data.get("userId").toString());
-                        AppPrefs.storeUserId(jObj.get("token").toString());
+                        AppPrefs.setAccessToken(data.get("userId").toString());
+                        AppPrefs.setUserId(jObj.get("token").toString());
                         userPrefs.setToken(jObj.get("token").toString());
                         userPrefs.setName(data.get("userId").toString());
 
@@ -922,8 +922,8 @@ public class DashboardFragment extends BaseFragment
 
         final String token = userPrefs.getName();
 
-        AppPrefs.storeUserId(userPrefs.getToken());
-        AppPrefs.storeAccessToken(token);
+        AppPrefs.setUserId(userPrefs.getToken());
+        AppPrefs.setAccessToken(token);
 
         m jsonReq = new b.a.a.v.l(0, "https://backend.example/app/user", new o.b_2<String>() {
 
@@ -945,21 +945,21 @@ public class DashboardFragment extends BaseFragment
 
                         JSONObject vehicleInfo = new JSONObject(jsonObject.B("vehicleInfo").toString());
 
-                        AppPrefs.storeEmail(jsonObject.B("name").q());
-                        AppPrefs.storeCompanyName(jsonObject.B("surname").q());
-                        AppPrefs.storeLastSync(jsonObject.B("dateContractStart").q());
+                        AppPrefs.setEmail(jsonObject.B("name").q());
+                        AppPrefs.setCompanyName(jsonObject.B("surname").q());
+                        AppPrefs.setLastSync(jsonObject.B("dateContractStart").q());
 
-                        AppPrefs.storeTripId(jsonObject.B("dateContractEnd").q());
+                        AppPrefs.setTripId(jsonObject.B("dateContractEnd").q());
 
                         AppPrefs.ignoreSetting(jsonObject.B("status").q());
-                        AppPrefs.storeFleetId(jsonObject.B("voucherId").q());
+                        AppPrefs.setFleetId(jsonObject.B("voucherId").q());
 
-                        AppPrefs.storeSessionId(vehicleInfo.get("plate").toString());
-                        AppPrefs.storeDeviceToken(vehicleInfo.get("brand").toString());
-                        AppPrefs.storeAddress(vehicleInfo.get("model").toString());
+                        AppPrefs.setSessionId(vehicleInfo.get("plate").toString());
+                        AppPrefs.setDeviceToken(vehicleInfo.get("brand").toString());
+                        AppPrefs.setAddress(vehicleInfo.get("model").toString());
 
-                        AppPrefs.storeRegistrationDate(vehicleInfo.get("dateImm").toString());
-                        AppPrefs.storePhone(vehicleInfo.get("vin").toString());
+                        AppPrefs.setTripId(vehicleInfo.get("dateImm").toString());
+                        AppPrefs.setPhone(vehicleInfo.get("vin").toString());
 
 
                         loadDashboard();
@@ -1009,7 +1009,7 @@ public class DashboardFragment extends BaseFragment
             public Map<String, String> getHeaders() {
                 HashMap<String, String> headers = new HashMap<String, String>();
                 headers.put("Content-Type", "application/json");
-                headers.put("token", AppPrefs.getUserIdValue());
+                headers.put("token", AppPrefs.getUserId());
                 headers.put("userId", AppPrefs.getAccessToken());
 
                 return headers;
@@ -1115,8 +1115,8 @@ public class DashboardFragment extends BaseFragment
         }
 
         for (int i = 0; i < 10; i++) {
-            if (PhoneUtils.isInteger(dashboard.getScore())) {
-                if (i < Integer.parseInt(dashboard.getScore()) / 10) {
+            if (PhoneUtils.isInteger(dashboard.getAbsoluteScore())) {
+                if (i < Integer.parseInt(dashboard.getAbsoluteScore()) / 10) {
                     mScoreProgressBar.getChildAt(i).setSelected(true);
                 }
 
@@ -1189,7 +1189,7 @@ public class DashboardFragment extends BaseFragment
 
     private void bindDashboard(Dashboard dashboard) {
         if (dashboard != null) {
-            mGreetingMessage.setText(dashboard.getGreeting());
+            mGreetingMessage.setText(dashboard.getGreetingMessage());
             int numEvents = 0;
             if (dashboard.getAccelerationEvents() != null && !dashboard.getAccelerationEvents().equals("N/A")){
                 numEvents = 0 + Integer.parseInt(dashboard.getAccelerationEvents()) ;
@@ -1206,9 +1206,9 @@ public class DashboardFragment extends BaseFragment
 
             mDashboardEvents.setText(String.valueOf(numEvents));
 
-            if (dashboard.getDistanceMeters() != null && !dashboard.getDistanceMeters().equals("N/A")) {
-                mDashboardMiles.setText(String.valueOf(Integer.parseInt(dashboard.getDistanceMeters()) / 1609));
-                mDashboardTime.setText(String.valueOf(Integer.parseInt(dashboard.getDurationSeconds()) / 3600) + "hr");
+            if (dashboard.getTotalDistance() != null && !dashboard.getTotalDistance().equals("N/A")) {
+                mDashboardMiles.setText(String.valueOf(Integer.parseInt(dashboard.getTotalDistance()) / 1609));
+                mDashboardTime.setText(String.valueOf(Integer.parseInt(dashboard.getTotalDuration()) / 3600) + "hr");
             } else {
                 mDashboardMiles.setText("0");
                 mDashboardTime.setText("0");

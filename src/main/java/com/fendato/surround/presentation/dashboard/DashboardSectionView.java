@@ -8,7 +8,7 @@ import com.fendato.surround.business.network.entity.Result;
 import com.fendato.surround.business.network.entity.TrendsEventEvent;
 import com.fendato.surround.business.network.entity.TrendsScoreScore;
 
-import io.realm.i1;
+import io.realm.RealmObject;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public abstract class DashboardSectionView extends LinearLayout {
         this.fragment = fragment;
     }
 
-    abstract void setRealmData(i1 data);
+    abstract void setRealmData(RealmObject data);
 
     abstract void setResult(Result result);
 

@@ -31,7 +31,7 @@ import com.fendato.surround.presentation.utils.AddressFormatter;
 import com.fendato.surround.utils.DateUtils;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.i1;
+import io.realm.RealmObject;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -71,7 +71,7 @@ public class RecentTripsView extends DashboardSectionView {
     }
 
     @Override
-    public void setRealmData(i1 results) {
+    public void setRealmData(RealmObject results) {
 
     }
 

@@ -20,7 +20,7 @@ import com.fendato.surround.presentation.main.MainActivity;
 import com.fendato.surround.presentation.settings.SettingsFragment;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.i1;
+import io.realm.RealmObject;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public class SmallCardsView extends DashboardSectionView {
     }
 
     @Override
-    public void setRealmData(i1 realmObject) {
+    public void setRealmData(RealmObject realmObject) {
 
     }
 

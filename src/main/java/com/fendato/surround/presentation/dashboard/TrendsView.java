@@ -27,7 +27,7 @@ import com.stateauto.TryAndDrive.R;
 
 import i.a.a_2;
 
-import io.realm.i1;
+import io.realm.RealmObject;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -600,7 +600,7 @@ public class TrendsView extends DashboardSectionView {
     }
 
     @Override
-    public void setRealmData(i1 realmObject) {
+    public void setRealmData(RealmObject realmObject) {
 
     }
 

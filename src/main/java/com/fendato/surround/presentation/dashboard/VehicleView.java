@@ -35,8 +35,8 @@ import com.fendato.surround.presentation.startup.StartupActivity;
 import com.fendato.surround.presentation.utils.BulletView;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.i1;
-import io.realm.z0;
+import io.realm.RealmObject;
+import io.realm.Realm;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class VehicleView extends DashboardSectionView {
 
   private Dashboard vehicleData;
 
-  private z0 realm;
+  private Realm realm;
   private ApiClient networkClient;
 
   public VehicleView(Context context, DashboardFragment parent, ViewGroup container) {
@@ -288,7 +288,7 @@ public class VehicleView extends DashboardSectionView {
   }
 
   @Override
-  public void setRealmData(i1 data) {
+  public void setRealmData(RealmObject data) {
     vehicleData = (Dashboard) data;
     setupHeader(vehicleData);
 

@@ -49,7 +49,7 @@ import com.fendato.surround.presentation.main.MainActivity;
 import com.fendato.surround.presentation.startup.StartupActivity;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.z0;
+import io.realm.Realm;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class LoginFragment extends BaseFragment {
-    private z0 realm;
+    private Realm realm;
 
     @BindView(R.id.login_activity_username) protected TextView mUsername;
     @BindView(R.id.login_activity_password) protected TextView mPassword;
@@ -120,29 +120,29 @@ public class LoginFragment extends BaseFragment {
                                 JsonObject elem = (JsonObject) new JsonParser().parse(vInfo);
                                 JSONObject vehicleInfo = new JSONObject(elem.get("vehicleInfo").toString());
                                 String name = elem.get("name").getAsString();
-                                AppPrefs.storeEmail(name);
+                                AppPrefs.setEmail(name);
                                 String surname = elem.get("surname").getAsString();//Last name
-                                AppPrefs.storeCompanyName(surname);
+                                AppPrefs.setCompanyName(surname);
                                 String dateContractStart = elem.get("dateContractStart").getAsString();
-                                AppPrefs.storeLastSync(dateContractStart);
+                                AppPrefs.setLastSync(dateContractStart);
                                 String dateContractEnd = elem.get("dateContractEnd").getAsString();
-                                AppPrefs.storeContractEnd(dateContractEnd);
+                                AppPrefs.setPassword(dateContractEnd);
                                 String status1 = elem.get("status").getAsString();
                                 AppPrefs.ignoreSetting(status1);
                                 String voucherId = elem.get("voucherId").getAsString();
-                                AppPrefs.storePhone(voucherId);
+                                AppPrefs.setPhone(voucherId);
                                 session.setVoucher(elem.get("voucherId").getAsString());
                                 session.setName(elem.get("name").getAsString());
                                 String plate = vehicleInfo.get("plate").toString();
-                                AppPrefs.storeSessionId(plate);
+                                AppPrefs.setSessionId(plate);
                                 String brand = vehicleInfo.get("brand").toString();
-                                AppPrefs.storeDeviceToken(brand);
+                                AppPrefs.setDeviceToken(brand);
                                 String model = vehicleInfo.get("model").toString();
-                                AppPrefs.storeAddress(model);
+                                AppPrefs.setAddress(model);
                                 String dateImm = vehicleInfo.get("dateImm").toString();
                                 AppPrefs.setTripId(dateImm);
                                 String vin = vehicleInfo.get("vin").toString();
-                                AppPrefs.storeFleetId(vin);
+                                AppPrefs.setFleetId(vin);
                                 goToMain();
                             } else if (json.get("code").toString().equals("401")) {
                                 Toast.makeText(getBaseActivity(), "Wrong credentials! Please try again", Toast.LENGTH_SHORT).show();
@@ -184,8 +184,8 @@ public class LoginFragment extends BaseFragment {
             public Map<String, String> getHeaders() {
                 Map<String, String> header_params = new HashMap<>();
                 header_params.put("Content-Type", "application/json");
-                header_params.put("token", AppPrefs.getUserIdValue());
-                header_params.put("userId", AppPrefs.getAccessTokenCopy());
+                header_params.put("token", AppPrefs.getUserId());
+                header_params.put("userId", AppPrefs.getAccessToken());
                 return header_params;
             }
         };
@@ -270,7 +270,7 @@ public class LoginFragment extends BaseFragment {
                                     JSONObject object = new JSONObject(json.get("data").toString());
                                     String userId = object.get("userId").toString();
                                     String profileId = object.get("profileId").toString();
-                                    AppPrefs.storeUserIdPref(object.get("userId").toString());
+                                    AppPrefs.setAccessToken(object.get("userId").toString());
                                     session.setRegisterToken(json.get("token").toString());//Assigning the user's token
                                     session.setName(object.get("userId").toString());
                                     session.setUserName(mUsername.getText().toString());
@@ -279,8 +279,8 @@ public class LoginFragment extends BaseFragment {
                                     session.setLoggedIn(true);
                                     session.setProfileId(profileId);
                                     session.setUserId(userId);
-                                    AppPrefs.storeUserId(json.get("token").toString());
-                                    AppPrefs.storeUserIdPref(object.get("userId").toString());
+                                    AppPrefs.setUserId(json.get("token").toString());
+                                    AppPrefs.setAccessToken(object.get("userId").toString());
                                     if (session.getAuthHeader() == null || ServiceUtils.isServiceRunning(s(), LocationService.class))
                                         DistractionDetector.getInstance(s());
                                     else
@@ -308,8 +308,8 @@ public class LoginFragment extends BaseFragment {
                                             // Nothing further is requested for this profile
                                             break;
                                         case 2:
-                                            AppPrefs.getAccessTokenCopy();
-                                            AppPrefs.storeUserId(json.get("token").toString());
+                                            AppPrefs.getAccessToken();
+                                            AppPrefs.setUserId(json.get("token").toString());
                                             fetchVoucher();
                                             break;
                                         default:

@@ -43,8 +43,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.data.store.ItemStore;
 import app.data.store.TripStore;
-import app.ubi.core.shared.db.entity.driver.FleetDriver;
-import app.ubi.core.shared.db.entity.group.FleetGroup;
+import com.fendato.surround.fleet.database.model.driver.FleetDriver;
+import com.fendato.surround.fleet.database.model.group.FleetGroup;
 import app.session.prefs.SessionPreferences;
 import app.prefs.AppPrefs;
 import app.realm.notification.NotificationRealm;
@@ -251,33 +251,33 @@ public class MainActivity extends BaseActivity {
                         return;
                     }
 
-                    if (!realm.g0()) {
-                        realm.o();
+                    if (!realm.isInTransaction()) {
+                        realm.beginTransaction();
                     }
 
                     // Alarms are matched to stored notifications by the pair (code, dateOpen), so
                     // the same code with another open date counts as a different entry.
                     for (Alarm alarm : response.body().getData().getAlarms()) {
                         NotificationRealm notification = alarm.make();
-                        RealmQuery<NotificationRealm> query = realm.N0(NotificationRealm.class);
-                        query.e("code", notification.getCode());
-                        query.e("dateOpen", notification.getDateOpen());
-                        NotificationRealm realmItem = query.m();
+                        RealmQuery<NotificationRealm> query = realm.where(NotificationRealm.class);
+                        query.equalTo("code", notification.id());
+                        query.equalTo("dateOpen", notification.title());
+                        NotificationRealm realmItem = query.findFirst();
 
                         // The badge counts both unseen alarms and stored ones still unread.
                         // Example: 3 alarms, of which 1 is unseen, 1 stored unread and 1 stored
                         // read, gives a badge of 2.
                         if (realmItem == null) {
-                            realm.t0(notification);
+                            realm.copyToRealm(notification);
                             newAlarms++;
                         } else {
-                            if (!realmItem.isRead()) {
+                            if (!realmItem.read()) {
                                 newAlarms++;
                             }
                         }
                     }
 
-                    realm.U();
+                    realm.commitTransaction();
 
                     updateAlertBadge(newAlarms);
                 }
@@ -444,11 +444,11 @@ public class MainActivity extends BaseActivity {
     private void setupDriverFilter() {
         List<FleetDriver> drivers;
         if(!mFleetFilterGroups.getSelectedItem().toString().equals(getString(R.string.fleet_filter_all_groups))) {
-            RealmQuery<FleetDriver> query = realm.N0(FleetDriver.class);
-            query.e("groupName", mFleetFilterGroups.getSelectedItem().toString());
-            drivers = realm.q0(query.k("driverName"));
+            RealmQuery<FleetDriver> query = realm.where(FleetDriver.class);
+            query.equalTo("groupName", mFleetFilterGroups.getSelectedItem().toString());
+            drivers = realm.copyFromRealm(query.findAllSorted("driverName"));
         } else
-            drivers = realm.q0(realm.N0(FleetDriver.class).k("driverName"));
+            drivers = realm.copyFromRealm(realm.where(FleetDriver.class).findAllSorted("driverName"));
 
         final List<FleetDriver> driverList = new ArrayList<>(drivers);
 
@@ -501,7 +501,7 @@ public class MainActivity extends BaseActivity {
      * first driver seen with that groupName.
      */
     private void setupGroupFilter() {
-        final List<FleetDriver> drivers = new ArrayList<>(realm.q0(realm.N0(FleetDriver.class).k("groupName")));
+        final List<FleetDriver> drivers = new ArrayList<>(realm.copyFromRealm(realm.where(FleetDriver.class).findAllSorted("groupName")));
         final List<FleetGroup> groups = new ArrayList<>();
         final List<String> check = new ArrayList<>();
         final List<String> groupList = new ArrayList<>();
@@ -632,7 +632,7 @@ public class MainActivity extends BaseActivity {
                 name = "";
                 surname = "";
             } else {
-                name = AppPrefs.getEmailValue();
+                name = AppPrefs.getEmail();
                 surname = AppPrefs.getCompanyName();
 
                 String deviceToken = "";
@@ -1413,11 +1413,11 @@ public class MainActivity extends BaseActivity {
                 } else {
                     Toast.makeText(this, getString(R.string.request_fine_accuracy_permission), Toast.LENGTH_SHORT).show();
 
-                    // The user name is read before clear2 and written back afterwards, so it
+                    // The user name is read before clear and written back afterwards, so it
                     // survives the reset.
                     String userName = preferences.getUserName();
 
-                    preferences.clear2();
+                    preferences.clear();
 
                     preferences.setUserName(userName);
 
@@ -1431,7 +1431,7 @@ public class MainActivity extends BaseActivity {
 
                     String userName = preferences.getUserName();
 
-                    preferences.clear2();
+                    preferences.clear();
 
                     preferences.setUserName(userName);
 

@@ -77,7 +77,7 @@ class DriverMarkerRenderer(
         if (SessionPreferences(context).isTextboxFilter) {
             val cardLayout = layout.findViewById<CardView>(ViewIds.cardLayout)
             cardLayout.visibility = View.VISIBLE
-            val name = driver.name
+            val name = driver.driverName
             val vehicle = driver.vehicleInfo
             val car = "${vehicle.make} ${vehicle.model}"
             layout.findViewById<TextView>(ViewIds.driverName).text = name

@@ -41,7 +41,7 @@ class SuggestionAdapter(context: Context, private val suggestions: ArrayList<Pai
                 detailText.text = place.formattedAddress
             } else {
                 val driver = pair.first as FleetDriver
-                nameText.text = driver.name
+                nameText.text = driver.driverName
                 detailText.text = driver.subtitle
             }
             // Only codes 0 and 1 map to icons; any other code passes -1 as the resource id.

@@ -39,7 +39,7 @@ import com.fendato.surround.presentation.utils.LoadingView;
 import com.fendato.surround.utils.DateUtils;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.z0;
+import io.realm.Realm;
 
 import java.lang.ref.WeakReference;
 import java.text.DateFormat;
@@ -59,7 +59,7 @@ import retrofit2.Response;
  */
 public class MyTripsActivity extends BaseActivity {
     private ApiClient tripService;
-    private z0 realmHandle;
+    private Realm realmHandle;
     private RealmManager realmManager;
     @BindView(R.id.trips_container)
     protected RecyclerView TripsContainer;

@@ -68,8 +68,8 @@ import com.fendato.surround.utils.GeoUtils;
 import com.fendato.surround.utils.MapPaddingUtils;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.l1;
-import io.realm.z0;
+import io.realm.RealmQuery;
+import io.realm.Realm;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -102,7 +102,7 @@ public class TripDetailsActivity extends BaseActivity implements
     private ApiClient tripApi;
     private FleetClient fleetApi;
 
-    private z0 realm;
+    private Realm realm;
     // View Controls
     private TripDetailsAdapter eventAdapter;
     private LinearLayoutManager eventLayoutManager;
@@ -333,10 +333,10 @@ public class TripDetailsActivity extends BaseActivity implements
                         } catch (Exception x) {
                             x.printStackTrace();
                         }
-                        realm.o();
-                        l1<TripRealm> query = realm.N0(TripRealm.class);
-                        query.e("tripId", tripId);
-                        TripRealm trip = query.m();
+                        realm.beginTransaction();
+                        RealmQuery<TripRealm> query = realm.where(TripRealm.class);
+                        query.equalTo("tripId", tripId);
+                        TripRealm trip = query.findFirst();
                         // A locally cached trip is preferred; the server is asked only when none
                         // is stored under this id.
                         if (trip != null) {
@@ -344,7 +344,7 @@ public class TripDetailsActivity extends BaseActivity implements
                         } else {
                             fetchTripFromServer();
                         }
-                        realm.U();
+                        realm.commitTransaction();
                     }
                 },
                 new b.a.a.o.a_2(){
@@ -402,19 +402,19 @@ public class TripDetailsActivity extends BaseActivity implements
                         startActivity(intent);
                     }
                     if (response.code() == 200) {
-                        if (!realm.g0())
-                            realm.o();
+                        if (!realm.isInTransaction())
+                            realm.beginTransaction();
                         TripRealm trip = response.body().getData().make();
-                        l1<TripRealm> query = realm.N0(TripRealm.class);
-                        query.e("tripId", trip.getVin());
-                        TripRealm loadTrip = query.m();
+                        RealmQuery<TripRealm> query = realm.where(TripRealm.class);
+                        query.equalTo("tripId", trip.getVin());
+                        TripRealm loadTrip = query.findFirst();
 
                         if (loadTrip==null) {
                             //Only store the trip if it is not cached yet
-                            realm.t0(trip);
+                            realm.copyToRealm(trip);
                         }
 
-                        realm.U();
+                        realm.commitTransaction();
 
                         showTripData(response.body().getData());
                     }

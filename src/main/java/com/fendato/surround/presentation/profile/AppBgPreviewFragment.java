@@ -34,7 +34,7 @@ import com.fendato.surround.utils.FormatUtils;
 import com.stateauto.TryAndDrive.R;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import io.realm.z0;
+import io.realm.Realm;
 
 /**
  * Two-stage screen: first the picked image is cropped, then the crop is previewed under dashboard
@@ -48,7 +48,7 @@ public class AppBgPreviewFragment extends Fragment implements CropImageView.OnGe
     private SessionPreferences userPreferences;
     private TripStore backgroundStore;
     private EventStore dashboardRepository;
-    private z0 realm;
+    private Realm realm;
     private Dashboard dashboardData;
     private Bitmap selectedBitmap;
     private Uri imageUri;
@@ -117,8 +117,8 @@ public class AppBgPreviewFragment extends Fragment implements CropImageView.OnGe
      */
     private void showDashboardData(Dashboard data) {
         // An empty score is shown as "0".
-        if (!data.getScore().isEmpty()) {
-            mScoreTextView.setText(data.getScore());
+        if (!data.getAbsoluteScore().isEmpty()) {
+            mScoreTextView.setText(data.getAbsoluteScore());
         } else {
             mScoreTextView.setText("0");
         }
@@ -128,10 +128,10 @@ public class AppBgPreviewFragment extends Fragment implements CropImageView.OnGe
         // integer string, since Integer.parseInt throws on anything else, including an empty
         // string.
         if (userPreferences.getDistanceUnit().equals("K")) {
-            showDistance(FormatUtils.formatNumber(Integer.parseInt(data.getDistance())),
+            showDistance(FormatUtils.formatNumber(Integer.parseInt(data.getTotalDistance())),
                     getString(R.string.dashboard_unit_kilometers));
         } else {
-            showDistance(FormatUtils.formatMiles(Integer.parseInt(data.getDistance())),
+            showDistance(FormatUtils.formatMiles(Integer.parseInt(data.getTotalDistance())),
                     getString(R.string.dashboard_unit_miles));
         }
     }

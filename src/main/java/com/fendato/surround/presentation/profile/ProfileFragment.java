@@ -42,7 +42,7 @@ import com.fendato.surround.utils.DateUtils;
 import com.fendato.surround.utils.DatePickerFragment;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.z0;
+import io.realm.Realm;
 
 import java.util.Date;
 
@@ -61,7 +61,7 @@ public class ProfileFragment extends BaseFragment
     @BindView(R.id.profile_fragment_contact_phone) public EditText mContactPhone;
 
     private TripStore dataManager;
-    private z0 realm;
+    private Realm realm;
 
     private ArrayAdapter<CharSequence> genderAdapter;
     private ArrayAdapter<CharSequence> countryAdapter;
@@ -137,7 +137,7 @@ public class ProfileFragment extends BaseFragment
         } else {
             if(((MainActivity) getBaseActivity()).isGuestMode()) {
             } else {
-                String name = AppPrefs.getEmailValue();
+                String name = AppPrefs.getEmail();
                 name = name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase();
                 String surname = AppPrefs.getCompanyName();
                 surname = surname.substring(0, 1).toUpperCase() + surname.substring(1).toLowerCase();

@@ -279,7 +279,7 @@ public class CurfewActivity extends BaseActivity
                 requestBody = requestJson.toString();
 
                 // Request
-                String url = "https://api.example/curfew/" + AppPrefs.getPhoneNumber() + "/" + id;
+                String url = "https://api.example/curfew/" + AppPrefs.getPhone() + "/" + id;
                 // The same URL shape, phone number plus curfew id, is used for the DELETE in
                 // deleteCurfew.
                 Request stringRequest = new StringRequest(Request.Method.PUT, url, new Listener<String>() {
@@ -333,7 +333,7 @@ public class CurfewActivity extends BaseActivity
                         headers.put("Content-Type", "application/json");
                         // Volley calls getHeaders() when it sends, so both values are read from
                         // AppPrefs at that moment.
-                        headers.put("token", AppPrefs.getUserIdValue());
+                        headers.put("token", AppPrefs.getUserId());
                         headers.put("userId", AppPrefs.getUserId());
                         return headers;
                     }
@@ -366,7 +366,7 @@ public class CurfewActivity extends BaseActivity
                 }
             });
         } else {
-            String url = "https://api.example/curfew/" + AppPrefs.getPhoneNumber() + "/" + id;
+            String url = "https://api.example/curfew/" + AppPrefs.getPhone() + "/" + id;
 
             Request stringRequest = new StringRequest(Request.Method.DELETE, url, new Listener<String>() {
                 @Override
@@ -388,7 +388,7 @@ public class CurfewActivity extends BaseActivity
                 public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("Content-Type", "application/json");
-                    headers.put("token", AppPrefs.getUserIdValue());
+                    headers.put("token", AppPrefs.getUserId());
                     headers.put("userId", AppPrefs.getUserId());
                     return headers;
                 }

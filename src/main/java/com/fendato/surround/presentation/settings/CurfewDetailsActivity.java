@@ -370,8 +370,8 @@ public class CurfewDetailsActivity extends BaseActivity {
                     representationRequestProperties.put("Content-Type", "application/json");
                     // The token and userId are read from AppPrefs each time Volley asks for
                     // headers, not when the request is built.
-                    representationRequestProperties.put("token", AppPrefs.getAccessTokenCopy());
-                    representationRequestProperties.put("userId", AppPrefs.getUserIdValue());
+                    representationRequestProperties.put("token", AppPrefs.getAccessToken());
+                    representationRequestProperties.put("userId", AppPrefs.getUserId());
                     return representationRequestProperties;
                 }
             };
@@ -670,8 +670,8 @@ public class CurfewDetailsActivity extends BaseActivity {
                 {
                     Map<String, String> representationRequestProperties = new HashMap<>();
                     representationRequestProperties.put("Content-Type", "application/json");
-                    representationRequestProperties.put("token", AppPrefs.getAccessTokenCopy());
-                    representationRequestProperties.put("userId", AppPrefs.getUserIdValue());
+                    representationRequestProperties.put("token", AppPrefs.getAccessToken());
+                    representationRequestProperties.put("userId", AppPrefs.getUserId());
                     return representationRequestProperties;
                 }
             };

@@ -200,8 +200,8 @@ public class GeofencingActivity extends BaseActivity {
 
                     Map<String, String> headers = new HashMap<String, String>();
                     headers.put("Content-Type", "application/json");
-                    headers.put("token", AppPrefs.getUserIdValue());
-                    headers.put("userId", AppPrefs.getAccessTokenCopy());
+                    headers.put("token", AppPrefs.getUserId());
+                    headers.put("userId", AppPrefs.getAccessToken());
                     return headers;
                 }
 
@@ -607,8 +607,8 @@ public class GeofencingActivity extends BaseActivity {
                         public Map<String, String> getHeaders() {
                             Map<String, String> headers = new HashMap<String, String>();
                             headers.put("Content-Type", "application/json");
-                            headers.put("token", AppPrefs.getUserIdValue());
-                            headers.put("userId", AppPrefs.getAccessTokenCopy());
+                            headers.put("token", AppPrefs.getUserId());
+                            headers.put("userId", AppPrefs.getAccessToken());
                             return headers;
                         }
 

@@ -518,8 +518,8 @@ public class GeofencingDetailsActivity extends BaseActivity
                 public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<>();
                     headers.put("Content-Type", "application/json");
-                    headers.put("token", AppPrefs.getUserIdValue());
-                    headers.put("userId", AppPrefs.getAccessTokenCopy());
+                    headers.put("token", AppPrefs.getUserId());
+                    headers.put("userId", AppPrefs.getAccessToken());
                     return headers;
                 }
             }.setShouldCache(false);
@@ -686,8 +686,8 @@ public class GeofencingDetailsActivity extends BaseActivity
                 public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<>();
                     headers.put("Content-Type", "application/json");
-                    headers.put("token", AppPrefs.getUserIdValue());
-                    headers.put("userId", AppPrefs.getAccessTokenCopy());
+                    headers.put("token", AppPrefs.getUserId());
+                    headers.put("userId", AppPrefs.getAccessToken());
                     return headers;
                 }
             }.setShouldCache(false);

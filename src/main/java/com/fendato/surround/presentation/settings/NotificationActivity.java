@@ -27,7 +27,7 @@ import com.fendato.surround.presentation.main.BaseActivity;
 import com.fendato.surround.utils.IdGenerator;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.z0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public class NotificationActivity extends BaseActivity {
     @BindView(R.id.notification_activity_toolbar)
     protected Toolbar mToolbar;
 
-    private z0 realm;
+    private Realm realm;
     private TripStore settingsManager;
     private Client notificationSettings;
     private String settingsKey;

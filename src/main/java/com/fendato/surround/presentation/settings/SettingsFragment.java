@@ -38,7 +38,7 @@ import com.fendato.surround.presentation.settings.fleet.FleetCurfewFragment;
 import com.fendato.surround.presentation.startup.StartupActivity;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.z0;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
     private DistractionDetector sessionManager;
     private SessionPreferences preferences;
 
-    private z0 realm;
+    private Realm realm;
 
     @BindView(R.id.settings_fragment_wifi_switch)
     public SwitchCompat mWifiSwitch;
@@ -235,7 +235,7 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
                         // The user name is read before the clears and written back after them, so
                         // it survives logout. Logged-in is set false only after the clears.
                         String userName = preferences.getUserName();
-                        preferences.clear2();
+                        preferences.clear();
                         AppPrefs.clearAll();
                         preferences.setUserName(userName);
                         preferences.setLoggedIn(false);

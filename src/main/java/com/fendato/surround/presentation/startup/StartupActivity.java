@@ -82,7 +82,7 @@ public class StartupActivity extends BaseActivity {
         String userName = sessionStore.getName();
         String password = sessionStore.getPassword();
         String token = sessionStore.getToken();
-        AppPrefs.storeAccessToken(userName);
+        AppPrefs.setAccessToken(userName);
         hideLoading();
         if(password==null || password.equals("NULL") || password.equals("")) {
             showFragment(new WelcomeFragment());
@@ -202,17 +202,17 @@ public class StartupActivity extends BaseActivity {
                         JSONObject voucherInfo = jsonArray.getJSONObject(0);
                         JsonObject object = (JsonObject) new JsonParser().parse(voucherInfo.toString());
                         JSONObject vehicleObject = new JSONObject(object.B("vehicleInfo").toString());
-                        AppPrefs.storeEmail(object.B("name").q());
-                        AppPrefs.storeCompanyName(object.B("surname").q());
-                        AppPrefs.storeLastSync(object.B("dateContractStart").q());
-                        AppPrefs.storeContractEndDate(object.B("dateContractEnd").q());
+                        AppPrefs.setEmail(object.B("name").q());
+                        AppPrefs.setCompanyName(object.B("surname").q());
+                        AppPrefs.setLastSync(object.B("dateContractStart").q());
+                        AppPrefs.setPassword(object.B("dateContractEnd").q());
                         AppPrefs.ignoreSetting(object.B("status").q());
-                        AppPrefs.storePhone(object.B("voucherId").q());
-                        AppPrefs.storeSessionId(vehicleObject.get("plate").toString());
-                        AppPrefs.storeDeviceToken(vehicleObject.get("brand").toString());
-                        AppPrefs.storeAddress(vehicleObject.get("model").toString());
-                        AppPrefs.storeTripId(vehicleObject.get("dateImm").toString());
-                        AppPrefs.storeFleetId(vehicleObject.get("vin").toString());
+                        AppPrefs.setPhone(object.B("voucherId").q());
+                        AppPrefs.setSessionId(vehicleObject.get("plate").toString());
+                        AppPrefs.setDeviceToken(vehicleObject.get("brand").toString());
+                        AppPrefs.setAddress(vehicleObject.get("model").toString());
+                        AppPrefs.setTripId(vehicleObject.get("dateImm").toString());
+                        AppPrefs.setFleetId(vehicleObject.get("vin").toString());
                         if( !AppPrefs.getSortDirection().equals("down") ) {
                             MainActivity.launch(getApplication(), true);
                         }
@@ -246,8 +246,8 @@ public class StartupActivity extends BaseActivity {
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<String, String>();
                 headers.put("Content-Type", "application/json");
-                headers.put("token", AppPrefs.getUserIdValue());
-                headers.put("userId", AppPrefs.getAccessTokenCopy());
+                headers.put("token", AppPrefs.getUserId());
+                headers.put("userId", AppPrefs.getAccessToken());
                 return headers;
             }
         }.setShouldCache( false );
@@ -301,8 +301,8 @@ public class StartupActivity extends BaseActivity {
                     if (jsonResponse.get("status").toString().equals("success")) {
                         JSONObject data = new JSONObject(jsonResponse.get("data").toString());
                         String profileId = data.get("profileId").toString();
-                        AppPrefs.storeAccessToken(data.get("userId").toString());
-                        AppPrefs.storeUserId(jsonResponse.get("token").toString());
+                        AppPrefs.setAccessToken(data.get("userId").toString());
+                        AppPrefs.setUserId(jsonResponse.get("token").toString());
                         sessionStore.setToken(jsonResponse.get("token").toString());
                         sessionStore.setProfileId(profileId);
                         sessionStore.setUserName(sessionStore.getUserName());

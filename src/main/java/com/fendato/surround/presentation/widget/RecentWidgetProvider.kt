@@ -96,13 +96,13 @@ class RecentWidgetProvider : AppWidgetProvider() {
         val realm = EventStore()
         val dashboard = realm.findDetails(RealmManager.getRealm(context), prefs.voucher)
         prefs.isLoggedIn
-        val appPrefs = AppPrefs.facade
+        val appPrefs = AppPrefs
 
-        if (appPrefs.readEmail() == null || appPrefs.readAccessToken() == null) {
+        if (appPrefs.email == null || appPrefs.accessToken == null) {
             // The session's name goes into the access-token slot and its token into the user-id
             // slot. getHeaders reads them back crosswise, so both sides must change together.
-            appPrefs.saveAccessToken(prefs.name)
-            appPrefs.saveUserId(prefs.token)
+            appPrefs.accessToken = prefs.name
+            appPrefs.userId = prefs.token
             val request = object : StringRequest(
                 Request.Method.GET,
                 "https://backend.example/tad/user",
@@ -118,22 +118,22 @@ class RecentWidgetProvider : AppWidgetProvider() {
                             val res = JsonParser().parse(voucherJson.toString())
                             val voucherInfo = res as JsonObject
                             val vehicleInfo = JSONObject(voucherInfo.get("vehicleInfo").toString())
-                            val prefs = AppPrefs.facade
+                            val prefs = AppPrefs
                             // Each field must be present in the voucher, because get returns null
                             // for a missing key and asString then fails.
-                            prefs.saveEmail(voucherInfo.get("name").asString)
-                            prefs.saveCompanyName(voucherInfo.get("surname").asString)
-                            prefs.saveLastSync(voucherInfo.get("dateContractStart").asString)
-                            prefs.savePassword(voucherInfo.get("dateContractEnd").asString)
-                            prefs.saveIgnored(voucherInfo.get("status").asString)
-                            prefs.savePhone(voucherInfo.get("voucherId").asString)
+                            prefs.email = voucherInfo.get("name").asString
+                            prefs.companyName = voucherInfo.get("surname").asString
+                            prefs.lastSync = voucherInfo.get("dateContractStart").asString
+                            prefs.password = voucherInfo.get("dateContractEnd").asString
+                            prefs.ignoreSetting(voucherInfo.get("status").asString)
+                            prefs.phone = voucherInfo.get("voucherId").asString
                             // org.json returns JSONObject.NULL for a JSON null, and its toString
                             // is "null", so that text is stored.
-                            prefs.saveSessionId(vehicleInfo.get("plate").toString())
-                            prefs.saveDeviceToken(vehicleInfo.get("brand").toString())
-                            prefs.saveAddress(vehicleInfo.get("model").toString())
-                            prefs.saveTripId(vehicleInfo.get("dateImm").toString())
-                            prefs.saveFleetId(vehicleInfo.get("vin").toString())
+                            prefs.sessionId = vehicleInfo.get("plate").toString()
+                            prefs.deviceToken = vehicleInfo.get("brand").toString()
+                            prefs.address = vehicleInfo.get("model").toString()
+                            prefs.tripId = vehicleInfo.get("dateImm").toString()
+                            prefs.fleetId = vehicleInfo.get("vin").toString()
 
                             fetchLatestTrip(context, dashboard)
                         } else {
@@ -159,11 +159,11 @@ class RecentWidgetProvider : AppWidgetProvider() {
                 override fun getHeaders(): Map<String, String> {
                     val headers = HashMap<String, String>()
                     headers["Content-Type"] = "application/json"
-                    val prefs = AppPrefs.facade
+                    val prefs = AppPrefs
                     // Both values must be non-null. The two saves just above set them before the
                     // request is queued.
-                    headers["token"] = prefs.readUserId()!!
-                    headers["userId"] = prefs.readAccessToken()!!
+                    headers["token"] = prefs.userId!!
+                    headers["userId"] = prefs.accessToken!!
                     return headers
                 }
             }
@@ -177,9 +177,9 @@ class RecentWidgetProvider : AppWidgetProvider() {
     }
 
     private fun fetchLatestTrip(context: Context, userDeets: Dashboard) {
-        val appPrefs = AppPrefs.facade
+        val appPrefs = AppPrefs
         // The window runs from 45 days before now up to now.
-        val fromDate = appPrefs.formatDate(appPrefs.parseDateMinusDays(appPrefs.formatDate(Date()), 45))
+        val fromDate = appPrefs.formatDate(appPrefs.parseDate(appPrefs.formatDate(Date()), 45))
         val toDate = appPrefs.formatDate(Date())
 
         ApiClient.getInstance(context).fetchTrips(fromDate, toDate, object : Callback<TripSummaryResult> {
@@ -432,11 +432,11 @@ class RecentWidgetProvider : AppWidgetProvider() {
                     jsonobj = JSONObject(response)
                     if (jsonobj.get("status").toString() == "success") {
                         val jsonObjMain = JSONObject(jsonobj.get("data").toString())
-                        val prefs = AppPrefs.facade
-                        prefs.saveAccessToken(jsonObjMain.get("userId").toString())
-                        prefs.saveUserId(jsonobj.get("token").toString())
-                        preferenceManager.token = jsonobj.get("token").toString()
-                        preferenceManager.name = jsonObjMain.get("userId").toString()
+                        val prefs = AppPrefs
+                        prefs.accessToken = jsonObjMain.get("userId").toString()
+                        prefs.userId = jsonobj.get("token").toString()
+                        preferenceManager.setToken(jsonobj.get("token").toString())
+                        preferenceManager.setName(jsonObjMain.get("userId").toString())
 
                         refreshRecentTrips(context)
                     } else {

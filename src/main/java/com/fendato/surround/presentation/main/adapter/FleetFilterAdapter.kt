@@ -25,7 +25,7 @@ class FleetFilterAdapter(context: Context, resource: Int, items: ArrayList<Fleet
         val item = getItem(position)
         // A null item leaves the label showing whatever text the layout itself defines.
         item?.let {
-            (holder.label as TextView).text = item.name
+            (holder.label as TextView).text = item.driverName
         }
 
         return view
@@ -44,7 +44,7 @@ class FleetFilterAdapter(context: Context, resource: Int, items: ArrayList<Fleet
         }
         val item = getItem(position)
         item?.let {
-            (holder.label as TextView).text = item.name
+            (holder.label as TextView).text = item.driverName
         }
 
         return view

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.core.data.local.realm.loadGroups
-import app.common.core.data.local.realm.model.FleetGroup
+import app.data.model.loadGroups
+import com.fendato.surround.fleet.database.model.group.FleetGroup
 import app.common.core.launchFragmentAsyncWithUi
 import com.fendato.surround.presentation.main.BaseFragment
 import com.stateauto.TryAndDrive.R

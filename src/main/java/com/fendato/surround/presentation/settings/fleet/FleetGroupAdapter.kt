@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.common.core.data.local.realm.model.FleetGroup
+import com.fendato.surround.fleet.database.model.group.FleetGroup
 import com.fendato.surround.presentation.settings.CurfewActivity
 import com.fendato.surround.presentation.settings.GeofencingActivity
 import com.stateauto.TryAndDrive.R
@@ -39,10 +39,10 @@ class FleetGroupAdapter(private val groups: ArrayList<FleetGroup>, val isCurfew:
          */
         fun bind(group: FleetGroup) {
             itemView.findViewById<TextView>(R.id.group_name).also {
-                it.text = group.name
+                it.text = group.groupName
             }
             itemView.findViewById<TextView>(R.id.group_manager).also {
-                it.text = group.manager
+                it.text = group.managerName
             }
 
             itemView.findViewById<ConstraintLayout>(R.id.group_layout).also {
@@ -50,9 +50,9 @@ class FleetGroupAdapter(private val groups: ArrayList<FleetGroup>, val isCurfew:
                     // Both screens get the same group id. Only isCurfew picks which activity
                     // starts.
                     if (isCurfew)
-                        CurfewActivity.startForGroup(activity, group.id)
+                        CurfewActivity.startForGroup(activity, group.groupId)
                     else
-                        GeofencingActivity.launchForGroup(activity, group.id)
+                        GeofencingActivity.launchForGroup(activity, group.groupId)
                 }
             }
         }

@@ -45,7 +45,7 @@ public class ActivityRecognitionBackgroundService extends Service implements Goo
             application = UBIApplication.getInstance();
             this.tripService = new SessionPreferences(application.getAppContext());
             apiClient = application.getDataStore();
-            apiResponse = tripService.fetchNameResponse( apiClient);
+            apiResponse = tripService.loginResponse( apiClient);
 
             if ( apiResponse != null && apiResponse.fullName() != null ) {
 

@@ -33,7 +33,7 @@ public class BootCompleteReceiverService extends IntentService {
       this.apiClient = this.application.getDataStore();
       this.tripService = new SessionPreferences(this.application.getAppContext());
 
-      this.syncResult = this.tripService.fetchGenericResponse( apiClient);
+      this.syncResult = this.tripService.statsResponse( apiClient);
 
       // startForegroundService is only available from Android O on
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -725,7 +725,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 if(!startingTrip){
                         startingTrip = true;
                         if(!foregroundStarted){
-                                boolean enabledNotifFromPrefs = !UBIApplication.getInstance().createPreferences().shouldShowNotifications();
+                                boolean enabledNotifFromPrefs = !UBIApplication.getInstance().createPreferences().getShouldShowNotifications();
                                 startForeground(1005, notificationHelper.buildTripRecordingNotification(enabledNotifFromPrefs));
                                 foregroundStarted = true;
                                 this.startService(new Intent(this, TripForegroundService.class));

@@ -68,7 +68,7 @@ public class MyGcmTaskService extends GcmTaskService {
             application = UBIApplication.getInstance();
             this.tripService = new SessionPreferences(application.getAppContext());
             apiClient = application.getDataStore();
-            apiResponse = tripService.fetchNameResponse( apiClient);
+            apiResponse = tripService.loginResponse( apiClient);
 
             if ( apiResponse != null && apiResponse.fullName() != null ) {
 

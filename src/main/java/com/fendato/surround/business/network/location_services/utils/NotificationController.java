@@ -102,7 +102,7 @@ public class NotificationController {
 	 * one. Does nothing if notifications are turned off in the preferences.
 	 */
 	public void showConfirmationNotification(String title, String message) {
-		if (!this.preferences.shouldShowNotifications()) return;
+		if (!this.preferences.getShouldShowNotifications()) return;
 		Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
 		Intent i = new Intent(this.context, UBIApplication.class);
@@ -147,7 +147,7 @@ public class NotificationController {
 	 * Posts an alert under id 1 that closes on tap. Does nothing if notifications are turned off.
 	 */
 	public void showAlertNotification(String title, String message) {
-		if (!this.preferences.shouldShowNotifications()) return;
+		if (!this.preferences.getShouldShowNotifications()) return;
 
 		Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 		Intent i = new Intent(this.context, MainActivity.class);

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.widget.Button
 import androidx.appcompat.widget.Toolbar
-import com.fendato.surround.fleet.business.managers.PreferenceManager
+import app.session.prefs.SessionPreferences
 import com.fendato.surround.fleet.business.network.FleetApiService
 import com.fendato.surround.fleet.business.network.response.summary.SummaryResponse
 import com.fendato.surround.getPastMonthDateRange
@@ -43,7 +43,7 @@ class ManageDriverActivity :
      */
     private val fleetApiLazy = lazy { FleetApiService(this) }
 
-    private val preferenceManagerLazy = lazy { PreferenceManager(this) }
+    private val preferenceManagerLazy = lazy { SessionPreferences(this) }
 
     private val mFleetApiService by fleetApiLazy
 

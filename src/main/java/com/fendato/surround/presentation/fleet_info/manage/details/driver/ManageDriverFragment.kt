@@ -18,10 +18,10 @@ import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager
 import com.beloo.widget.chipslayoutmanager.i.n
 import com.fendato.surround.fleet.business.network.response.summary.SummaryResponse
 import app.data.model.EntityId
-import com.fendato.surround.fleet.data.store.driver.FleetDriver
-import com.fendato.surround.fleet.data.store.loadFleetDriver
-import com.fendato.surround.fleet.data.store.loadUser
-import com.fendato.surround.fleet.data.store.user.UserDriver
+import com.fendato.surround.fleet.database.model.driver.FleetDriver
+import app.data.model.loadFleetDriver
+import app.data.model.loadUser
+import app.data.model.user.UserDriver
 import com.fendato.surround.presentation.fleet_info.manage.details.ChipsAdapter
 import com.fendato.surround.presentation.fleet_info.manage.details.group.ManageGroupActivity
 import com.fendato.surround.presentation.fleet_info.manage.details.vehicle.ManageVehicleActivity

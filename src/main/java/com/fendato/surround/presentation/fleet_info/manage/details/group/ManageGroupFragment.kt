@@ -11,12 +11,12 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import app.data.model.EntityId
-import app.core.base.data.fleet.store.model.FleetDriver
-import app.core.base.data.fleet.store.model.VehicleInfo
-import app.core.base.data.fleet.store.group.FleetGroup
-import app.core.base.data.fleet.store.loadDrivers
-import app.core.base.data.fleet.store.loadGroupInfo
-import app.core.base.data.fleet.store.storeGroupInfo
+import com.fendato.surround.fleet.database.model.driver.FleetDriver
+import com.fendato.surround.data.fleet.driver.model.VehicleInfo
+import com.fendato.surround.fleet.database.model.group.FleetGroup
+import app.data.model.loadDrivers
+import app.data.model.loadGroupInfo
+import app.data.model.storeGroupInfo
 import app.core.base.launchFragmentAsyncWithUi
 import app.core.base.toast
 import app.fleet.manage.ui.ChipAdapter
@@ -70,7 +70,7 @@ class ManageGroupFragment : Fragment() {
         // Marked saved only after storing, so the next back press leaves without the prompt.
         groupInfo.storeGroupInfo(requireContext())
         saved = true
-        activity?.toast("${groupInfo.name} saved")
+        activity?.toast("${groupInfo.groupName} saved")
     }
 
     //cancel confirmation
@@ -151,11 +151,11 @@ class ManageGroupFragment : Fragment() {
 
         // Only drivers whose groupId matches this group are kept, in the order loadDrivers returns
         // them.
-        drivers.addAll(requireContext().loadDrivers().filter { it.groupId == groupInfo.groupId }.toTypedArray())
-        driverNames.addAll(drivers.map { it.name })
+        drivers.addAll(loadDrivers(requireContext()).filter { it.groupId == groupInfo.groupId }.toTypedArray())
+        driverNames.addAll(drivers.map { it.driverName })
         // One vehicle per driver in the same order, so vehicles[i] and vehicleNames[i] belong to
         // drivers[i].
-        vehicles.addAll(drivers.map { it.vehicle })
+        vehicles.addAll(drivers.map { it.vehicleInfo })
         vehicleNames.addAll(vehicles.map {"${it.make} ${it.model}"})
     }
 
@@ -211,7 +211,7 @@ class ManageGroupFragment : Fragment() {
 
     private fun bindGroupViews() {
 
-        group_name.text = groupInfo.name
+        group_name.text = groupInfo.groupName
 
         group_manager.text = groupInfo.managerName
 
@@ -227,7 +227,7 @@ class ManageGroupFragment : Fragment() {
 
         // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for
         // anything else.
-        val groupColor = Color.parseColor(groupInfo.color)
+        val groupColor = Color.parseColor(groupInfo.groupColor)
 
         group_color.also { img ->
             val color = ColorDrawable(groupColor)
@@ -254,7 +254,7 @@ class ManageGroupFragment : Fragment() {
                 override fun a(di: DialogInterface?, color: Int, integers: Array<out Int>?) {
                     // toHexString of an ARGB int with non-zero alpha gives eight digits, e.g.
                     // opaque red 0xFFFF0000 becomes "#ffff0000", which parseColor reads back.
-                    groupInfo.color = "#"+ Integer.toHexString(color)
+                    groupInfo.groupColor = "#"+ Integer.toHexString(color)
                     // Rebinding refreshes the swatch and its click handler with the new color, and
                     // rebuilds both chip adapters over the same lists.
                     bindGroupViews()

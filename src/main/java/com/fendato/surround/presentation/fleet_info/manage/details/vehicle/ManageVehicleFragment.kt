@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.extensions.ViewIds
 import com.fendato.surround.toast
 import app.data.model.EntityId
-import com.fendato.surround.data.fleet.driver.loadDriver
-import com.fendato.surround.data.fleet.driver.model.FleetDriver
+import app.data.model.loadDriver
+import com.fendato.surround.fleet.database.model.driver.FleetDriver
 import com.fendato.surround.data.fleet.driver.model.VehicleInfo
 import com.fendato.surround.presentation.fleet_info.manage.details.ChipsAdapter
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager
