@@ -2,7 +2,7 @@
 # Run by Maven (exec-maven-plugin, phase generate-sources) from the project root, after
 # maven-dependency-plugin has copied every AAR to target/aars/<artifactId>.aar. Argument: the pom's
 # build.excluded list (paths under src/main/java that are not yet in the build).
-#  0. mirrors src/main/java and stubs/java, less the excluded paths, into target/src (symlinks);
+#  0. mirrors src/main/java (less the excluded paths) and stubs/java into target/src (symlinks);
 #  1. puts each AAR's classes.jar (and libs/*.jar) into target/classes, so that kotlinc, javac,
 #     surefire and exec:java all see them (Maven itself puts no AAR on a class path);
 #  2. links app + library resources with Debian's aapt against framework-res: R.java for the app

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import b.b.a.c.b_2;
 import b.b.a.c.d_2;
-import app.prefs.j;
+import app.prefs.AppPrefs;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -348,10 +348,10 @@ public class TrendsView extends DashboardSectionView {
                 break;
             case R.id.dashboard_trends_view_lifetime:
                 selectedTimeLabel = mLifeTime;
-                // When lifetimeMonths is below 6, the start comes from j.H(). Otherwise the range
+                // When lifetimeMonths is below 6, the start comes from AppPrefs.getLastSync(). Otherwise the range
                 // starts five months back.
                 if (lifetimeMonths < 6) {
-                    startDate = j.H();
+                    startDate = AppPrefs.getLastSync();
                 } else {
                     startDate = DateUtils.fiveMonthsAgoTimestamp();
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b.a.a.t;
 import b.c.a.a_2;
-import app.prefs.j;
+import app.prefs.AppPrefs;
 
 import com.fendato.surround.business.network.request.BaseApiRequest;
 
@@ -17,7 +17,7 @@ public class DDPostEventHandler extends BaseApiRequest<DDPostEventResponse> {
 		super(
 				1,
 				String.format(
-						"https://api.example/service/MelvoDor/" + j.L()),
+						"https://api.example/service/MelvoDor/" + AppPrefs.getPhone()),
 				null,
 				inCache,
 				context,
