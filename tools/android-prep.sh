@@ -46,6 +46,7 @@ for aar in "$AARS"/*.aar; do
     if [ -f "$j" ]; then unzip -qo "$j" -d "$T/classes"; fi
   done
   rm -f "$T/classes/META-INF/MANIFEST.MF"
+  case "$aar" in */android-maps-utils.aar) rm -rf "$T/classes/com/google/maps/android/clustering" ;; esac  # stand-ins in stubs/ (they need a GoogleMap)
   # AARs are built for aapt2; make their values readable by aapt 1:
   #  <id name="x"/>                        -> <item type="id" name="x"/>
   #  <attr format="float" name="android:alpha"/> (re-declaring a framework attr) -> <attr name="android:alpha"/>
