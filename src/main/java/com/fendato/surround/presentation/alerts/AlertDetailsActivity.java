@@ -86,7 +86,7 @@ public class AlertDetailsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (map != null)
-            map.f();
+            map.clear();
         // This closes the Realm opened in initRealm. Any alert object read from it should not be
         // used after this point.
         realm.close();
@@ -109,8 +109,8 @@ public class AlertDetailsActivity extends BaseActivity {
             @Override
             public void onMapReady(GoogleMap googleMap) {
                 map = googleMap;
-                map.i().d(false);
-                map.i().e(false);
+                map.getUiSettings().setMapToolbarEnabled(false);
+                map.getUiSettings().setMyLocationButtonEnabled(false);
 
                 showAlertMarker();
             }
@@ -129,14 +129,14 @@ public class AlertDetailsActivity extends BaseActivity {
             } else {
                 // Zoom 14 frames the area around the alert position.
                 CameraUpdate camera = CameraUpdateFactory.newLatLngZoom(alertPosition, 14);
-                map.j(camera);
+                map.moveCamera(camera);
 
                 MarkerOptions markerOptions = new MarkerOptions().position(alertPosition);
                 markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.alerts_icon_blue));
                 Marker alertMarker = map.addMarker(markerOptions);
                 map.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
                     @Override
-                    public View a(Marker marker) {
+                    public View getInfoContents(Marker marker) {
                         TextView view = new TextView(AlertDetailsActivity.this);
                         if (alert != null) {
                             // The window text is the reverse-geocoded address of the alert, worked
@@ -149,11 +149,11 @@ public class AlertDetailsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public View b(Marker marker) {
+                    public View getInfoWindow(Marker marker) {
                         return null;
                     }
                 });
-                alertMarker.e();
+                alertMarker.showInfoWindow();
             }
         }
     }
@@ -166,9 +166,9 @@ public class AlertDetailsActivity extends BaseActivity {
 
         // This callback is only registered when the map already exists as this method runs.
         if (alert.getLatitude() == 0 && alert.getLongitude() == 0 && map != null) {
-            map.q(new GoogleMap.f_2() {
+            map.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
                 @Override
-                public void o() {
+                public void onMapLoaded() {
                     centerMap();
                 }
             });
@@ -221,7 +221,7 @@ public class AlertDetailsActivity extends BaseActivity {
             // This overload takes the width and height in pixels plus a padding of 150 px, so it
             // does not wait for the map view to be laid out.
             CameraUpdate camera = CameraUpdateFactory.newLatLngBounds(GeoUtils.getUsBounds(), MapPaddingUtils.getPadding(this), getResources().getDimensionPixelSize(R.dimen.map_height), 150);
-            map.j(camera);
+            map.moveCamera(camera);
         }
     }
 }

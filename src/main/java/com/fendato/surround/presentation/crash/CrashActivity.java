@@ -68,7 +68,7 @@ public class CrashActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
 
-        this.crashLogger.c("onBackPressed");
+        this.crashLogger.log("onBackPressed");
         FragmentManager fm = getSupportFragmentManager();
         // With exactly one back stack entry, back moves the whole task to the background instead
         // of popping, so back never removes that last entry.

@@ -239,7 +239,7 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
             // result of the place autocomplete started from setLocation()
             case 3:
                 // Request code 3 matches the one started in setLocation.
-                cLocation.setText(com.google.android.gms.location.i.b.a_2.b(data, getContext()).c());
+                cLocation.setText(com.google.android.gms.location.places.ui.PlacePicker.getPlace(data, getContext()).getAddress());
                 cDescription.requestFocus();
                 break;
             default:
@@ -322,12 +322,12 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
         if (cLocation.hasFocus()) {
             hideKeyboard();
             Intent intent;
-            com.google.android.gms.location.i.b.a_2.a_3 builder = new com.google.android.gms.location.i.b.a_2.a_3();
+            com.google.android.gms.location.places.ui.PlacePicker.IntentBuilder builder = new com.google.android.gms.location.places.ui.PlacePicker.IntentBuilder();
             try {
                 // Without permission, focusing the field only hides the keyboard.
                 if (ContextCompat.checkSelfPermission(k(), android.Manifest.permission.ACCESS_COARSE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED) {
-                    intent = builder.a(k());
+                    intent = builder.build(k());
                     startActivityForResult(intent, 3);
                 }
             } catch (Exception e) {

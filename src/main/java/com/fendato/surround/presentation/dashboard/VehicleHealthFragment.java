@@ -23,8 +23,8 @@ import app.data.RealmManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.common.api.f_2;
-import com.google.android.gms.location.h_2;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -47,9 +47,9 @@ public class VehicleHealthFragment extends BaseFragment {
   private String address;
 
   private BroadcastReceiver receiver;
-  private com.google.android.gms.maps.model.d_2 marker;
-  private com.google.android.gms.maps.c_2 googleMap;
-  private f_2 apiClient;
+  private com.google.android.gms.maps.model.Marker marker;
+  private com.google.android.gms.maps.GoogleMap googleMap;
+  private GoogleApiClient apiClient;
 
   private boolean fragmentVisible;
 
@@ -83,7 +83,7 @@ public class VehicleHealthFragment extends BaseFragment {
     // Clearing googleMap lets initMapIfNeeded() build a new map next time instead of reusing this
     // one.
     if (googleMap != null) {
-      googleMap.f();
+      googleMap.clear();
       googleMap = null;
     }
     super.p0();
@@ -105,7 +105,7 @@ public class VehicleHealthFragment extends BaseFragment {
     if (googleMap == null) {
 
       // Create the map view programmatically, attach to layout.
-      mapFragment = SupportMapFragment.H1();
+      mapFragment = SupportMapFragment.newInstance();
 
       // Without both q() and k() nothing is attached and googleMap stays null, so a later
       // initMapIfNeeded() call tries again.
@@ -114,17 +114,17 @@ public class VehicleHealthFragment extends BaseFragment {
         fragmentTransaction.c(R.id.dashboard_vehicle_health_map_view_map, mapFragment,
             MAP_FRAGMENT_TAG);
         fragmentTransaction.i();
-        mapFragment.G1(new com.google.android.gms.maps.e_2() {
+        mapFragment.getMapAsync(new com.google.android.gms.maps.OnMapReadyCallback() {
           @Override
-          public void a(com.google.android.gms.maps.c_2 map) {
+          public void onMapReady(com.google.android.gms.maps.GoogleMap map) {
             // If k() is null by the time the callback runs, the map is not kept and googleMap
             // stays null.
             if (k() != null) {
               googleMap = map;
-              googleMap.i().d(false);
-              googleMap.i().e(false);
+              googleMap.getUiSettings().setMapToolbarEnabled(false);
+              googleMap.getUiSettings().setMyLocationButtonEnabled(false);
               // hybrid map type
-              googleMap.m(4);
+              googleMap.setMapType(4);
               updateMap();
             }
           }
@@ -137,7 +137,7 @@ public class VehicleHealthFragment extends BaseFragment {
     if (googleMap != null) {
       if (vehicleHealthData != null) {
         // hybrid map type
-        googleMap.m(4);
+        googleMap.setMapType(4);
 
         // The marker comes from the stored AppPrefs position; the US overview is shown only when
         // no marker could be placed.
@@ -148,14 +148,14 @@ public class VehicleHealthFragment extends BaseFragment {
         }
 
         // info window showing the address
-        googleMap.l(new com.google.android.gms.maps.c_2.b_2() {
+        googleMap.setInfoWindowAdapter(new com.google.android.gms.maps.GoogleMap.InfoWindowAdapter() {
           @Override
-          public View b(com.google.android.gms.maps.model.d_2 infoMarker) {
+          public View getInfoWindow(com.google.android.gms.maps.model.Marker infoMarker) {
             return null;
           }
 
           @Override
-          public View a(com.google.android.gms.maps.model.d_2 infoMarker) {
+          public View getInfoContents(com.google.android.gms.maps.model.Marker infoMarker) {
 
             // Inflated every time the window is shown; if no address has been resolved yet, the
             // layout's default text stays.
@@ -173,11 +173,11 @@ public class VehicleHealthFragment extends BaseFragment {
         });
 
         // on map click, offer directions to the marker
-        googleMap.p(new com.google.android.gms.maps.c_2.e_2() {
+        googleMap.setOnMapClickListener(new com.google.android.gms.maps.GoogleMap.OnMapClickListener() {
           @Override
-          public void s(LatLng latLng) {
+          public void onMapClick(LatLng latLng) {
             if (marker != null) {
-              marker.e();
+              marker.showInfoWindow();
               // No directions dialog until an address has been resolved, even though the marker
               // position alone would be enough for the link.
               if (address != null) {
@@ -189,8 +189,8 @@ public class VehicleHealthFragment extends BaseFragment {
                       @Override
                       public void onClick(DialogInterface dialog, int which) {
                         Intent googleMapIntent = new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("http://maps.google.com/maps?daddr=" + marker.a().g
-                                + "," + marker.a().h));
+                            Uri.parse("http://maps.google.com/maps?daddr=" + marker.getPosition().latitude
+                                + "," + marker.getPosition().longitude));
                         B1(googleMapIntent);
                       }
                     },
@@ -201,7 +201,7 @@ public class VehicleHealthFragment extends BaseFragment {
         });
 
         if (marker != null) {
-          marker.e();
+          marker.showInfoWindow();
         }
 
       } else {
@@ -216,10 +216,10 @@ public class VehicleHealthFragment extends BaseFragment {
       try {
         // Uses explicit pixel sizes from the padding helper and R.dimen.vehicle_map_height. An
         // IllegalStateException here is swallowed and the camera keeps its previous position.
-        com.google.android.gms.maps.a_2 cu = com.google.android.gms.maps.b_2.d(GeoUtils.getUsBounds(),
+        com.google.android.gms.maps.CameraUpdate cu = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(GeoUtils.getUsBounds(),
             MapPaddingUtils.getPadding(getBaseActivity()),
             I().getDimensionPixelSize(R.dimen.vehicle_map_height), 150);
-        googleMap.j(cu);
+        googleMap.moveCamera(cu);
       } catch (IllegalStateException e) {
         String msgErr = "showNorthAmericaOnMap: " + e.getMessage();
       }
@@ -227,11 +227,11 @@ public class VehicleHealthFragment extends BaseFragment {
   }
 
   private void stopLocationUpdates() {
-    // Only runs when apiClient exists and apiClient.k() is true; otherwise nothing happens.
-    if (apiClient != null && apiClient.k()) {
-      h_2.d.d(apiClient, new com.google.android.gms.location.g_2() {
+    // Only runs when apiClient exists and apiClient.isConnected() is true; otherwise nothing happens.
+    if (apiClient != null && apiClient.isConnected()) {
+      LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, new com.google.android.gms.location.LocationListener() {
         @Override
-        public void x(Location location) {
+        public void onLocationChanged(Location location) {
           // Do nothing
         }
       });
@@ -252,19 +252,19 @@ public class VehicleHealthFragment extends BaseFragment {
       LatLng latLng = new LatLng(latitude, longitude);
       float currentZoomLevel = 14; // higher values zoom in
 
-      com.google.android.gms.maps.a_2 cu = com.google.android.gms.maps.b_2.e(latLng, currentZoomLevel);
+      com.google.android.gms.maps.CameraUpdate cu = com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLng, currentZoomLevel);
       // Remove existing marker on map
       if (marker != null) {
-        marker.b();
+        marker.remove();
       }
 
       // A zero in either checked component is treated as no position: the US overview is shown and
       // no new marker is added.
-      if (latLng.g == 0.0 || latLng.h == 0.0) {
+      if (latLng.latitude == 0.0 || latLng.longitude == 0.0) {
         showNorthAmerica();
       } else {
-        marker = googleMap.b(new MarkerOptions().N(latLng)
-            .J(com.google.android.gms.maps.model.b_2.d(R.drawable.map_marker_azure)));
+        marker = googleMap.addMarker(new MarkerOptions().position(latLng)
+            .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.map_marker_azure)));
 
         // Get address for the info window
         Address addressObj;
@@ -298,10 +298,10 @@ public class VehicleHealthFragment extends BaseFragment {
         }
 
         if (marker != null) {
-          marker.e();
+          marker.showInfoWindow();
           i.a.a_2.b("showInfoWindow");
         }
-        googleMap.j(cu);
+        googleMap.moveCamera(cu);
 
       }
     }

@@ -430,7 +430,7 @@ public class MainActivity extends BaseActivity {
                     }
                 });
 
-                dpd.B(false);
+                dpd.setThemeDark(false);
 
                 dpd.show(getFragmentManager(), getString(R.string.calendar));
             }
@@ -995,7 +995,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public boolean W() {
-        crashlytics.c("onSupportNavigateUp");
+        crashlytics.log("onSupportNavigateUp");
 
         I().i();
         return super.W();
@@ -1220,7 +1220,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        crashlytics.c("onBackPressed");
+        crashlytics.log("onBackPressed");
         FragmentManager fm = I();
         // Every fragment placed in the container must extend BaseFragment, or this cast throws.
         BaseFragment baseFragment = (BaseFragment) fm.c(R.id.main_activity_container);

@@ -12,12 +12,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import b.f.b.a.f.a_2
-import b.f.b.a.f.c_2
-import b.f.b.a.f.e.b_2
+import com.google.maps.android.clustering.Cluster
+import com.google.maps.android.clustering.ClusterManager
+import com.google.maps.android.clustering.view.DefaultClusterRenderer
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
-import com.google.android.gms.maps.model.d_2
+import com.google.android.gms.maps.model.Marker
 import com.google.maps.android.ui.IconGenerator
 import app.extensions.ViewIds
 import app.session.prefs.SessionPreferences
@@ -32,8 +32,8 @@ import com.stateauto.TryAndDrive.R
 class DriverMarkerRenderer(
     private val context: Context,
     map: GoogleMap,
-    cm: c_2<FleetDriver>
-) : b_2<FleetDriver>(context, map, cm) {
+    cm: ClusterManager<FleetDriver>
+) : DefaultClusterRenderer<FleetDriver>(context, map, cm) {
 
     private val iconGenerator = IconGenerator(context)
     lateinit var layout: View
@@ -60,14 +60,14 @@ class DriverMarkerRenderer(
      * Returns false whenever clustering is disabled, whatever the size. The comparison is strict:
      * with the threshold of 2, c() of 3 passes and 2 does not.
      */
-    override fun J(cluster: a_2<FleetDriver>): Boolean {
+    override fun shouldRenderAsCluster(cluster: Cluster<FleetDriver>): Boolean {
         // If there is more than 2 items in the cluster, make a cluster, otherwise don't
-        return clusteringEnabled && cluster.c() > CLUSTER_THRESHOLD
+        return clusteringEnabled && cluster.size > CLUSTER_THRESHOLD
     }
 
     // Builds the marker icon for a single driver from the info layout
-    override fun H(driver: FleetDriver, marker: d_2) {
-        super.H(driver, marker)
+    override fun onClusterItemRendered(driver: FleetDriver, marker: Marker) {
+        super.onClusterItemRendered(driver, marker)
         // The layout is inflated fresh for each driver, so visibility set for an earlier driver
         // never carries over.
         layout = LayoutInflater.from(context).inflate(R.layout.map_marker_info_layout, null, /* attachToRoot = */false)
@@ -103,7 +103,7 @@ class DriverMarkerRenderer(
         }
         // makeIcon renders the current content view, so every change to layout must happen before
         // this call.
-        marker.c(BitmapDescriptorFactory.fromBitmap(iconGenerator.makeIcon()))
+        marker.setIcon(BitmapDescriptorFactory.fromBitmap(iconGenerator.makeIcon()))
     }
 
     fun setClusteringEnabled(enabled: Boolean) {

@@ -46,8 +46,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
-import com.google.android.gms.maps.model.d_2;
-import com.google.android.gms.maps.model.e_2;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.material.tabs.TabLayout;
 import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.entity.DDMapData;
@@ -167,15 +167,15 @@ public class TripDetailsActivity extends BaseActivity implements
         return (retVal==1)?true:false;
     }
 
-    private e_2 plainPolyline, distractedPolyline;
-    private List<e_2> distractedPolylines, plainPolylines;
+    private Polyline plainPolyline, distractedPolyline;
+    private List<Polyline> distractedPolylines, plainPolylines;
     private List<DDMapEvent> distractionEvents;
     private List<TripRegion> tripRegions;
     private List<DDMapData> distractionData;
 
     private static final float DISTRACTED_LINE_WIDTH = 8f;
     private static final float PLAIN_LINE_WIDTH = 7f;
-    private g_2<d_2, Event> markerEvents = new g_2<d_2, Event>();
+    private g_2<Marker, Event> markerEvents = new g_2<Marker, Event>();
 
     enum DistractionTiming{
         BEFORE_DD_EVENT, DURING_DD_EVENT, AFTER_DD_EVENT, NO_DURATION_DD_EVENT
@@ -233,7 +233,7 @@ public class TripDetailsActivity extends BaseActivity implements
             if (validPositions.size() > 0) {
                 pos = validPositions.get(0);
                 LatLng latLng = new LatLng(Double.parseDouble(pos.getLatitude()), Double.parseDouble(pos.getLongitude()));
-                d_2 marker = googleMap.b(new MarkerOptions().N(latLng).J(com.google.android.gms.maps.model.b_2.d(R.drawable.starttrip)).y(
+                Marker marker = googleMap.addMarker(new MarkerOptions().position(latLng).icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.starttrip)).anchor(
                         0.5f, 1.0f));
                 // Each marker is remembered against its event. The info window, marker clicks and
                 // list clicks all resolve through this map.
@@ -249,7 +249,7 @@ public class TripDetailsActivity extends BaseActivity implements
                         // Events with no mapped icon get no marker, so clicks on them in the list
                         // find no marker.
                         if (iconId != 0) {
-                            d_2 marker = googleMap.b(new MarkerOptions().N(latLng).J(com.google.android.gms.maps.model.b_2.d(iconId)));
+                            Marker marker = googleMap.addMarker(new MarkerOptions().position(latLng).icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(iconId)));
                             markerEvents.put(marker, tripData.getEvents().get(i));
                         }
                     }
@@ -264,7 +264,7 @@ public class TripDetailsActivity extends BaseActivity implements
                         LatLng latLng = distractionEvents.get(i).getPosition();
                         if (latLng != null) {
                             if (iconId != 0) {
-                                d_2 marker = googleMap.b(new MarkerOptions().N(latLng).J(com.google.android.gms.maps.model.b_2.d(iconId)).y(
+                                Marker marker = googleMap.addMarker(new MarkerOptions().position(latLng).icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(iconId)).anchor(
                                         0.5f, 0.5f));
                                 markerEvents.put(marker, distractionEvents.get(i));
                             }
@@ -278,7 +278,7 @@ public class TripDetailsActivity extends BaseActivity implements
             if (validPositions.size() > 0) {
                 pos = validPositions.get(validPositions.size()-1);
                 LatLng latLng = new LatLng(Double.parseDouble(pos.getLatitude()), Double.parseDouble(pos.getLongitude()));
-                d_2 marker = googleMap.b(new MarkerOptions().N(latLng).J(com.google.android.gms.maps.model.b_2.d(R.drawable.endtrip)).y(
+                Marker marker = googleMap.addMarker(new MarkerOptions().position(latLng).icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(R.drawable.endtrip)).anchor(
                          0.5f, 1.0F));
                 markerEvents.put(marker, endEvent);
             }
@@ -373,7 +373,7 @@ public class TripDetailsActivity extends BaseActivity implements
 
     private g_2<String, List<Event>> eventsByMark;
 
-    private com.google.android.gms.maps.c_2 googleMap;
+    private com.google.android.gms.maps.GoogleMap googleMap;
 
     private int selectionState;
     private String startLabel;
@@ -667,7 +667,7 @@ public class TripDetailsActivity extends BaseActivity implements
 
     private void clearMarkers(){
         for(int i = 0; i< markerEvents.size(); ++i) {
-            markerEvents.j(i).b();
+            markerEvents.j(i).remove();
         }
         markerEvents.clear();
     }
@@ -915,9 +915,9 @@ public class TripDetailsActivity extends BaseActivity implements
             });
 
             // Map initialization is asynchronous
-            mapFragment.G1(new com.google.android.gms.maps.e_2() {
+            mapFragment.getMapAsync(new com.google.android.gms.maps.OnMapReadyCallback() {
                 @Override
-                public void a(com.google.android.gms.maps.c_2 map) {
+                public void onMapReady(com.google.android.gms.maps.GoogleMap map) {
 
                     googleMap = map;
 
@@ -925,9 +925,9 @@ public class TripDetailsActivity extends BaseActivity implements
                     // permission is granted.
                     if (androidx.core.content.a_2.a(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
                             == PackageManager.PERMISSION_GRANTED) {
-                        googleMap.n(false);
+                        googleMap.setMyLocationEnabled(false);
 
-                        LatLngBounds.a_2 b = new LatLngBounds.a_2();
+                        LatLngBounds.Builder b = new LatLngBounds.Builder();
 
                         List<LatLng> points = new ArrayList<LatLng>();
                         TripPPosition pos = null;
@@ -936,12 +936,12 @@ public class TripDetailsActivity extends BaseActivity implements
                             pos = validPositions.get(i);
                             LatLng pos1 = new LatLng(Double.parseDouble(pos.getLatitude()), Double.parseDouble(pos.getLongitude()));
                             points.add(pos1);
-                            b.b(pos1);
+                            b.include(pos1);
                         }
                         drawMarkers(null);
                         // With no valid positions there is nothing to bound, so the US bounds are
                         // used instead.
-                        LatLngBounds bounds = points.isEmpty() ? GeoUtils.getUsBounds() : b.a();
+                        LatLngBounds bounds = points.isEmpty() ? GeoUtils.getUsBounds() : b.build();
                         //Draw Polyline positions
                         for(int i=0; i<tripRegions.size(); ++i) {
                             TripRegion.TripRegionType region = tripRegions.get(i).getRegionType();
@@ -952,29 +952,29 @@ public class TripDetailsActivity extends BaseActivity implements
                             // distractedPolylines so that tab changes can recolour them.
                             if (bDistracted) {
                                 PolylineOptions options = new PolylineOptions();
-                                options.L(DISTRACTED_LINE_WIDTH);
-                                options.z(androidx.core.content.a_2.d(TripDetailsActivity.this, R.color.theme_red_hot));
-                                options.y(latLngArrayList);
-                                distractedPolyline = googleMap.c(options);
-                                distractedPolyline.b(latLngArrayList);
+                                options.width(DISTRACTED_LINE_WIDTH);
+                                options.color(androidx.core.content.a_2.d(TripDetailsActivity.this, R.color.theme_red_hot));
+                                options.addAll(latLngArrayList);
+                                distractedPolyline = googleMap.addPolyline(options);
+                                distractedPolyline.setPoints(latLngArrayList);
                                 distractedPolylines.add(distractedPolyline);
                             }
                             else {
                                 PolylineOptions options = new PolylineOptions();
-                                options.L(PLAIN_LINE_WIDTH);
-                                options.z(androidx.core.content.a_2.d(TripDetailsActivity.this, R.color.theme_blue_light));
+                                options.width(PLAIN_LINE_WIDTH);
+                                options.color(androidx.core.content.a_2.d(TripDetailsActivity.this, R.color.theme_blue_light));
 
-                                options.y(latLngArrayList);
-                                plainPolyline = googleMap.c(options);
-                                plainPolyline.b(latLngArrayList);
+                                options.addAll(latLngArrayList);
+                                plainPolyline = googleMap.addPolyline(options);
+                                plainPolyline.setPoints(latLngArrayList);
                                 plainPolylines.add(plainPolyline);
                             }
                         }
 
-                        googleMap.l(new TripDetailsMapInfoWindowView(TripDetailsActivity.this, 0) {
+                        googleMap.setInfoWindowAdapter(new TripDetailsMapInfoWindowView(TripDetailsActivity.this, 0) {
 
                             @Override
-                            public Event getEvent(d_2 pointer) {
+                            public Event getEvent(Marker pointer) {
                                 if (markerEvents.containsKey(pointer)) {
                                     return markerEvents.get(pointer);
                                 }
@@ -983,10 +983,10 @@ public class TripDetailsActivity extends BaseActivity implements
                             }
                         });
 
-                        googleMap.r(new com.google.android.gms.maps.c_2.g_2() {
+                        googleMap.setOnMarkerClickListener(new com.google.android.gms.maps.GoogleMap.OnMarkerClickListener() {
                             @Override
-                            public boolean c(d_2 pointer) {
-                                pointer.e();
+                            public boolean onMarkerClick(Marker pointer) {
+                                pointer.showInfoWindow();
                                 Event event = markerEvents.get(pointer);
                                 // Returning false for unknown markers or zero-latitude events
                                 // leaves the default marker handling in place.
@@ -997,11 +997,11 @@ public class TripDetailsActivity extends BaseActivity implements
                                 // skipped.
                                 final int index = eventAdapter.getEvents().indexOf(markerEvents.get(pointer));
                                 eventLayoutManager.D1(index);
-                                final com.google.android.gms.maps.a_2 update = com.google.android.gms.maps.b_2.b(pointer.a());
-                                googleMap.e(update, new com.google.android.gms.maps.c_2.a_2() {
+                                final com.google.android.gms.maps.CameraUpdate update = com.google.android.gms.maps.CameraUpdateFactory.newLatLng(pointer.getPosition());
+                                googleMap.animateCamera(update, new com.google.android.gms.maps.GoogleMap.CancelableCallback() {
 
                                     @Override
-                                    public void k() {
+                                    public void onFinish() {
                                         RecyclerView.c0 holder = mEventRecyclerView.X(index);
                                         if (holder != null) {
                                             holder.a_5.performClick();
@@ -1009,7 +1009,7 @@ public class TripDetailsActivity extends BaseActivity implements
                                     }
 
                                     @Override
-                                    public void l() {
+                                    public void onCancel() {
                                     }
                                 });
                                 return true;
@@ -1017,12 +1017,12 @@ public class TripDetailsActivity extends BaseActivity implements
                         });
 
                         try {
-                            googleMap.i().a(true);
+                            googleMap.getUiSettings().setAllGesturesEnabled(true);
 
                             //Ensure correct padding for map bounds
-                            final com.google.android.gms.maps.a_2 update = com.google.android.gms.maps.b_2.d(
+                            final com.google.android.gms.maps.CameraUpdate update = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(
                                     bounds, MapPaddingUtils.getMapWidth(TripDetailsActivity.this), TripDetailsActivity.this.getResources().getDimensionPixelSize(R.dimen.smaller_map_height), 150);
-                            googleMap.d(update);
+                            googleMap.animateCamera(update);
 
                         } catch (IllegalStateException x) {
                             x.printStackTrace();
@@ -1288,7 +1288,7 @@ public class TripDetailsActivity extends BaseActivity implements
     @Override
     public void onDestroy() {
         if (googleMap != null)
-            googleMap.f();
+            googleMap.clear();
         realm.close();
         super.onDestroy();
     }
@@ -1343,7 +1343,7 @@ public class TripDetailsActivity extends BaseActivity implements
     private void setPolylineColor(int color){
         if (distractedPolylines != null) {
             for (int j = 0; j < distractedPolylines.size(); ++j) {
-                distractedPolylines.get(j).a(color);
+                distractedPolylines.get(j).setColor(color);
             }
         }
     }
@@ -1367,9 +1367,9 @@ public class TripDetailsActivity extends BaseActivity implements
         for (int i = 0; i < markerEvents.size(); i++) {
             if (event == markerEvents.get(markerEvents.j(i))) {
                 if (!event.getLatitude().equals("0") && !event.getLongitude().equals("0")) {
-                    markerEvents.j(i).e();
-                    final com.google.android.gms.maps.a_2 update = com.google.android.gms.maps.b_2.b(markerEvents.j(i).a());
-                    googleMap.d(update);
+                    markerEvents.j(i).showInfoWindow();
+                    final com.google.android.gms.maps.CameraUpdate update = com.google.android.gms.maps.CameraUpdateFactory.newLatLng(markerEvents.j(i).getPosition());
+                    googleMap.animateCamera(update);
                     return;
                 } else {
                     Toast.makeText(TripDetailsActivity.this, "No location found for this event!", Toast.LENGTH_SHORT).show();

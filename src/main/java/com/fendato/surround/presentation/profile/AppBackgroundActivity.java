@@ -63,7 +63,7 @@ public class AppBackgroundActivity extends AppCompatActivity {
                 requestPermission(Manifest.permission.CAMERA,
                         R.string.profile_fragment_upload_picture, 119);
             } else {
-                CropImage.g(this);
+                CropImage.startPickImageActivity(this);
             }
             // Set to false after the first launch so the saved state carries false and a recreated
             // activity skips this block.
@@ -126,7 +126,7 @@ public class AppBackgroundActivity extends AppCompatActivity {
         if (requestCode == 200) {
             // Any other result code leaves the preview unchanged.
             if (resultCode == RESULT_OK) {
-                Uri imageUri = CropImage.f(this, data);
+                Uri imageUri = CropImage.getPickImageResultUri(this, data);
                 previewFragment.setSourceImage(imageUri);
             }
         } else {
@@ -140,7 +140,7 @@ public class AppBackgroundActivity extends AppCompatActivity {
             grantResults) {
         switch (requestCode) {
             case 119: {
-                CropImage.g(this);
+                CropImage.startPickImageActivity(this);
                 break;
             }
             // The fragment requests code 118 for storage. The request holds one permission, so

@@ -106,7 +106,7 @@ public class AppBgPreviewFragment extends Fragment implements CropImageView.OnGe
         DisplayMetrics metrics = activity.getDisplayMetrics();
         mSetAsDone.setText(getString(R.string.app_bg_preview_fragment_done));
         mCropImageView.setFixedAspectRatio(true);
-        mCropImageView.m(metrics.widthPixels, metrics.heightPixels);
+        mCropImageView.setAspectRatio(metrics.widthPixels, metrics.heightPixels);
         mCropImageView.setOnGetCroppedImageCompleteListener(this);
     }
 

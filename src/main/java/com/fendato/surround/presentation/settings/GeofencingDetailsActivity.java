@@ -200,7 +200,7 @@ public class GeofencingDetailsActivity extends BaseActivity
             GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(this);
             clientBuilder.addConnectionCallbacks(this);
             clientBuilder.addApi(LocationServices.API);
-            clientBuilder.addApi(b.f.a.b.b.a_2.a);
+            clientBuilder.addApi(com.google.android.gms.appindexing.AppIndex.API);
             googleApiClient = clientBuilder.build();
         }
 
@@ -222,7 +222,7 @@ public class GeofencingDetailsActivity extends BaseActivity
 
     @Override
     public void onDestroy() {
-        if (map != null) map.f();
+        if (map != null) map.clear();
 
         super.onDestroy();
     }
@@ -705,12 +705,12 @@ public class GeofencingDetailsActivity extends BaseActivity
         if (map == null || geofences == null)
             return;
 
-        if (marker != null) marker.b();
-        if (marker != null) circle.a();
+        if (marker != null) marker.remove();
+        if (marker != null) circle.remove();
 
-        map.q(new GoogleMap.f_2() {
+        map.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
             @Override
-            public void o() {
+            public void onMapLoaded() {
                 GeoInfo geofence = geofences.get(selectedIndex);
                 LatLng latLng;
 
@@ -742,7 +742,7 @@ public class GeofencingDetailsActivity extends BaseActivity
                 // The bounds span the radius in both directions around the centre, with 150 px
                 // padding, so the whole circle stays in view.
                 LatLngBounds bounds = GeoUtils.getBoundsAround(latLng, (float) radius, (float) radius);
-                map.d(CameraUpdateFactory.newLatLngBounds(bounds, 150));
+                map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 150));
 
                 // Draw the map marker and circle
                 marker = map.addMarker(new MarkerOptions()
@@ -756,8 +756,8 @@ public class GeofencingDetailsActivity extends BaseActivity
                 circle = map.addCircle(new CircleOptions()
                         .center(latLng)
                         .radius(radius)
-                        .K(ContextCompat.getColor(GeofencingDetailsActivity.this, R.color.theme_light_blue))
-                        .z(ContextCompat.getColor(GeofencingDetailsActivity.this, R.color.theme_blue_watery_alpha)));
+                        .strokeColor(ContextCompat.getColor(GeofencingDetailsActivity.this, R.color.theme_light_blue))
+                        .fillColor(ContextCompat.getColor(GeofencingDetailsActivity.this, R.color.theme_blue_watery_alpha)));
             }
         });
     }
@@ -779,11 +779,11 @@ public class GeofencingDetailsActivity extends BaseActivity
                                 v.getText().toString()
                         );
 
-                        if (latLng != null && GeoUtils.isValidLatLng(latLng.g, latLng.h)) {
+                        if (latLng != null && GeoUtils.isValidLatLng(latLng.latitude, latLng.longitude)) {
                             GeoInfo o = geofences.get(selectedIndex);
 
-                            o.setLatitude(String.valueOf(latLng.g));
-                            o.setLongitude(String.valueOf(latLng.h));
+                            o.setLatitude(String.valueOf(latLng.latitude));
+                            o.setLongitude(String.valueOf(latLng.longitude));
 
                             hideKeyboard();
                             refreshMapOverlays();
@@ -1025,8 +1025,8 @@ public class GeofencingDetailsActivity extends BaseActivity
                 // Assigned before setupMapListeners, because the refresh it triggers returns early
                 // while map is null.
                 map = googleMap;
-                map.i().d(true);
-                map.i().e(true);
+                map.getUiSettings().setMapToolbarEnabled(true);
+                map.getUiSettings().setMyLocationButtonEnabled(true);
 
                 setupMapListeners();
             }
@@ -1041,12 +1041,12 @@ public class GeofencingDetailsActivity extends BaseActivity
         refreshMapOverlays();
 
         // Move the geofence to the selected point on the map
-        map.p(new GoogleMap.e_2() {
+        map.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
-            public void s(LatLng latLng) {
+            public void onMapClick(LatLng latLng) {
                 GeoInfo geofence = geofences.get(selectedIndex);
-                geofence.setLatitude(String.valueOf(latLng.g));
-                geofence.setLongitude(String.valueOf(latLng.h));
+                geofence.setLatitude(String.valueOf(latLng.latitude));
+                geofence.setLongitude(String.valueOf(latLng.longitude));
 
                 // Update map overlays
                 refreshMapOverlays();
@@ -1076,7 +1076,7 @@ public class GeofencingDetailsActivity extends BaseActivity
             return;
         }
 
-        lastLocation = LocationServices.d.a(googleApiClient);
+        lastLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
         GeoInfo geofence = geofences.get(selectedIndex);
 
         if (lastLocation != null && (Double.parseDouble(geofence.getLatitude()) == 0 || Double.parseDouble(geofence.getLongitude()) == 0)) {
@@ -1208,13 +1208,13 @@ public class GeofencingDetailsActivity extends BaseActivity
 
     @Override
     public void onStart() {
-        googleApiClient.d();
+        googleApiClient.connect();
         super.onStart();
     }
 
     @Override
     public void onStop() {
-        googleApiClient.f();
+        googleApiClient.disconnect();
         super.onStop();
     }
 }

@@ -103,7 +103,7 @@ public class StartupActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        crashlytics.c("onBackPressed");
+        crashlytics.log("onBackPressed");
         FragmentManager manager = getSupportFragmentManager();
 
         if(manager.getBackStackEntryCount() == 1){

@@ -116,7 +116,7 @@ public class ActivityRecognitionBackgroundService extends Service implements Goo
 
 
         // Create ActivityRecognition...
-        if (com.google.android.gms.common.g_2.h(this) == ConnectionResult.SUCCESS) {
+        if (com.google.android.gms.common.GooglePlayServicesUtil.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
             GoogleApiClient.Builder builder =
                     new GoogleApiClient.Builder(this);
             builder.addApi(ActivityRecognition.API);
@@ -153,8 +153,8 @@ public class ActivityRecognitionBackgroundService extends Service implements Goo
                     4L,
                     8L);
             builder.setRequiredNetwork(2);
-            builder.d(false);
-            builder.f(false);
+            builder.setPersisted(false);
+            builder.setUpdateCurrent(false);
 
             final OneoffTask task = builder.build();
             gcmNetworkManager.schedule(task);

@@ -403,8 +403,8 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                    && (activityType == DetectedActivity.IN_VEHICLE) && (confidence > 50)){
                         // Start listening for LocationRequest
                         logTripEvent("LS IN_VEHICLE Confidence = " + confidence, 2104);
-                        if((apiClient != null) && !apiClient.k() && !apiClient.l()){
-                                apiClient.d();
+                        if((apiClient != null) && !apiClient.isConnected() && !apiClient.isConnecting()){
+                                apiClient.connect();
                         }
                 }
 
@@ -649,11 +649,11 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                         fusedLocationUpdatesRequested = true;
 
                         // Create the location request
-                        LocationRequest mLocationRequest = LocationRequest.y();
-                        mLocationRequest.D(LocationRequest.PRIORITY_HIGH_ACCURACY);
-                        mLocationRequest.B(1000);
-                        mLocationRequest.A(750);
-                        mLocationRequest.C(1000);
+                        LocationRequest mLocationRequest = LocationRequest.create();
+                        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+                        mLocationRequest.setInterval(1000);
+                        mLocationRequest.setFastestInterval(750);
+                        mLocationRequest.setMaxWaitTime(1000);
                         mLocationRequest.setSmallestDisplacement(0.0f);
 
                         logTripEvent("LS requestFusedLocationUpdatesHelper finishTrip", 2130);
@@ -692,12 +692,12 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
         }
 
         private void stopLocationService(){
-                // removeFusedLocationUpdates acts only while apiClient.k() holds, so it must run
-                // before apiClient.f().
+                // removeFusedLocationUpdates acts only while apiClient.isConnected() holds, so it must run
+                // before apiClient.disconnect().
                 removeFusedLocationUpdates();
 
-                if((apiClient != null) && apiClient.k()){
-                        apiClient.f();
+                if((apiClient != null) && apiClient.isConnected()){
+                        apiClient.disconnect();
                 }
 
                 tripManager.clearLocations();
@@ -754,12 +754,12 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 @Override
                 public void onLocationAvailability(LocationAvailability info){
                         if (info != null) {
-                                String availabilityLog = "App Flavor = safety360Personal fusedLocClb.onLocationAvailability() :: Is available = " + info.y();
+                                String availabilityLog = "App Flavor = safety360Personal fusedLocClb.onLocationAvailability() :: Is available = " + info.isLocationAvailable();
                         }
 
                         // No location and GPS off cannot recover on its own, so the trip ends, or
                         // the service stops when no trip is running.
-                        if (((info == null) || !info.y()) && !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+                        if (((info == null) || !info.isLocationAvailable()) && !locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                                 if (tripManager.isActive()) {
                                         // GPS is disabled in the middle of a trip so end the trip.
                                         logTripEvent("LS Receiver GPS disabled finishTrip", 2124);
@@ -774,7 +774,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 @Override public void onLocationResult(LocationResult result){
                         // Results are ignored entirely while blueCarLpOn is set.
                         if(!blueCarLpOn && result != null){
-                                Location location = result.y();
+                                Location location = result.getLastLocation();
                                 if(location != null){
                                         handleLocationChanged(location);
                                 }
@@ -784,7 +784,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
 
         private void removeFusedLocationUpdates(){
 
-                if(apiClient != null && apiClient.k() && fusedLocationUpdatesRequested){
+                if(apiClient != null && apiClient.isConnected() && fusedLocationUpdatesRequested){
 
                         LocationServices.FusedLocationApi
                                 .removeLocationUpdates(apiClient, fusedLocationCallback);
@@ -872,8 +872,8 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
         @Override
         public void onConnectionSuspended(int cause){
                 String logMessage = "App Flavor = safety360Personal onConnectionSuspended() :: arg0 = " + cause;
-                if((apiClient != null) && !apiClient.k() && !apiClient.l()){
-                        apiClient.d();
+                if((apiClient != null) && !apiClient.isConnected() && !apiClient.isConnecting()){
+                        apiClient.connect();
                 }
         }
 
@@ -968,8 +968,8 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
 
                 removeFusedLocationUpdates();
 
-                if((apiClient != null) && apiClient.k()){
-                        apiClient.f();
+                if((apiClient != null) && apiClient.isConnected()){
+                        apiClient.disconnect();
                 }
 
                 if(wakeLock.isHeld()){
@@ -1003,10 +1003,10 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                 .setTag(".TASK_TAG_RESTART_LOCATION_SERVICE")
                                 .setExecutionWindow(2L, 4L)
                                 .setRequiredNetwork(2)
-                                .d(false)
-                                .f(false);
+                                .setPersisted(false)
+                                .setUpdateCurrent(false);
 
-                        OneoffTask task = restartIntentTask.b();
+                        OneoffTask task = restartIntentTask.build();
 
                         gcmNetworkManager.schedule(task);
                 }
@@ -1032,8 +1032,8 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
         public void onConnectionFailed(ConnectionResult result){
                 String logMessage = "App Flavor = safety360Personal onConnectionFailed() :: result = " + result;
                 // Tries to reconnect under the same guard as onConnectionSuspended.
-                if((apiClient != null) && !apiClient.k() && !apiClient.l()){
-                        apiClient.d();
+                if((apiClient != null) && !apiClient.isConnected() && !apiClient.isConnecting()){
+                        apiClient.connect();
                 }
         }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import b.h.a.t
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager
-import com.beloo.widget.chipslayoutmanager.i.n
+import com.beloo.widget.chipslayoutmanager.gravity.IChildGravityResolver
 import com.fendato.surround.fleet.business.network.response.summary.SummaryResponse
 import app.data.model.EntityId
 import com.fendato.surround.fleet.data.store.driver.FleetDriver
@@ -133,14 +133,14 @@ class ManageDriverFragment : Fragment() {
     /**
      * Returns Gravity.START for every index i.
      */
-    private object GroupChipGravity : n {
-        override fun a(i: Int): Int {
+    private object GroupChipGravity : IChildGravityResolver {
+        override fun getItemGravity(i: Int): Int {
             return Gravity.START
         }
     }
 
-    private object VehicleChipGravity : n {
-        override fun a(i: Int): Int {
+    private object VehicleChipGravity : IChildGravityResolver {
+        override fun getItemGravity(i: Int): Int {
             return Gravity.START
         }
     }
@@ -149,13 +149,13 @@ class ManageDriverFragment : Fragment() {
 
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.group_chips)
 
-        val builder = ChipsLayoutManager.E2(context)
-        builder.f(false)
-        builder.b(GroupChipGravity)
-        builder.d(1)
-        val rowBuilder = builder.e(1)
-        rowBuilder.c(1)
-        val layoutManager = rowBuilder.a()
+        val builder = ChipsLayoutManager.newBuilder(context)
+        builder.setScrollingEnabled(false)
+        builder.setGravityResolver(GroupChipGravity)
+        builder.setOrientation(1)
+        val rowBuilder = builder.setRowStrategy(1)
+        rowBuilder.setMaxViewsInRow(1)
+        val layoutManager = rowBuilder.build()
 
         recyclerView.setLayoutManager(layoutManager)
 
@@ -195,13 +195,13 @@ class ManageDriverFragment : Fragment() {
 
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.driver_vehicle_chips)
 
-        val builder = ChipsLayoutManager.E2(context)
-        builder.f(false)
-        builder.b(VehicleChipGravity)
-        builder.d(1)
-        val rowBuilder = builder.e(1)
-        rowBuilder.c(1)
-        val layoutManager = rowBuilder.a()
+        val builder = ChipsLayoutManager.newBuilder(context)
+        builder.setScrollingEnabled(false)
+        builder.setGravityResolver(VehicleChipGravity)
+        builder.setOrientation(1)
+        val rowBuilder = builder.setRowStrategy(1)
+        rowBuilder.setMaxViewsInRow(1)
+        val layoutManager = rowBuilder.build()
 
         recyclerView.setLayoutManager(layoutManager)
 

@@ -20,12 +20,12 @@ import app.core.base.data.fleet.store.storeGroupInfo
 import app.core.base.launchFragmentAsyncWithUi
 import app.core.base.toast
 import app.fleet.manage.ui.ChipAdapter
-import b.d.a.c_2
-import b.d.a.e_2
-import b.d.a.k.a_2
-import b.d.a.k.b_2
+import com.flask.colorpicker.ColorPickerView
+import com.flask.colorpicker.OnColorSelectedListener
+import com.flask.colorpicker.builder.ColorPickerClickListener
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager
-import com.beloo.widget.chipslayoutmanager.i.n
+import com.beloo.widget.chipslayoutmanager.gravity.IChildGravityResolver
 import com.fendato.surround.presentation.fleet_info.manage.details.driver.ManageDriverActivity
 import com.fendato.surround.presentation.fleet_info.manage.details.vehicle.ManageVehicleActivity
 import com.stateauto.TryAndDrive.R
@@ -128,16 +128,16 @@ class ManageGroupFragment : Fragment() {
     }
 
 //chip layout manager
-    private object StartGravityProvider : n {
+    private object StartGravityProvider : IChildGravityResolver {
         /**
          * Every row gets START gravity, so chips line up at the leading edge, right side in RTL
          * layouts.
          */
-        override fun a(i: Int) : Int { return Gravity.START }
+        override fun getItemGravity(i: Int) : Int { return Gravity.START }
     }
 
-    private object VehicleStartGravityProvider : n {
-        override fun a(i: Int) : Int { return Gravity.START }
+    private object VehicleStartGravityProvider : IChildGravityResolver {
+        override fun getItemGravity(i: Int) : Int { return Gravity.START }
     }
 
 //private functions
@@ -161,13 +161,13 @@ class ManageGroupFragment : Fragment() {
 
     private fun setupDriverChips() {
         //this is for the little clickable chips
-        driver_chips.layoutManager = ChipsLayoutManager.E2(context)
-            .f(false)
-            .b(StartGravityProvider)
-            .d(1)
-            .e(1)
-            .c(1)
-            .a()
+        driver_chips.layoutManager = ChipsLayoutManager.newBuilder(context)
+            .setScrollingEnabled(false)
+            .setGravityResolver(StartGravityProvider)
+            .setOrientation(1)
+            .setRowStrategy(1)
+            .setMaxViewsInRow(1)
+            .build()
 
         //driver chips
         driver_chips.adapter = ChipAdapter(requireContext(), driverNames, ChipAdapter.driverTypeKey(), object : ChipAdapter.ChipListener {
@@ -187,13 +187,13 @@ class ManageGroupFragment : Fragment() {
 
     private fun setupVehicleChips() {
         //this is for the little clickable chips
-        group_vehicle_chips.layoutManager = ChipsLayoutManager.E2(context)
-            .f(false)
-            .b(VehicleStartGravityProvider)
-            .d(1)
-            .e(1)
-            .c(1)
-            .a()
+        group_vehicle_chips.layoutManager = ChipsLayoutManager.newBuilder(context)
+            .setScrollingEnabled(false)
+            .setGravityResolver(VehicleStartGravityProvider)
+            .setOrientation(1)
+            .setRowStrategy(1)
+            .setMaxViewsInRow(1)
+            .build()
 
         //vehicle chips
         group_vehicle_chips.adapter = ChipAdapter(requireContext(), vehicleNames, ChipAdapter.vehicleTypeKey(), object : ChipAdapter.ChipListener {
@@ -244,14 +244,14 @@ class ManageGroupFragment : Fragment() {
 
 //color picker
     private fun showColorPicker(currentColor : Int){
-        val picker = b_2.n(context)
-            .l("Choose color")
-            .g(currentColor)
-            .m(c_2.c_3.FLOWER)
-            .c(12)
-            .j(IgnoreColorListener)
-            .k("OK", object : a_2 {
-                override fun a(di: DialogInterface?, color: Int, integers: Array<out Int>?) {
+        val picker = ColorPickerDialogBuilder.with(context)
+            .setTitle("Choose color")
+            .initialColor(currentColor)
+            .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
+            .density(12)
+            .setOnColorSelectedListener(IgnoreColorListener)
+            .setPositiveButton("OK", object : ColorPickerClickListener {
+                override fun onClick(di: DialogInterface?, color: Int, integers: Array<out Int>?) {
                     // toHexString of an ARGB int with non-zero alpha gives eight digits, e.g.
                     // opaque red 0xFFFF0000 becomes "#ffff0000", which parseColor reads back.
                     groupInfo.color = "#"+ Integer.toHexString(color)
@@ -263,15 +263,15 @@ class ManageGroupFragment : Fragment() {
                     di!!.dismiss()
                 }
             })
-            .i("Cancel", CancelColorListener)
-            .b()
+            .setNegativeButton("Cancel", CancelColorListener)
+            .build()
 
         picker.show()
     }
 
     //utilized in the color picker
-    private object IgnoreColorListener : e_2 {
-        override fun a(color: Int){}
+    private object IgnoreColorListener : OnColorSelectedListener {
+        override fun onColorSelected(color: Int){}
     }
 
     //cancel button

@@ -21,7 +21,7 @@ import com.fendato.surround.data.fleet.driver.model.FleetDriver
 import com.fendato.surround.data.fleet.driver.model.VehicleInfo
 import com.fendato.surround.presentation.fleet_info.manage.details.ChipsAdapter
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager
-import com.beloo.widget.chipslayoutmanager.i.n
+import com.beloo.widget.chipslayoutmanager.gravity.IChildGravityResolver
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -121,13 +121,13 @@ class ManageVehicleFragment : Fragment() {
     private fun setupDriverChips() {
         // Setup Driver Chips
         val driverChipsView = requireView().findViewById<RecyclerView>(ViewIds.driver_chips)
-        val driverChipsLayoutManagerBuilder = ChipsLayoutManager.E2(context)
-        driverChipsLayoutManagerBuilder.f(false)
-        driverChipsLayoutManagerBuilder.b(DriverChipsGravity())
-        driverChipsLayoutManagerBuilder.d(1)
-        driverChipsLayoutManagerBuilder.e(1).c(1)
+        val driverChipsLayoutManagerBuilder = ChipsLayoutManager.newBuilder(context)
+        driverChipsLayoutManagerBuilder.setScrollingEnabled(false)
+        driverChipsLayoutManagerBuilder.setGravityResolver(DriverChipsGravity())
+        driverChipsLayoutManagerBuilder.setOrientation(1)
+        driverChipsLayoutManagerBuilder.setRowStrategy(1).setMaxViewsInRow(1)
         val driverChipsLayoutManager =
-            driverChipsLayoutManagerBuilder.a()
+            driverChipsLayoutManagerBuilder.build()
 
         driverChipsView.layoutManager = driverChipsLayoutManager
         driverChipsView.adapter = ChipsAdapter(
@@ -203,14 +203,14 @@ class ManageVehicleFragment : Fragment() {
         // Setup Group Chips
         val groupChipsView =requireView().findViewById<RecyclerView>(ViewIds.group_chips)
         val groupChipsLayoutManagerBuilder=
-            ChipsLayoutManager.E2(
+            ChipsLayoutManager.newBuilder(
                 context
             )
-        groupChipsLayoutManagerBuilder.f(false)
-        groupChipsLayoutManagerBuilder.b(GroupChipsGravity())
-        groupChipsLayoutManagerBuilder.d(1)
-        groupChipsLayoutManagerBuilder.e(1).c(1)
-        val groupChipsLayoutManager = groupChipsLayoutManagerBuilder.a()
+        groupChipsLayoutManagerBuilder.setScrollingEnabled(false)
+        groupChipsLayoutManagerBuilder.setGravityResolver(GroupChipsGravity())
+        groupChipsLayoutManagerBuilder.setOrientation(1)
+        groupChipsLayoutManagerBuilder.setRowStrategy(1).setMaxViewsInRow(1)
+        val groupChipsLayoutManager = groupChipsLayoutManagerBuilder.build()
         groupChipsView.layoutManager = groupChipsLayoutManager
         groupChipsView.adapter =
             ChipsAdapter(
@@ -250,16 +250,16 @@ class ManageVehicleFragment : Fragment() {
     /**
      * Every chip gets Gravity.START, whatever its position.
      */
-    private class DriverChipsGravity : com.beloo.widget.chipslayoutmanager.i.n {
-        override fun a(position: Int): Int {
+    private class DriverChipsGravity : com.beloo.widget.chipslayoutmanager.gravity.IChildGravityResolver {
+        override fun getItemGravity(position: Int): Int {
             return Gravity.START
         }
 
     }
 
-    private class GroupChipsGravity : n {
+    private class GroupChipsGravity : IChildGravityResolver {
 
-        override fun a(position: Int): Int {
+        override fun getItemGravity(position: Int): Int {
             return Gravity.START
         }
 
@@ -280,18 +280,18 @@ class ManageVehicleFragment : Fragment() {
         mapFragment.getMapAsync(object : OnMapReadyCallback {
             override fun onMapReady(map: GoogleMap) {
                 // Set Device Interaction
-                map.n(false)
-                map.uiSettings.b(false)
-                map.uiSettings.c(false)
-                map.uiSettings.e(false)
-                map.uiSettings.d(false)
-                map.uiSettings.f(false)
+                map.setMyLocationEnabled(false)
+                map.uiSettings.setCompassEnabled(false)
+                map.uiSettings.setIndoorLevelPickerEnabled(false)
+                map.uiSettings.setMyLocationButtonEnabled(false)
+                map.uiSettings.setMapToolbarEnabled(false)
+                map.uiSettings.setRotateGesturesEnabled(false)
                 // Hybrid shows satellite imagery with road and place labels on top.
                 map.mapType = GoogleMap.MAP_TYPE_HYBRID
 
                 // Place Driver Location
-                map.q(object : GoogleMap.f_2 {
-                    override fun o() {
+                map.setOnMapLoadedCallback(object : GoogleMap.OnMapLoadedCallback {
+                    override fun onMapLoaded() {
                         placeDriverMarker( map)
                     }
 
@@ -312,7 +312,7 @@ class ManageVehicleFragment : Fragment() {
 
         map.addMarker(markerPosition)
         // The camera centres on the same position as the marker.
-        map.d(CameraUpdateFactory.newLatLngZoom(driverLocation, DEFAULT_ZOOM))
+        map.animateCamera(CameraUpdateFactory.newLatLngZoom(driverLocation, DEFAULT_ZOOM))
     }
 
     private class SelectionDialogClickListener(private val context: Context) :
