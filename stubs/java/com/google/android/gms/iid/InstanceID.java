@@ -14,16 +14,19 @@ public class InstanceID {
 
     private static InstanceID instance;
 
+    private final Context context;
     private final SharedPreferences prefs;
 
     private InstanceID(Context context) {
+        this.context = context;
         prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
+    /** One per application (a new application, as in each Robolectric test, gets a new one). */
     public static synchronized InstanceID getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new InstanceID(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new InstanceID(app);
         }
         return instance;
     }

@@ -10,14 +10,26 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class ActivityRecognitionClient {
-    private static final List<PendingIntent> requested = new ArrayList<>();
+    /** The PendingIntents kept for each application. */
+    private static final Map<Context, List<PendingIntent>> kept = new WeakHashMap<>();
 
     private final Context context;
+    private final List<PendingIntent> requested;
 
     ActivityRecognitionClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        synchronized (kept) {
+            List<PendingIntent> list = kept.get(this.context);
+            if (list == null) {
+                list = new ArrayList<>();
+                kept.put(this.context, list);
+            }
+            requested = list;
+        }
     }
 
     public void requestActivityUpdates(long detectionIntervalMillis, PendingIntent callbackIntent) {
