@@ -20,7 +20,7 @@ import app.telematics.core.launchFragmentAsync
 import app.telematics.core.launchFragmentAsyncWithUi
 import app.telematics.core.toast
 import com.google.android.material.tabs.TabLayout
-import com.fendato.surround.fleet.business.network.FleetApiService
+import com.fendato.surround.fleet.business.network.FleetClient
 import com.fendato.surround.fleet.business.network.fuel.FuelData
 import com.fendato.surround.fleet.business.network.fuel.FuelResponse
 import com.fendato.surround.fleet.business.network.response.summary.SummaryResponse
@@ -38,7 +38,7 @@ class FleetPerformanceFragment : BaseFragment() {
 
     // --- Services ---
     /** API client used to retrieve fleet data */
-    private val mFleetApiService: FleetApiService by lazy { FleetApiService.FACTORY.create(context!!) }
+    private val mFleetApiService: FleetClient by lazy { FleetClient.FACTORY.create(context!!) }
 
     /** Preferences holding the selected date range */
     private val mPreferenceManager: SessionPreferences by lazy { SessionPreferences(context!!) }

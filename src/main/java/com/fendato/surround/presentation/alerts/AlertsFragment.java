@@ -86,7 +86,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
      * Always runs through onCreateView, because useFleetAlarms() returns false.
      */
     private void fetchAlarms() {
-        alarmService.getAlarms(AppPrefs.getLastSync(), AppPrefs.getPassword(), new Callback<AlarmResult>() {
+        alarmService.fetchAlarms(AppPrefs.getLastSync(), AppPrefs.getPassword(), new Callback<AlarmResult>() {
             @Override
             public void onResponse(Call<AlarmResult> call, Response<AlarmResult> response) {
                 if (response.isSuccessful()) {
@@ -159,7 +159,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
         fleetService.getAlarms(fromDate, toDate, new Callback<AlarmResponse>() {
             @Override
             public void onResponse(Call<AlarmResponse> call, Response<AlarmResponse> response) {
-                for (com.fendato.surround.business.network.entity.Alarm a : response.body().getData().getAlarms()) {
+                for (com.fendato.surround.business.network.entity.Alarm a : response.body().getData().getItems()) {
                     fleetAlarms.add(a);
                 }
             }

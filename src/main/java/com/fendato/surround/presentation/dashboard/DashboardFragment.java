@@ -55,6 +55,7 @@ import butterknife.OnClick;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.entity.DashboardResult;
 import com.fendato.surround.business.network.entity.TrendsEventResult;
@@ -526,7 +527,7 @@ public class DashboardFragment extends BaseFragment
 
                             scoreQueryText = scoreQuery.toString();
 
-                            m jsonReq = new b.a.a.v.l(1, "https://backend.example/scores/GetScoreTW", new o.b_2<String>() {
+                            m jsonReq = new b.a.a.v.l(1, BackendUrl.rewrite("https://backend.example/scores/GetScoreTW"), new o.b_2<String>() {
 
                                 @Override
                                 public void a(String response) {
@@ -664,7 +665,7 @@ public class DashboardFragment extends BaseFragment
 
         loginPayloadText = loginPayload.toString();
 
-        m jsonReq = new b.a.a.v.l(1, "https://backend.example/login", new o.b_2<String>() {
+        m jsonReq = new b.a.a.v.l(1, BackendUrl.rewrite("https://backend.example/login"), new o.b_2<String>() {
 
             @Override
             public void a(String response) {
@@ -925,7 +926,7 @@ public class DashboardFragment extends BaseFragment
         AppPrefs.setUserId(userPrefs.getToken());
         AppPrefs.setAccessToken(token);
 
-        m jsonReq = new b.a.a.v.l(0, "https://backend.example/app/user", new o.b_2<String>() {
+        m jsonReq = new b.a.a.v.l(0, BackendUrl.rewrite("https://backend.example/app/user"), new o.b_2<String>() {
 
             @Override
             public void a(String response) {

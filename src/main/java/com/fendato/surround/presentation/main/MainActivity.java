@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity {
                         return;
                     }
 
-                    response.body().getData().getAlarms();
+                    response.body().getData().getItems();
                     throw null;
                 }
             });

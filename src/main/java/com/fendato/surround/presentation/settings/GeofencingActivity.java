@@ -33,6 +33,7 @@ import app.session.prefs.SessionPreferences;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.entity.GeoInfo;
 import com.fendato.surround.business.network.entity.GeofenceReadResult;
@@ -174,7 +175,7 @@ public class GeofencingActivity extends BaseActivity {
             });
         } else {
             // Path segments are the stored phone value and the geofence id.
-            final String url = "https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence;
+            final String url = BackendUrl.rewrite("https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence);
             // 3 is the DELETE request method
             m jsonObject = new l(3, url,
                     new o.b_2<String>() {
@@ -373,8 +374,8 @@ public class GeofencingActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<GetGeofenceResponse> call, Response<GetGeofenceResponse> response) {
                     // A failed, empty or itemless response still renders, showing the placeholder.
-                    if (response.isSuccessful() && response.body().getData() != null && response.body().getData().getItems() != null && response.body().getData().getItems().size() > 0) {
-                        for (GetGeofenceResponse.GeoInfoItem curfew : new ArrayList<>(response.body().getData().getItems())) {
+                    if (response.isSuccessful() && response.body().getData() != null && response.body().getData().getGeoInfoItems() != null && response.body().getData().getGeoInfoItems().size() > 0) {
+                        for (GetGeofenceResponse.GeoInfoItem curfew : new ArrayList<>(response.body().getData().getGeoInfoItems())) {
                             geoInfos.add(curfew.toGeoInfo());
                         }
                     }
@@ -551,7 +552,7 @@ public class GeofencingActivity extends BaseActivity {
 
                     // The body is serialised once here, just before the request is queued.
                     requestBody = requestJson.toString();
-                    final String url = "https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence;
+                    final String url = BackendUrl.rewrite("https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence);
                     // 2 is the PUT request method
                     m jsonObject = new l(2, url,
                             new o.b_2<String>() {

@@ -26,6 +26,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.fendato.surround.business.network.BackendUrl
 import com.fendato.surround.business.network.ApiClient
 import com.fendato.surround.business.network.entity.Trip
 import com.fendato.surround.business.network.entity.TripSummaryResult
@@ -105,7 +106,7 @@ class RecentWidgetProvider : AppWidgetProvider() {
             appPrefs.userId = prefs.token
             val request = object : StringRequest(
                 Request.Method.GET,
-                "https://backend.example/tad/user",
+                BackendUrl.rewrite("https://backend.example/tad/user"),
                 VolleyResponse.Listener<String> { response ->
                     try {
                         val obj = JSONObject(response)
@@ -425,7 +426,7 @@ class RecentWidgetProvider : AppWidgetProvider() {
         val requestBody = json.toString()
         val request = object : StringRequest(
             Request.Method.POST,
-            "https://backend.example/login",
+            BackendUrl.rewrite("https://backend.example/login"),
             VolleyResponse.Listener<String> { response ->
                 var jsonobj: JSONObject? = null
                 try {
