@@ -32,11 +32,15 @@ import androidx.fragment.app.l;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.a.a.m;
-import b.a.a.n;
-import b.a.a.o;
-import b.a.a.t;
-import b.a.a.u;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import app.prefs.AppPrefs;
 import app.prefs.Dashboard;
@@ -527,10 +531,10 @@ public class DashboardFragment extends BaseFragment
 
                             scoreQueryText = scoreQuery.toString();
 
-                            m jsonReq = new b.a.a.v.l(1, BackendUrl.rewrite("https://backend.example/scores/GetScoreTW"), new o.b_2<String>() {
+                            Request jsonReq = new StringRequest(1, BackendUrl.rewrite("https://backend.example/scores/GetScoreTW"), new Listener<String>() {
 
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         JSONObject jObj = new JSONObject(response);
                                         if (jObj.get("CurrentScore") != null) {
@@ -560,10 +564,10 @@ public class DashboardFragment extends BaseFragment
                                     }
                                 }
                             },
-                                new o.a_2() {
+                                new ErrorListener() {
 
                                     @Override
-                                    public void a(t error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         mScoreTextView.setText("n/a");
                                     }
                                 }
@@ -576,7 +580,7 @@ public class DashboardFragment extends BaseFragment
                                     try {
                                         return scoreQueryText == null ? null : scoreQueryText.getBytes("utf-8");
                                     } catch (UnsupportedEncodingException uee) {
-                                        u.f("Unsupported Encoding while trying to get the bytes of %s using %s", scoreQueryText, "utf-8");
+                                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", scoreQueryText, "utf-8");
                                         return null;
                                     }
                                 }
@@ -601,15 +605,15 @@ public class DashboardFragment extends BaseFragment
 
                             jsonReq.setShouldCache(false);
 
-                            n queue = b.a.a.v.m.a(getApp());
+                            RequestQueue queue = Volley.newRequestQueue(getApp());
                             int socketTimeout = 2500;
                             int maxRetries = 1;
                             float backofMultiplier = 1f;
 
-                            b.a.a.e_2 retryPolicy = new b.a.a.e_2(socketTimeout, maxRetries, backofMultiplier);
+                            DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(socketTimeout, maxRetries, backofMultiplier);
                             jsonReq.setRetryPolicy(retryPolicy);
 
-                            queue.a(jsonReq);
+                            queue.add(jsonReq);
 
                             if (dashboard.getLatitude().equals("N/A") || dashboard.getLongitude().equals("N/A")){
 
@@ -665,10 +669,10 @@ public class DashboardFragment extends BaseFragment
 
         loginPayloadText = loginPayload.toString();
 
-        m jsonReq = new b.a.a.v.l(1, BackendUrl.rewrite("https://backend.example/login"), new o.b_2<String>() {
+        Request jsonReq = new StringRequest(1, BackendUrl.rewrite("https://backend.example/login"), new Listener<String>() {
 
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
 
 
                 try {
@@ -697,10 +701,10 @@ public class DashboardFragment extends BaseFragment
                 }
             }
         },
-                new o.a_2() {
+                new ErrorListener() {
 
                     @Override
-                    public void a(t error) {
+                    public void onErrorResponse(VolleyError error) {
 
                         String errorPoint = error.toString();
 
@@ -716,7 +720,7 @@ public class DashboardFragment extends BaseFragment
                 try {
                     return loginPayloadText == null ? null : loginPayloadText.getBytes("utf-8");
                 } catch (UnsupportedEncodingException uee) {
-                    u.f("Unsupported Encoding while trying to get the bytes of %s using %s", loginPayloadText, "utf-8");
+                    VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", loginPayloadText, "utf-8");
                     return null;
                 }
             }
@@ -729,9 +733,9 @@ public class DashboardFragment extends BaseFragment
 
         jsonReq.setShouldCache(false);
 
-        n queue = b.a.a.v.m.a(getApp());
+        RequestQueue queue = Volley.newRequestQueue(getApp());
 
-        queue.a(jsonReq);
+        queue.add(jsonReq);
 
     }
 
@@ -926,10 +930,10 @@ public class DashboardFragment extends BaseFragment
         AppPrefs.setUserId(userPrefs.getToken());
         AppPrefs.setAccessToken(token);
 
-        m jsonReq = new b.a.a.v.l(0, BackendUrl.rewrite("https://backend.example/app/user"), new o.b_2<String>() {
+        Request jsonReq = new StringRequest(0, BackendUrl.rewrite("https://backend.example/app/user"), new Listener<String>() {
 
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
 
 
                 try {
@@ -944,16 +948,16 @@ public class DashboardFragment extends BaseFragment
 
                         JsonObject jsonObject = (JsonObject) new JsonParser().parse(voucherInfo.toString());
 
-                        JSONObject vehicleInfo = new JSONObject(jsonObject.B("vehicleInfo").toString());
+                        JSONObject vehicleInfo = new JSONObject(jsonObject.get("vehicleInfo").toString());
 
-                        AppPrefs.setEmail(jsonObject.B("name").q());
-                        AppPrefs.setCompanyName(jsonObject.B("surname").q());
-                        AppPrefs.setLastSync(jsonObject.B("dateContractStart").q());
+                        AppPrefs.setEmail(jsonObject.get("name").getAsString());
+                        AppPrefs.setCompanyName(jsonObject.get("surname").getAsString());
+                        AppPrefs.setLastSync(jsonObject.get("dateContractStart").getAsString());
 
-                        AppPrefs.setTripId(jsonObject.B("dateContractEnd").q());
+                        AppPrefs.setTripId(jsonObject.get("dateContractEnd").getAsString());
 
-                        AppPrefs.ignoreSetting(jsonObject.B("status").q());
-                        AppPrefs.setFleetId(jsonObject.B("voucherId").q());
+                        AppPrefs.ignoreSetting(jsonObject.get("status").getAsString());
+                        AppPrefs.setFleetId(jsonObject.get("voucherId").getAsString());
 
                         AppPrefs.setSessionId(vehicleInfo.get("plate").toString());
                         AppPrefs.setDeviceToken(vehicleInfo.get("brand").toString());
@@ -989,10 +993,10 @@ public class DashboardFragment extends BaseFragment
             }
         },
 
-                new o.a_2() {
+                new ErrorListener() {
 
                     @Override
-                    public void a(t error) {
+                    public void onErrorResponse(VolleyError error) {
 
                         String errorPoint = error.toString();
                         StartupActivity.start(s());
@@ -1021,10 +1025,10 @@ public class DashboardFragment extends BaseFragment
         jsonReq.setShouldCache(false);
 
 
-        n queue = b.a.a.v.m.a(getApp());
+        RequestQueue queue = Volley.newRequestQueue(getApp());
 
 
-        queue.a(jsonReq);
+        queue.add(jsonReq);
 
 
     }

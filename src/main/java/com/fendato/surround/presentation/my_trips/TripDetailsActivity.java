@@ -37,7 +37,9 @@ import app.data.RealmManager;
 import app.prefs.EventCollection;
 import app.realm.trip.TripRealm;
 
-import b.a.a.t;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -296,9 +298,9 @@ public class TripDetailsActivity extends BaseActivity implements
         EventUploader eventUploader = EventUploader.getInstance(getApplicationContext());
         String post = tripId;
         eventUploader.fetchDistractions(post,getApplicationContext(),
-                new b.a.a.o.b_2<String>(){
+                new Listener<String>(){
                     @Override
-                    public void a(String s) {
+                    public void onResponse(String s) {
                         try {
                             try {
                                 JSONObject jsErr = new JSONObject(s);
@@ -347,9 +349,9 @@ public class TripDetailsActivity extends BaseActivity implements
                         realm.commitTransaction();
                     }
                 },
-                new b.a.a.o.a_2(){
+                new ErrorListener(){
                     @Override
-                    public void a(t volleyError) {
+                    public void onErrorResponse(VolleyError volleyError) {
                         volleyError.toString();
                     }
                 });

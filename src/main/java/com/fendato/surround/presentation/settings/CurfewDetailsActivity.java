@@ -352,7 +352,7 @@ public class CurfewDetailsActivity extends BaseActivity {
                     }
                     catch (UnsupportedEncodingException uee)
                     {
-                        VolleyLog.f("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                         return null;
                     }
                 }
@@ -655,7 +655,7 @@ public class CurfewDetailsActivity extends BaseActivity {
                     }
                     catch (UnsupportedEncodingException uee)
                     {
-                        VolleyLog.f("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                         return null;
                     }
                 }

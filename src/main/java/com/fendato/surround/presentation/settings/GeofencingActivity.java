@@ -21,11 +21,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 
-import b.a.a.m;
-import b.a.a.o;
-import b.a.a.t;
-import b.a.a.u;
-import b.a.a.v.l;
+import com.android.volley.Request;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import app.prefs.AppPrefs;
 import app.session.prefs.SessionPreferences;
@@ -177,17 +179,17 @@ public class GeofencingActivity extends BaseActivity {
             // Path segments are the stored phone value and the geofence id.
             final String url = BackendUrl.rewrite("https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence);
             // 3 is the DELETE request method
-            m jsonObject = new l(3, url,
-                    new o.b_2<String>() {
+            Request jsonObject = new StringRequest(3, url,
+                    new Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
 
                             String logMessage = targetStatus + " success";
                             loadGeofences();
                         }
-                    }, new o.a_2() {
+                    }, new ErrorListener() {
                 @Override
-                public void a(t error) {
+                public void onErrorResponse(VolleyError error) {
                     error.toString();
                 }
             }) {
@@ -208,7 +210,7 @@ public class GeofencingActivity extends BaseActivity {
 
             }.setShouldCache(false);
 
-            b.a.a.v.m.a(getApplication()).a(jsonObject);
+            Volley.newRequestQueue(getApplication()).add(jsonObject);
         }
     }
 
@@ -554,10 +556,10 @@ public class GeofencingActivity extends BaseActivity {
                     requestBody = requestJson.toString();
                     final String url = BackendUrl.rewrite("https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence);
                     // 2 is the PUT request method
-                    m jsonObject = new l(2, url,
-                            new o.b_2<String>() {
+                    Request jsonObject = new StringRequest(2, url,
+                            new Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     geoInfos.get(position).setStatus(targetStatus);
                                     String logMessage = targetStatus + " success";
                                     mLoadingView.hide();
@@ -578,9 +580,9 @@ public class GeofencingActivity extends BaseActivity {
                                         e.printStackTrace();
                                     }
                                 }
-                            }, new o.a_2() {
+                            }, new ErrorListener() {
                         @Override
-                        public void a(t error) {
+                        public void onErrorResponse(VolleyError error) {
                             error.toString();
                         }
                     }) {
@@ -592,7 +594,7 @@ public class GeofencingActivity extends BaseActivity {
                             try {
                                 body = requestBody == null ? null : requestBody.getBytes("utf-8");
                             } catch (UnsupportedEncodingException uee) {
-                                u.f("Unsupported Encoding while trying to get the bytes of %s using %s",
+                                VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s",
                                         requestBody, "utf-8");
                                 return null;
                             }
@@ -615,7 +617,7 @@ public class GeofencingActivity extends BaseActivity {
 
                     }.setShouldCache(false);
 
-                    b.a.a.v.m.a(getApplication()).a(jsonObject);
+                    Volley.newRequestQueue(getApplication()).add(jsonObject);
                 }
             }
         }

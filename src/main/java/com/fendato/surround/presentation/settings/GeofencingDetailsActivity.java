@@ -33,11 +33,13 @@ import androidx.fragment.app.FragmentTransaction;
 import app.prefs.AppPrefs;
 import app.session.prefs.SessionPreferences;
 
-import b.a.a.m;
-import b.a.a.o;
-import b.a.a.t;
-import b.a.a.u;
-import b.a.a.v.l;
+import com.android.volley.Request;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -454,10 +456,10 @@ public class GeofencingDetailsActivity extends BaseActivity
             requestBody = requestJsonObject.toString();
             String url = BackendUrl.rewrite("https://backend.example/tad/geofence/" + AppPrefs.getPhone());
 
-            m request = new l(1, url,
-                    new o.b_2<String>() {
+            Request request = new StringRequest(1, url,
+                    new Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             mLoadingView.hide();
                             // Cleared before the body is parsed, so the flag changes even if the
                             // body is unreadable.
@@ -491,9 +493,9 @@ public class GeofencingDetailsActivity extends BaseActivity
                             }
                         }
                     },
-                    new o.a_2() {
+                    new ErrorListener() {
                         @Override
-                        public void a(t error) {
+                        public void onErrorResponse(VolleyError error) {
                             error.toString();
                             mLoadingView.hide();
                             Toast.makeText(GeofencingDetailsActivity.this, "There was an error with the request", Toast.LENGTH_SHORT).show();
@@ -505,7 +507,7 @@ public class GeofencingDetailsActivity extends BaseActivity
                     try {
                         return requestBody == null ? null : requestBody.getBytes("utf-8");
                     } catch (UnsupportedEncodingException uee) {
-                        u.f("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                         return null;
                     }
                 }
@@ -525,7 +527,7 @@ public class GeofencingDetailsActivity extends BaseActivity
                 }
             }.setShouldCache(false);
 
-            b.a.a.v.m.a(getApplication()).a(request);
+            Volley.newRequestQueue(getApplication()).add(request);
         }
     }
 
@@ -633,10 +635,10 @@ public class GeofencingDetailsActivity extends BaseActivity
             requestBody = requestJsonObject.toString();
             String url = BackendUrl.rewrite("https://backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + geofenceId);
 
-            m request = new l(2, url,
-                    new o.b_2<String>() {
+            Request request = new StringRequest(2, url,
+                    new Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             // The new flag is cleared on any reply, whatever its code.
                             geofences.get(selectedIndex).setNew("false");
                             mLoadingView.hide();
@@ -659,9 +661,9 @@ public class GeofencingDetailsActivity extends BaseActivity
                             }
                         }
                     },
-                    new o.a_2() {
+                    new ErrorListener() {
                         @Override
-                        public void a(t error) {
+                        public void onErrorResponse(VolleyError error) {
                             error.toString();
                             mLoadingView.hide();
                             Toast.makeText(GeofencingDetailsActivity.this, "There was an error with the request", Toast.LENGTH_SHORT).show();
@@ -673,7 +675,7 @@ public class GeofencingDetailsActivity extends BaseActivity
                     try {
                         return requestBody == null ? null : requestBody.getBytes("utf-8");
                     } catch (UnsupportedEncodingException uee) {
-                        u.f("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                         return null;
                     }
                 }
@@ -693,7 +695,7 @@ public class GeofencingDetailsActivity extends BaseActivity
                 }
             }.setShouldCache(false);
 
-            b.a.a.v.m.a(getApplication()).a(request);
+            Volley.newRequestQueue(getApplication()).add(request);
         }
     }
 
