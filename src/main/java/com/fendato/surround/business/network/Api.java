@@ -84,11 +84,12 @@ public interface Api {
     Call<Response<DtcResult>> getDtcCodeInfo(@Path("code") String code);
 
     /**
-     * range "M" asks for one entry per month; any other value, one per day.
+     * range "M" asks for one entry per month; any other value, one per day. It goes as a header:
+     * the caller passes it first, and Retrofit takes no query parameter before a path one.
      */
     @GET("tad/trends/events/{voucher}")
     Call<TrendsEventResult> getEventTrends(
-            @Query("range") String range,
+            @Header("range") String range,
             @Path("voucher") String voucher,
             @Header("userId") String userId,
             @Header("token") String token,
@@ -97,7 +98,7 @@ public interface Api {
 
     @GET("tad/trends/stats/{voucher}")
     Call<TrendsStatsResult> getStatsTrends(
-            @Query("range") String range,
+            @Header("range") String range,
             @Path("voucher") String voucher,
             @Header("userId") String userId,
             @Header("token") String token,
@@ -106,7 +107,7 @@ public interface Api {
 
     @GET("tad/trends/score/{voucher}")
     Call<TrendsScoreResult> getScoreTrends(
-            @Query("range") String range,
+            @Header("range") String range,
             @Path("voucher") String voucher,
             @Header("userId") String userId,
             @Header("token") String token,
