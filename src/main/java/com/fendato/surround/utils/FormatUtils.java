@@ -19,6 +19,12 @@ public class FormatUtils {
         return result;
     }
 
+    /** Prints kilometres as formatMiles prints miles: "1,242.7", at most one decimal. */
+    public static String formatKilometers(double km) {
+        NumberFormat numberFormat = new DecimalFormat("###,###.#");
+        return numberFormat.format(km);
+    }
+
     public static String formatNumber(double number) {
         NumberFormat numberFormat = new DecimalFormat("###,###.#");
         String result = numberFormat.format(number);
