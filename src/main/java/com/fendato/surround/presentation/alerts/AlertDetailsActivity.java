@@ -32,7 +32,7 @@ import com.stateauto.TryAndDrive.R;
 import app.data.store.ItemStore;
 import app.prefs.AlertInfo;
 import app.data.RealmManager;
-import logging.core.Logger;
+import logging.util.Logger;
 import io.realm.Realm;
 
 import java.util.Date;

@@ -105,9 +105,9 @@ public class CurfewActivity extends BaseActivity
      */
     private void showRemoveDialog(final int position) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.o(R.string.geofence_remove);
-        builder.g(R.string.remove_geofence_message);
-        builder.l(R.string.geofence_remove, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.geofence_remove);
+        builder.setMessage(R.string.remove_geofence_message);
+        builder.setPositiveButton(R.string.geofence_remove, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 mLoadingView.show();
@@ -115,13 +115,13 @@ public class CurfewActivity extends BaseActivity
                 dialogInterface.dismiss();
             }
         });
-        builder.i(R.string.crash_delete_cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.crash_delete_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
     /**
@@ -317,7 +317,7 @@ public class CurfewActivity extends BaseActivity
                             // every Java platform must support.
                             return requestBody == null ? null : requestBody.getBytes("utf-8");
                         } catch (UnsupportedEncodingException uee) {
-                            VolleyLog.f("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                            VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                             return null;
                         }
                     }
@@ -334,7 +334,7 @@ public class CurfewActivity extends BaseActivity
                         // Volley calls getHeaders() when it sends, so both values are read from
                         // AppPrefs at that moment.
                         headers.put("token", AppPrefs.getUserId());
-                        headers.put("userId", AppPrefs.getUserId());
+                        headers.put("userId", AppPrefs.getAccessToken());
                         return headers;
                     }
                 }.setShouldCache(false);
@@ -389,7 +389,7 @@ public class CurfewActivity extends BaseActivity
                     Map<String, String> headers = new HashMap<>();
                     headers.put("Content-Type", "application/json");
                     headers.put("token", AppPrefs.getUserId());
-                    headers.put("userId", AppPrefs.getUserId());
+                    headers.put("userId", AppPrefs.getAccessToken());
                     return headers;
                 }
             }.setShouldCache(false);
@@ -516,7 +516,7 @@ public class CurfewActivity extends BaseActivity
                             response.body().getData().getItems().size() > 0) {
                         ArrayList<GetCurfewResponse.CurfewInfoItem> temp = new ArrayList<>(response.body().getData().getItems());
                         for (GetCurfewResponse.CurfewInfoItem item : temp) {
-                            curfews.add(item.getCurfewInfo());
+                            curfews.add(item.toCurfewInfo());
                         }
                     }
                     renderCurfews();
@@ -528,7 +528,7 @@ public class CurfewActivity extends BaseActivity
                 }
             });
         } else {
-            curfewService.readCurfews(new Callback<CurfewReadResult>() {
+            curfewService.fetchCurfew(new Callback<CurfewReadResult>() {
                 @Override
                 public void onResponse(Call<CurfewReadResult> call, Response<CurfewReadResult> response) {
                     // Only a successful HTTP status renders. For other statuses this callback
@@ -586,9 +586,9 @@ public class CurfewActivity extends BaseActivity
         try {
             String name = getString(R.string.settings_curfew);
             mToolbar.setTitle(name);
-            attachToolbar(mToolbar);
-            setupToolbarNavigation(mToolbar);
-            setupToolbarStyle(mToolbar);
+            setSupportActionBar(mToolbar);
+            setupBackNavigation(mToolbar);
+            setupToolbar(mToolbar);
         } catch (Exception ignored) {
         }
     }

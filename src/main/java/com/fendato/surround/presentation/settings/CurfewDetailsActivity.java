@@ -351,7 +351,7 @@ public class CurfewDetailsActivity extends BaseActivity {
                     }
                     catch (UnsupportedEncodingException uee)
                     {
-                        VolleyLog.f("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                         return null;
                     }
                 }
@@ -370,8 +370,8 @@ public class CurfewDetailsActivity extends BaseActivity {
                     representationRequestProperties.put("Content-Type", "application/json");
                     // The token and userId are read from AppPrefs each time Volley asks for
                     // headers, not when the request is built.
-                    representationRequestProperties.put("token", AppPrefs.getAccessToken());
-                    representationRequestProperties.put("userId", AppPrefs.getUserId());
+                    representationRequestProperties.put("token", AppPrefs.getUserId());
+                    representationRequestProperties.put("userId", AppPrefs.getAccessToken());
                     return representationRequestProperties;
                 }
             };
@@ -542,7 +542,7 @@ public class CurfewDetailsActivity extends BaseActivity {
                     //Update the current curfew, it had no id before, remove new so a "PUT" is Done to update the correct one after that.
                     curfews.get(selectedIndex).setNew("false");
                     // Stores the server-assigned id so the next save on this screen PUTs to it.
-                    curfews.get(selectedIndex).setId(response.body().getData().getId());
+                    curfews.get(selectedIndex).setId(response.body().getData().getValue());
 
                     mLoadingView.hide();
 
@@ -654,7 +654,7 @@ public class CurfewDetailsActivity extends BaseActivity {
                     }
                     catch (UnsupportedEncodingException uee)
                     {
-                        VolleyLog.f("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                         return null;
                     }
                 }
@@ -670,8 +670,8 @@ public class CurfewDetailsActivity extends BaseActivity {
                 {
                     Map<String, String> representationRequestProperties = new HashMap<>();
                     representationRequestProperties.put("Content-Type", "application/json");
-                    representationRequestProperties.put("token", AppPrefs.getAccessToken());
-                    representationRequestProperties.put("userId", AppPrefs.getUserId());
+                    representationRequestProperties.put("token", AppPrefs.getUserId());
+                    representationRequestProperties.put("userId", AppPrefs.getAccessToken());
                     return representationRequestProperties;
                 }
             };
@@ -859,7 +859,7 @@ public class CurfewDetailsActivity extends BaseActivity {
     protected void onPickEndTime() {
         final Date defaultTime = DateUtils.parseTimeOfDay(this, mEndTime.getText().toString());
         TimePickerFragment timePicker = TimePickerFragment.newInstance(defaultTime);
-        timePicker.setTimeChosenListener(new TimePickerFragment.TimeChosenListener() {
+        timePicker.setListener(new TimePickerFragment.TimeChosenListener() {
             @Override
             public void onTimeChosen(Date time) {
                 final String timeOfDay = DateUtils.formatTime(CurfewDetailsActivity.this, time);
@@ -877,7 +877,7 @@ public class CurfewDetailsActivity extends BaseActivity {
     protected void onPickStartTime() {
         final Date defaultTime = DateUtils.parseTimeOfDay(this, mStartTime.getText().toString());
         TimePickerFragment timePicker = TimePickerFragment.newInstance(defaultTime);
-        timePicker.setTimeChosenListener(new TimePickerFragment.TimeChosenListener() {
+        timePicker.setListener(new TimePickerFragment.TimeChosenListener() {
             @Override
             public void onTimeChosen(Date time) {
                 final String timeOfDay = DateUtils.formatTime(CurfewDetailsActivity.this, time);

@@ -21,11 +21,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 
-import b.a.a.m;
-import b.a.a.o;
-import b.a.a.t;
-import b.a.a.u;
-import b.a.a.v.l;
+import com.android.volley.Request;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import app.prefs.AppPrefs;
 import app.session.prefs.SessionPreferences;
@@ -140,17 +142,17 @@ public class GeofencingActivity extends BaseActivity {
     private void confirmRemove(final int index) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.o(R.string.geofence_remove);
-        builder.g(R.string.remove_geofence_message);
-        builder.l(R.string.geofence_remove, (dialog, which) -> {
+        builder.setTitle(R.string.geofence_remove);
+        builder.setMessage(R.string.remove_geofence_message);
+        builder.setPositiveButton(R.string.geofence_remove, (dialog, which) -> {
             mLoadingView.show();
             deleteGeofence(index);
             dialog.dismiss();
         });
 
-        builder.i(R.string.crash_delete_cancel, (dialog, which) -> dialog.dismiss());
+        builder.setNegativeButton(R.string.crash_delete_cancel, (dialog, which) -> dialog.dismiss());
 
-        builder.a().show();
+        builder.create().show();
 
     }
 
@@ -176,17 +178,17 @@ public class GeofencingActivity extends BaseActivity {
             // Path segments are the stored phone value and the geofence id.
             final String url = "https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence;
             // 3 is the DELETE request method
-            m jsonObject = new l(3, url,
-                    new o.b_2<String>() {
+            Request jsonObject = new StringRequest(3, url,
+                    new Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
 
                             String logMessage = targetStatus + " success";
                             loadGeofences();
                         }
-                    }, new o.a_2() {
+                    }, new ErrorListener() {
                 @Override
-                public void a(t error) {
+                public void onErrorResponse(VolleyError error) {
                     error.toString();
                 }
             }) {
@@ -207,7 +209,7 @@ public class GeofencingActivity extends BaseActivity {
 
             }.setShouldCache(false);
 
-            b.a.a.v.m.a(getApplication()).a(jsonObject);
+            Volley.newRequestQueue(getApplication()).add(jsonObject);
         }
     }
 
@@ -373,8 +375,8 @@ public class GeofencingActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<GetGeofenceResponse> call, Response<GetGeofenceResponse> response) {
                     // A failed, empty or itemless response still renders, showing the placeholder.
-                    if (response.isSuccessful() && response.body().getData() != null && response.body().getData().getItems() != null && response.body().getData().getItems().size() > 0) {
-                        for (GetGeofenceResponse.GeoInfoItem curfew : new ArrayList<>(response.body().getData().getItems())) {
+                    if (response.isSuccessful() && response.body().getData() != null && response.body().getData().getGeoInfoItems() != null && response.body().getData().getGeoInfoItems().size() > 0) {
+                        for (GetGeofenceResponse.GeoInfoItem curfew : new ArrayList<>(response.body().getData().getGeoInfoItems())) {
                             geoInfos.add(curfew.toGeoInfo());
                         }
                     }
@@ -553,10 +555,10 @@ public class GeofencingActivity extends BaseActivity {
                     requestBody = requestJson.toString();
                     final String url = "https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence;
                     // 2 is the PUT request method
-                    m jsonObject = new l(2, url,
-                            new o.b_2<String>() {
+                    Request jsonObject = new StringRequest(2, url,
+                            new Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     geoInfos.get(position).setStatus(targetStatus);
                                     String logMessage = targetStatus + " success";
                                     mLoadingView.hide();
@@ -577,9 +579,9 @@ public class GeofencingActivity extends BaseActivity {
                                         e.printStackTrace();
                                     }
                                 }
-                            }, new o.a_2() {
+                            }, new ErrorListener() {
                         @Override
-                        public void a(t error) {
+                        public void onErrorResponse(VolleyError error) {
                             error.toString();
                         }
                     }) {
@@ -591,7 +593,7 @@ public class GeofencingActivity extends BaseActivity {
                             try {
                                 body = requestBody == null ? null : requestBody.getBytes("utf-8");
                             } catch (UnsupportedEncodingException uee) {
-                                u.f("Unsupported Encoding while trying to get the bytes of %s using %s",
+                                VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s",
                                         requestBody, "utf-8");
                                 return null;
                             }
@@ -614,7 +616,7 @@ public class GeofencingActivity extends BaseActivity {
 
                     }.setShouldCache(false);
 
-                    b.a.a.v.m.a(getApplication()).a(jsonObject);
+                    Volley.newRequestQueue(getApplication()).add(jsonObject);
                 }
             }
         }
@@ -627,7 +629,7 @@ public class GeofencingActivity extends BaseActivity {
 
         try {
             mToolbar.setTitle(getString(R.string.settings_geofence_title));
-            Y(mToolbar);
+            setSupportActionBar(mToolbar);
 
             setupToolbar(mToolbar);
             setupBackNavigation(mToolbar);

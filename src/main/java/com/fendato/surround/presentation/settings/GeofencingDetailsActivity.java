@@ -33,11 +33,13 @@ import androidx.fragment.app.FragmentTransaction;
 import app.prefs.AppPrefs;
 import app.session.prefs.SessionPreferences;
 
-import b.a.a.m;
-import b.a.a.o;
-import b.a.a.t;
-import b.a.a.u;
-import b.a.a.v.l;
+import com.android.volley.Request;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -453,10 +455,10 @@ public class GeofencingDetailsActivity extends BaseActivity
             requestBody = requestJsonObject.toString();
             String url = "https://backend.example/tad/geofence/" + AppPrefs.getPhone();
 
-            m request = new l(1, url,
-                    new o.b_2<String>() {
+            Request request = new StringRequest(1, url,
+                    new Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             mLoadingView.hide();
                             // Cleared before the body is parsed, so the flag changes even if the
                             // body is unreadable.
@@ -490,9 +492,9 @@ public class GeofencingDetailsActivity extends BaseActivity
                             }
                         }
                     },
-                    new o.a_2() {
+                    new ErrorListener() {
                         @Override
-                        public void a(t error) {
+                        public void onErrorResponse(VolleyError error) {
                             error.toString();
                             mLoadingView.hide();
                             Toast.makeText(GeofencingDetailsActivity.this, "There was an error with the request", Toast.LENGTH_SHORT).show();
@@ -504,7 +506,7 @@ public class GeofencingDetailsActivity extends BaseActivity
                     try {
                         return requestBody == null ? null : requestBody.getBytes("utf-8");
                     } catch (UnsupportedEncodingException uee) {
-                        u.f("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                         return null;
                     }
                 }
@@ -524,7 +526,7 @@ public class GeofencingDetailsActivity extends BaseActivity
                 }
             }.setShouldCache(false);
 
-            b.a.a.v.m.a(getApplication()).a(request);
+            Volley.newRequestQueue(getApplication()).add(request);
         }
     }
 
@@ -632,10 +634,10 @@ public class GeofencingDetailsActivity extends BaseActivity
             requestBody = requestJsonObject.toString();
             String url = "https://backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + geofenceId;
 
-            m request = new l(2, url,
-                    new o.b_2<String>() {
+            Request request = new StringRequest(2, url,
+                    new Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             // The new flag is cleared on any reply, whatever its code.
                             geofences.get(selectedIndex).setNew("false");
                             mLoadingView.hide();
@@ -658,9 +660,9 @@ public class GeofencingDetailsActivity extends BaseActivity
                             }
                         }
                     },
-                    new o.a_2() {
+                    new ErrorListener() {
                         @Override
-                        public void a(t error) {
+                        public void onErrorResponse(VolleyError error) {
                             error.toString();
                             mLoadingView.hide();
                             Toast.makeText(GeofencingDetailsActivity.this, "There was an error with the request", Toast.LENGTH_SHORT).show();
@@ -672,7 +674,7 @@ public class GeofencingDetailsActivity extends BaseActivity
                     try {
                         return requestBody == null ? null : requestBody.getBytes("utf-8");
                     } catch (UnsupportedEncodingException uee) {
-                        u.f("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
+                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", requestBody, "utf-8");
                         return null;
                     }
                 }
@@ -692,7 +694,7 @@ public class GeofencingDetailsActivity extends BaseActivity
                 }
             }.setShouldCache(false);
 
-            b.a.a.v.m.a(getApplication()).a(request);
+            Volley.newRequestQueue(getApplication()).add(request);
         }
     }
 
@@ -804,7 +806,7 @@ public class GeofencingDetailsActivity extends BaseActivity
     protected void onPickStartTime() {
         Date date = DateUtils.parseTimeOfDay(this, mStartTime.getText().toString());
         TimePickerFragment fragment = TimePickerFragment.newInstance(date);
-        fragment.setTimeChosenListener(new TimePickerFragment.TimeChosenListener() {
+        fragment.setListener(new TimePickerFragment.TimeChosenListener() {
             @Override
             public void onTimeChosen(Date date) {
                 String timeOfDay = DateUtils.formatTime(GeofencingDetailsActivity.this, date);
@@ -813,14 +815,14 @@ public class GeofencingDetailsActivity extends BaseActivity
                 updatePlusOneDayVisibility(date, DateUtils.parseTimeOfDay(GeofencingDetailsActivity.this, mEndTime.getText().toString()));
             }
         });
-        fragment.M1(getSupportFragmentManager(), "timePicker");
+        fragment.show(getSupportFragmentManager(), "timePicker");
     }
 
     @OnClick(R.id.settings_geofence_details_fragment_end_time)
     protected void onPickEndTime() {
         Date date = DateUtils.parseTimeOfDay(this, mEndTime.getText().toString());
         TimePickerFragment dialogFragment = TimePickerFragment.newInstance(date);
-        dialogFragment.setTimeChosenListener(new TimePickerFragment.TimeChosenListener() {
+        dialogFragment.setListener(new TimePickerFragment.TimeChosenListener() {
             @Override
             public void onTimeChosen(Date date) {
                 String timeOfDay = DateUtils.formatTime(GeofencingDetailsActivity.this, date);
@@ -829,7 +831,7 @@ public class GeofencingDetailsActivity extends BaseActivity
                 updatePlusOneDayVisibility(DateUtils.parseTimeOfDay(GeofencingDetailsActivity.this, mStartTime.getText().toString()), date);
             }
         });
-        dialogFragment.M1(getSupportFragmentManager(), "timePicker");
+        dialogFragment.show(getSupportFragmentManager(), "timePicker");
     }
 
     /**
@@ -1003,12 +1005,12 @@ public class GeofencingDetailsActivity extends BaseActivity
     private void setupMap() {
         mapFragment = new ScrollableMapFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.c(
+        transaction.add(
                 R.id.settings_geofence_view_map,
                 mapFragment,
                 "com.directed.ubi.presentation.settings.GeofencingDetailsActivity.MAP_FRAGMENT_TAG"
         );
-        transaction.i();
+        transaction.commitAllowingStateLoss();
 
         mapFragment.setMapTouchListener(new ScrollableMapFragment.MapTouchListener() {
             @Override

@@ -114,12 +114,12 @@ public class PasscodeActivity extends BaseActivity {
                 passcodeStore.setPasscode(firstEntry);
                 passcodeStore.setPasscodeMode(true);
                 hideKeyboard();
-                ToastUtils.show(this, getString(R.string.passcode_fragment_save));
+                ToastUtils.showToast(this, getString(R.string.passcode_fragment_save));
                 // Leaves through onBackPressed, which sets backPressed so onStop does nothing
                 // more. Passcode mode is already true at this point.
                 onBackPressed();
             } else {
-                ToastUtils.show(this, getString(R.string.passcode_fragment_not_match));
+                ToastUtils.showToast(this, getString(R.string.passcode_fragment_not_match));
                 resetInput();
                 mPasscode.setText(getString(R.string.passcode_fragment_choose));
                 shakeFields();
@@ -149,7 +149,7 @@ public class PasscodeActivity extends BaseActivity {
                     setResult(RESULT_OK);
                     finish();
                 } else {
-                    ToastUtils.show(this, getString(R.string.passcode_fragment_wrong));
+                    ToastUtils.showToast(this, getString(R.string.passcode_fragment_wrong));
                     resetInput();
                     shakeFields();
                 }

@@ -17,7 +17,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.prefs.AppPrefs;
 import app.data.RealmManager;
@@ -85,7 +86,7 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
     }
 
     private void clearMenu() {
-        ((MainActivity) k()).getToolbar().getMenu().clear();
+        ((MainActivity) getActivity()).getToolbar().getMenu().clear();
     }
 
     private void updateVersionInfo() {
@@ -96,7 +97,7 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
             ((MainActivity) getBaseActivity()).setFilterEnabled(false);
         }
         try {
-            String versionNullable = s().getPackageManager().getPackageInfo(s().getPackageName(), 0).versionName;
+            String versionNullable = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0).versionName;
             String version = "Version:   " + versionNullable;
 
             versionNum.setText(version);
@@ -107,12 +108,12 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onResume() {
+        super.onResume();
     }
 
     public void initRealm() {
-        realm = RealmManager.getRealm(s());
+        realm = RealmManager.getRealm(getContext());
     }
 
     public void scrollToBottom() {
@@ -145,8 +146,8 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
     }
 
     @Override
-    public void f0(int requestCode, int resultCode, Intent data) {
-        super.f0(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (data == null) {
             return;
         }
@@ -155,21 +156,21 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
     }
 
     @Override
-    public void k0(Bundle savedInstanceState) {
-        super.k0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         initRealm();
-        preferences = new SessionPreferences(s());
+        preferences = new SessionPreferences(getContext());
 
         TripStore.getInstance();
-        ApiClient.getInstance(s());
+        ApiClient.getInstance(getContext());
         sessionManager =  DistractionDetector.getInstance(getBaseActivity().getApplication());
 
         ((MainActivity) getBaseActivity()).setNavigationListener(this);
     }
 
     @Override
-    public View o0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.settings_fragment, container, false);
         ButterKnife.bind(this, view);
 
@@ -180,7 +181,7 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
             clearMenu();
             updateVersionInfo();
         } else {
-            Toast.makeText(s(), O(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
         }
 
         return view;
@@ -189,10 +190,10 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
     @OnClick(R.id.settings_fragment_curfew)
     public void onCurfewClick() {
         if (isTabletLayout()) {
-            m transaction = k().I().a();
-            transaction.b(R.id.main_activity_container, FleetCurfewFragment.Companion.newInstance(true));
-            transaction.f(null);
-            transaction.h();
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.main_activity_container, FleetCurfewFragment.Companion.newInstance(true));
+            transaction.addToBackStack(null);
+            transaction.commit();
         } else {
             CurfewActivity.start(getBaseActivity());
         }
@@ -201,10 +202,10 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
     @OnClick(R.id.settings_fragment_geofencing)
     public void onGeofencingClick() {
         if (isTabletLayout()) {
-            m transaction = k().I().a();
-            transaction.b(R.id.main_activity_container, FleetCurfewFragment.Companion.newInstance(false));
-            transaction.f(null);
-            transaction.h();
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.main_activity_container, FleetCurfewFragment.Companion.newInstance(false));
+            transaction.addToBackStack(null);
+            transaction.commit();
         } else {
             GeofencingActivity.launch(getBaseActivity());
         }
@@ -212,10 +213,10 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
 
     @OnClick(R.id.settings_fragment_notification_preference)
     public void onNotificationClick() {
-        Intent i = new Intent(s(), NotificationActivity.class);
+        Intent i = new Intent(getContext(), NotificationActivity.class);
         // 874 is the same number PasscodeActivity.launch uses for keyState values other than 0 and
         // 1.
-        D1(i, 874);
+        startActivityForResult(i, 874);
     }
 
     @OnClick(R.id.settings_fragment_licence)
@@ -226,7 +227,7 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
 
     @OnClick(R.id.logout_button)
     public void onLogout() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(k());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage(R.string.logout_message)
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
@@ -256,9 +257,9 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
     @OnClick(R.id.start_trip)
     public void onStartTrip() {
 
-        final a.n.a.a_2 broadcastManager = a.n.a.a_2.b(getApp());
+        final LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(getApp());
 
-        StartTripBody  b = new StartTripBody(getApp().getTripOwner());
+        StartTripBody  b = new StartTripBody(getApp().getAppContext());
         b.backgroundEnabled = false;
         b.sessionId = "ENTERTAINMENT";
         b.locale = "CAR";
@@ -272,27 +273,27 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
         Intent serviceIntent = new Intent(getApp(), LocationService.class);
         this.getBaseActivity().startService(serviceIntent);
 
-        broadcastManager.c(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
     @OnClick(R.id.stop_trip)
     public void onStopTrip() {
 
-        final a.n.a.a_2 broadcastManager = a.n.a.a_2.b(getApp());
+        final LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(getApp());
 
         Intent intent =  new Intent("safety360Personal_STOP_TRIP_BROADCAST");
         intent.putExtra("safety360Personal_IS_TRIP_FINISHED_EXTRA", true);
 
-        broadcastManager.c(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
     @Override
-    public void p0() {
+    public void onDestroy() {
         // realm is set only by initRealm, so the null check covers the case where that never ran.
         if (realm != null) {
             realm.close();
         }
         goBackToDashboard();
-        super.p0();
+        super.onDestroy();
     }
 }

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.fendato.surround.presentation.main.BaseFragment;
-import com.fendato.surround.presentation.utils.SpacingItemDecoration;
+import com.fendato.surround.utils.SpacingItemDecoration;
 import com.stateauto.TryAndDrive.R;
 
 /**
@@ -30,13 +30,13 @@ public class HistoryPageFragment extends BaseFragment {
         this.mEmptyView.setText(R.string.history_page_fragment_empty_view);
         this.mRecyclerView.setHasFixedSize(true);
         // Orientation 1 is vertical, not reversed.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(s(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false);
         this.mRecyclerView.setLayoutManager(layoutManager);
-        this.historyAdapter = new HistoryRecyclerViewAdapter(s());
+        this.historyAdapter = new HistoryRecyclerViewAdapter(getContext());
         this.mRecyclerView.setAdapter(this.historyAdapter);
-        // The same spacing dimension is passed as both arguments. getDimension returns pixels,
+        // The spacing dimension is passed as the bottom spacing. getDimension returns pixels,
         // which are truncated to int.
-        this.mRecyclerView.addItemDecoration(new SpacingItemDecoration((int) getResources().getDimension(R.dimen.spacing), (int) getResources().getDimension(R.dimen.spacing)));
+        this.mRecyclerView.addItemDecoration(new SpacingItemDecoration((int) getResources().getDimension(R.dimen.spacing)));
     }
 
     @Override

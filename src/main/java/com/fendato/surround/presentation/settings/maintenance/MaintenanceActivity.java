@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * reminder is selected.
  */
 public class MaintenanceActivity extends BaseActivity implements MaintenanceReminderListener, CustomDatePickerDialog.CancelListener {
-    private k pagerAdapter;
+    private FragmentPagerAdapter pagerAdapter;
     protected CustomViewPager viewPager;
     @BindView(R.id.maintenance_activity_loading_view)
     protected LoadingView mLoadingView = null;
@@ -93,21 +93,21 @@ public class MaintenanceActivity extends BaseActivity implements MaintenanceRemi
         this.fragments.put(0, new UpcomingPageFragment());
         this.fragments.put(1, new HistoryPageFragment());
         ((UpcomingPageFragment) this.fragments.get(0)).setListener(this);
-        this.pagerAdapter = new k(getSupportFragmentManager()) {
-            @Override // androidx.fragment.app.k
-            public Fragment q(int position) {
+        this.pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override // androidx.fragment.app.FragmentPagerAdapter
+            public Fragment getItem(int position) {
                 // Returns the page stored in fragments for this position.
                 return (Fragment) MaintenanceActivity.this.fragments.get(position);
             }
 
             @Override
-            public int c() {
+            public int getCount() {
                 // Tab count follows the number of pages in fragments.
                 return MaintenanceActivity.this.fragments.size();
             }
 
             @Override
-            public CharSequence e(int position) {
+            public CharSequence getPageTitle(int position) {
                 // Titles come from the maintenance_fragment_tab array by position, so the array
                 // needs at least as many entries as there are pages.
                 return MaintenanceActivity.this.getResources().getStringArray(R.array.maintenance_fragment_tab)[position];
@@ -150,9 +150,9 @@ public class MaintenanceActivity extends BaseActivity implements MaintenanceRemi
         if (!isFinishing()) {
             for (int i = 0; i < this.fragments.size(); i++) {
                 if (this.fragments.get(i) != null) {
-                    m ft = getSupportFragmentManager().a();
-                    ft.n(this.fragments.get(i));
-                    ft.i();
+                    FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                    ft.remove(this.fragments.get(i));
+                    ft.commitAllowingStateLoss();
                 }
             }
         }

@@ -45,7 +45,7 @@ public class ReminderItemView extends AbstractAlertItemView {
         try {
             days = (int) Float.parseFloat(maintenanceReminder.getDueDays());
         } catch (NumberFormatException e) {
-            i.a.a_2.b("Error converting maintenance due days");
+            timber.log.Timber.d("Error converting maintenance due days");
         }
         // Zero and negative counts both use the red colour. Only future counts use the lighter
         // grey.

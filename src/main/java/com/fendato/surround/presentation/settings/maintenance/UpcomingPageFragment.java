@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.fendato.surround.presentation.main.BaseFragment;
-import com.fendato.surround.presentation.utils.SpacingItemDecoration;
+import com.fendato.surround.utils.SpacingItemDecoration;
 import com.stateauto.TryAndDrive.R;
 
 /**
@@ -31,13 +31,13 @@ public class UpcomingPageFragment extends BaseFragment {
         this.mEmptyView.setText(R.string.upcoming_page_fragment_empty_view);
         this.mRecyclerView.setHasFixedSize(true);
         // Orientation 1 is vertical, not reversed.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(s(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false);
         this.mRecyclerView.setLayoutManager(layoutManager);
         // The adapter captures the listener here, so setListener must run before onCreateView. A
         // later call does not reach this adapter.
-        this.upcomingAdapter = new ReminderAdapter(s(), this.reminderListener);
+        this.upcomingAdapter = new ReminderAdapter(getContext(), this.reminderListener);
         this.mRecyclerView.setAdapter(this.upcomingAdapter);
-        this.mRecyclerView.addItemDecoration(new SpacingItemDecoration((int) getResources().getDimension(R.dimen.spacing), (int) getResources().getDimension(R.dimen.spacing)));
+        this.mRecyclerView.addItemDecoration(new SpacingItemDecoration((int) getResources().getDimension(R.dimen.spacing)));
     }
 
     /**

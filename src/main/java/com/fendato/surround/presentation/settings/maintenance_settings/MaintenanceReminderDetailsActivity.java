@@ -29,7 +29,7 @@ import com.fendato.surround.utils.DateUtils;
 import com.stateauto.TryAndDrive.R;
 
 import app.session.prefs.SessionPreferences;
-import app.logging.Logger;
+import logging.util.Logger;
 
 import java.util.Date;
 
