@@ -1,6 +1,7 @@
 package app.data.store;
 
 import com.fendato.surround.business.network.entity.Event;
+import com.stateauto.TryAndDrive.R;
 
 public class EventIconMapper
 {

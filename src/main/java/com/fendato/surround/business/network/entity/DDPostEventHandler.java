@@ -2,17 +2,16 @@ package com.fendato.surround.business.network.entity;
 
 import android.content.Context;
 
-import b.a.a.t;
-import b.c.a.a_2;
+import com.android.volley.VolleyError;
 import app.prefs.AppPrefs;
 
 import com.fendato.surround.business.network.request.BaseApiRequest;
 
 public class DDPostEventHandler extends BaseApiRequest<DDPostEventResponse> {
 
-	protected a_2 request;
+	protected Object request;
 
-	public DDPostEventHandler(String baseEndpoint, a_2 request,
+	public DDPostEventHandler(String baseEndpoint, Object request,
 			Class<DDPostEventResponse> inCache, Context context, boolean bCache) {
 		super(
 				1,
@@ -47,9 +46,9 @@ public class DDPostEventHandler extends BaseApiRequest<DDPostEventResponse> {
 	}// handleApiResponse(DDPostEventResponse obj)
 
 	@Override
-	protected void handleApiError(t volleyError) {
+	protected void handleApiError(VolleyError volleyError) {
 
-	}// handleApiError(t volleyError)
+	}// handleApiError(VolleyError volleyError)
 
 	@Override
 	public String getBodyContentType() {

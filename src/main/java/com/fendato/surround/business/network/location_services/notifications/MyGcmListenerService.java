@@ -17,7 +17,7 @@ public class MyGcmListenerService extends GcmListenerService {
             UBIApplication
                     .getInstance()
                     .getNotificationController()
-                    .handleMessage( msg, this);
+                    .showPushNotification( msg, this);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.fendato.surround.business.network.location_services.api.data.response.notifications.Notification.Type;
+import com.fendato.surround.business.network.location_services.api.data.response.notifications.Notification$Type;
 import com.fendato.surround.business.network.location_services.utils.ParcelHelper;
 
 /**
@@ -13,7 +13,7 @@ import com.fendato.surround.business.network.location_services.utils.ParcelHelpe
  */
 public class NotificationMessage implements Parcelable {
 
-   public Type type;
+   public Notification$Type type;
    public String feedEntryOwnerId;
    public String invitingUserId;
    public String notificationId;
@@ -26,7 +26,7 @@ public class NotificationMessage implements Parcelable {
    public NotificationMessage( Bundle data) {
 
       // Type.fromValue receives the raw string, which is null when the bundle has no "type" key.
-      this.type = Type.fromValue(data.getString("type"));
+      this.type = Notification$Type.fromValue(data.getString("type"));
       this.feedEntryOwnerId = data.getString("feedEntryOwnerId");
       this.invitingUserId = data.getString("invitingUserId");
       this.notificationId = data.getString("notificationId");
@@ -97,7 +97,7 @@ public class NotificationMessage implements Parcelable {
     */
    public NotificationMessage(Parcel in) {
 
-      this.type = in.readParcelable(Type.class.getClassLoader());
+      this.type = in.readParcelable(Notification$Type.class.getClassLoader());
       this.feedEntryOwnerId = ParcelHelper.readNullableString(in);
       this.invitingUserId = ParcelHelper.readNullableString(in);
       this.notificationId = ParcelHelper.readNullableString(in);

@@ -97,7 +97,7 @@ public class ActivityRecognitionService extends IntentService {
             recognitionIntent.putExtra(
                RECOGNITION_CONFIDENCE_EXTRA,
                confidence);
-            localBroadcastManager.c(recognitionIntent);
+            localBroadcastManager.sendBroadcast(recognitionIntent);
          }
       }
    }

@@ -15,6 +15,9 @@ import android.os.IBinder;
 import android.os.PowerManager;
 import android.os.SystemClock;
 
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.gcm.GcmNetworkManager;
@@ -26,15 +29,15 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.fendato.surround.business.network.location_services.api.data.request.trip.start.StartTripBody;
-import com.fendato.surround.business.network.location_services.api.response.LocationResponseHandler;
-import com.fendato.surround.business.network.trip.data.DataStore;
-import com.fendato.surround.business.network.trip.data.api.request.body.meta.TripRequest;
-import com.fendato.surround.business.network.trip.data.api.request.body.points.TripDataBody;
+import com.fendato.surround.business.network.location_services.api.response.NameApiResponse;
+import com.fendato.surround.business.network.volley.RequestManager;
+import com.fendato.surround.business.network.volley.model.empty.EmptyRequest;
+import com.fendato.surround.business.network.volley.model.trip.ResultList;
 import com.fendato.surround.business.network.volley.model.trip.TripPoint;
-import com.fendato.surround.business.network.trip.data.api.request.body.points.TripRecord;
-import com.fendato.surround.business.network.trip.data.api.request.body.status.TripStatusBody;
-import com.fendato.surround.business.network.trip.service.TripManager;
-import com.fendato.surround.business.network.trip.service.TripRestTask;
+import com.fendato.surround.business.network.volley.model.trip.TripStartRequest;
+import com.fendato.surround.business.network.volley.model.session.SessionInfo;
+import com.fendato.surround.business.network.trip.storage.TripStore;
+import com.fendato.surround.business.network.trip.storage.TripFileWriter;
 import com.fendato.surround.core.UBIApplication;
 import com.stateauto.TryAndDrive.R;
 
@@ -54,20 +57,20 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
 
         private UBIApplication app;
         ActivityRecognitionHelper activityRecognitionHelper;
-        private DataStore tripSession;
+        private RequestManager tripSession;
         private GoogleApiClient apiClient;
 
         private boolean receiverRegistered;
         private boolean tripFinishedFromBroadcast;
         private boolean tripFinishing;
         private boolean stopRequested;
-        private TripManager tripManager;
-        private a.n.a.a_2 broadcastManager;
-        private LocationResponseHandler locationResponseHandler;
+        private TripStore tripManager;
+        private LocalBroadcastManager broadcastManager;
+        private NameApiResponse locationResponseHandler;
         private DistractionDetector melvoDorDetector;
         private Handler handler;
         private GcmNetworkManager gcmNetworkManager;
-        private TripRecord tripRecord;
+        private TripStartRequest tripRecord;
         private Integer tripSequence;
         private Boolean pendingFlag;
         private boolean startingTrip;
@@ -133,8 +136,8 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                         finishTrip2();
                                 }
                         } else if(action.equals(ActivityRecognitionService.ACTIVITY_RECOGNIZED_BROADCAST)){
-                                int confidence = intent.getIntExtra(ActivityRecognitionService.CONFIDENCE_EXTRA, 0);
-                                int activityType =  intent.getIntExtra(ActivityRecognitionService.ACTIVITY_TYPE_EXTRA, DetectedActivity.UNKNOWN);
+                                int confidence = intent.getIntExtra(ActivityRecognitionService.RECOGNITION_CONFIDENCE_EXTRA, 0);
+                                int activityType =  intent.getIntExtra(ActivityRecognitionService.RECOGNIZED_ACTIVITY_EXTRA, DetectedActivity.UNKNOWN);
                                 String logMessage = "App Flavor = safety360Personal broadcastReceiver.onReceive() :: ACTIVITY_RECOGNIZED_BROADCAST | confidence = " + confidence + " | activityType = " + activityType;
                                 handleActivityRecognized(activityType, confidence);
                         } else{
@@ -337,7 +340,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                 if ((tripRecord.events != null) && (tripRecord.events.size() > 0)) {
                                         tripRecord.events.get(tripRecord.events.size() - 1).eventType = 3;
                                         tripManager.clearTripPoints();
-                                        TripStatusBody demographics = new TripStatusBody("FINISHED", null, null, stopRequested, null);
+                                        SessionInfo demographics = new SessionInfo("FINISHED", null, null, stopRequested, null);
 
                                         if ((tripRecord.events != null) && (tripRecord.events.size() > 0)) {
                                                 boolean isDirtyTrip = tripManager.isDirtyStart();
@@ -350,7 +353,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                                                 isDirtyTrip,
                                                                 tripManager.getStartBody(tripSession),
                                                                 tripManager.getType(),
-                                                                new TripDataBody(tripRecord.events),
+                                                                new ResultList(tripRecord.events),
                                                                 demographics);
                                                 }
                                         }
@@ -535,7 +538,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
 
                 Intent broadcast = new Intent("safety360Personal_SEND_LOCATION_BROADCAST");
                 broadcast.putExtra("safety360Personal_LOCATION_EXTRA", location);
-                broadcastManager.c(broadcast);
+                broadcastManager.sendBroadcast(broadcast);
 
                 tripManager.addLocation(location, tripSession);
 
@@ -605,7 +608,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 handler.removeCallbacks(sendTripPointsRunnable);
                 handler.postDelayed(sendTripPointsRunnable, 10000L);
 
-                broadcastManager.c(new Intent("safety360Personal_TRIP_STARTED_BROADCAST"));
+                broadcastManager.sendBroadcast(new Intent("safety360Personal_TRIP_STARTED_BROADCAST"));
                 logTripEvent("LS oSTHR TRIP_STARTED_BROADCAST", 2145);
 
         }
@@ -615,8 +618,8 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                          final boolean isDirtyTripStart,
                                          StartTripBody startTripBody,
                                          String type,
-                                         TripDataBody dataBody,
-                                         TripStatusBody demographicsBody) {
+                                         ResultList dataBody,
+                                         SessionInfo demographicsBody) {
                 // A dirty start needs a start body whose sessionId holds the type, defaulting to
                 // AUTOMATIC. Otherwise no start body is sent.
                 if(isDirtyTripStart){
@@ -633,7 +636,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 else{
                         startTripBody = null;
                 }
-                TripRestTask restTask = new TripRestTask(tripSession,
+                TripFileWriter restTask = new TripFileWriter(tripSession,
                                                 startTripBody,
                                                 dataBody,
                                                 demographicsBody,
@@ -660,8 +663,8 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
 
                         // Updates are requested only with fine or coarse location permission
                         // granted.
-                        if (androidx.core.content.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                                || androidx.core.content.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
                                 LocationServices.FusedLocationApi
                                         .requestLocationUpdates(apiClient, mLocationRequest, fusedLocationCallback, null);
@@ -715,10 +718,10 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 // Sequence and record are rebuilt on every call, even while a start is already in
                 // progress.
                 tripSequence = 0;
-                tripRecord = new TripRecord();
+                tripRecord = new TripStartRequest();
                 tripRecord.body = new StartTripBody(context);
                 tripRecord.body.deviceId = activityRecognitionHelper.getDeviceId();
-                tripRecord.request = new TripRequest();
+                tripRecord.request = new EmptyRequest();
                 tripRecord.tripId = String.valueOf(elapsedSinceReferenceDate());
                 tripManager.clearTripPoints();
 
@@ -820,7 +823,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                         Intent broadcast = new Intent("safety360Personal_TRIP_FINISHED_BROADCAST");
 
                         broadcast.putExtra("safety360Personal_TRIP_FINISHED_EXTRA", true);
-                        broadcastManager.c(broadcast);
+                        broadcastManager.sendBroadcast(broadcast);
                         notificationHelper.showAlertNotification(getResources().getString(R.string.notification_message_trip_status), getResources().getString(R.string.notification_message_end_trip));
                 }
                 // The activity recognition service keeps running only when it is set to persist.
@@ -912,7 +915,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 UBIApplication currentApp = UBIApplication.getInstance();
                 notificationHelper = currentApp.getNotificationController();
                 tripManager = currentApp.getNetService();
-                broadcastManager = a.n.a.a_2.b(this);
+                broadcastManager = LocalBroadcastManager.getInstance(this);
                 // The Handler binds to the looper of the thread running onCreate, so every
                 // runnable posted here runs on that thread.
                 handler = new Handler();
@@ -939,7 +942,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
         @Override
         public void onDestroy(){
                 try{
-                        broadcastManager.d(receiver);
+                        broadcastManager.unregisterReceiver(receiver);
                 } catch(Exception e){
                         e.printStackTrace();
                 }
@@ -1025,7 +1028,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                         broadcast.putExtra("safety360Personal_RESTART_SERVICE_EXTRA", false);
                 }
 
-                broadcastManager.c(broadcast);
+                broadcastManager.sendBroadcast(broadcast);
         }
 
         @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 
-import b.a.a.t;
+import com.android.volley.VolleyError;
 
 import app.session.prefs.SessionPreferences;
 import com.fendato.surround.business.network.location_services.api.data.request.trip.start.StartTripBody;
@@ -59,7 +59,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             }
 
             @Override
-            protected void handleApiError( t error) {
+            protected void handleApiError( VolleyError error) {
 
                 super.handleApiError(error);
 
@@ -150,14 +150,14 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
                             if (jsonData.has("startTripBody")) {
                                 json = jsonData.getString("startTripBody");
-                                objArr[1] = apiClient.getJsonParser().fromJson(json, StartTripBody.class);
+                                objArr[1] = apiClient.getGson().fromJson(json, StartTripBody.class);
                             } else {
                                 objArr[1] = null;
                             }
 
                             if (jsonData.has("tripPoint")) {
                                 json = jsonData.getString("tripPoint");
-                                ResultList tripPoints = apiClient.getJsonParser().fromJson(json, ResultList.class);
+                                ResultList tripPoints = apiClient.getGson().fromJson(json, ResultList.class);
 
                                 ArrayList<TripPoint> items = tripPoints.items;
                                 if(items != null && items.size() > 0) {

@@ -72,14 +72,14 @@ public class NotificationController {
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 		builder.setContentTitle(res.getString(R.string.notification_trip_recording_active_title));
 		builder.setContentText(res.getString(R.string.notification_trip_recording_active_message));
-		builder.t(0);
-		builder.f("service");
+		builder.setVisibility(0);
+		builder.setCategory("service");
 
 		builder.setSmallIcon(R.drawable.side_menu_icon_new_trip);
-		builder.e(false);
-		builder.m(true);
+		builder.setAutoCancel(false);
+		builder.setOngoing(true);
 
-		builder.n(true);
+		builder.setOnlyAlertOnce(true);
 
 		builder.setContentIntent(resultPendingIntent);
 
@@ -125,7 +125,7 @@ public class NotificationController {
 		notificationBuilder.setContentText(message);
 		notificationBuilder.setSound(soundUri);
 		notificationBuilder.setSmallIcon(R.drawable.side_menu_icon_new_trip);
-		notificationBuilder.t(1);
+		notificationBuilder.setVisibility(1);
 		notificationBuilder.setContentIntent(contentIntent);
 
 		String yesButtonText = res.getString(android.R.string.yes);
@@ -136,7 +136,7 @@ public class NotificationController {
 		notificationBuilder.addAction(0, noButtonText, noButtonPendingIntent);
 
 		if (Build.VERSION.SDK_INT >= 21) {
-			notificationBuilder.t(1);
+			notificationBuilder.setVisibility(1);
 		}
 
 		notificationManager.notify(3, notificationBuilder.build());
@@ -168,7 +168,7 @@ public class NotificationController {
 		notificationBuilder.setContentIntent(contentIntent);
 
 		if (Build.VERSION.SDK_INT >= 21) {
-			notificationBuilder.t(1);
+			notificationBuilder.setVisibility(1);
 		}
 
 		Notification n = notificationBuilder.build();
