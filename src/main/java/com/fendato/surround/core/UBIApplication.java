@@ -21,7 +21,7 @@ import io.realm.Realm;
  * Holds shared services that are built on first use. The activity lifecycle callbacks are
  * registered but empty.
  */
-public class UBIApplication extends Application implements ActivityLifecycleCallbacks, ComponentCallbacks2 {
+public class UBIApplication extends Application implements Application.ActivityLifecycleCallbacks, ComponentCallbacks2 {
 
 	public interface LocationCallback {
 		void onLocationReceived(Location location);

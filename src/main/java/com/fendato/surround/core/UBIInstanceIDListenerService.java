@@ -10,7 +10,7 @@ import com.fendato.surround.presentation.main.BaseActivity;
 
 import java.io.IOException;
 
-import util.log.Logger;
+import logging.util.Logger;
 
 public class UBIInstanceIDListenerService extends InstanceIDListenerService {
 

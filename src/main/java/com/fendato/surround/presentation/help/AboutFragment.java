@@ -37,7 +37,7 @@ import app.prefs.EventCollection;
 import app.data.RealmManager;
 import app.data.store.NetworkStore;
 import io.realm.Realm;
-import util.log.Logger;
+import logging.util.Logger;
 
 import java.util.Timer;
 import java.util.TimerTask;

@@ -19,6 +19,7 @@ public class LocationTracker implements GoogleApiClient.ConnectionCallbacks, Goo
     private UBIApplication.LocationCallback listener;
     private Context context;
     private Location lastLocation;
+    private boolean locationUpdatesActive;
 
 
     GoogleApiClient client;
@@ -79,6 +80,24 @@ public class LocationTracker implements GoogleApiClient.ConnectionCallbacks, Goo
 
     public boolean isConnected() {
         return client != null && client.isConnected();
+    }
+
+    public boolean isLocationUpdatesActive() {
+        return locationUpdatesActive;
+    }
+
+    /** Connects the client when it is not; either way the listener gets the last known location. */
+    public void startLocationUpdates() {
+        locationUpdatesActive = true;
+        refreshLocationUpdates();
+    }
+
+    public void refreshLocationUpdates() {
+        if (isConnected()) {
+            onConnected(null);
+        } else {
+            connect();
+        }
     }
 
     @Override

@@ -85,7 +85,7 @@ public class LoginFragment extends BaseFragment {
     }
 
     public void fetchFleetInfo(){
-        FleetClient.FACTORY.getSession(s()).getProfile(new Callback<ProfileResponse>() {
+        FleetClient.FACTORY.getSession(getContext()).getProfile(new Callback<ProfileResponse>() {
             @Override
             public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
                 if(response.isSuccessful()){
@@ -170,7 +170,7 @@ public class LoginFragment extends BaseFragment {
                 try {
                     return requestBody == null ? null : requestBody.getBytes("utf-8");
                 } catch (UnsupportedEncodingException uee) {
-                    VolleyLog.f("Unsupported Encoding while trying to get the bytes of %s using %s", "request body", "utf-8");
+                    VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", "request body", "utf-8");
                     return null;
                 }
             }
@@ -212,12 +212,11 @@ public class LoginFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.login_fragment, container, false);
         ButterKnife.bind(this, view);
 
-        ApiClient.getInstance(s());
-        realm = RealmManager.getRealm(s());
+        ApiClient.getInstance(getContext());
+        realm = RealmManager.getRealm(getContext());
 
         ((StartupActivity) getBaseActivity()).setNavigationBack();
-        showContactLink();
-        session = new SessionPreferences(s());
+        session = new SessionPreferences(getContext());
         if(session.getUserName() != null && !session.getUserName().equals("")){
             mUsername.setText(session.getUserName());
         }
@@ -243,7 +242,7 @@ public class LoginFragment extends BaseFragment {
             connected = true;
         }
         if (connected == false) {
-            Toast.makeText(s(), "No internet connection. Please reconnect and try again", Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), "No internet connection. Please reconnect and try again", Toast.LENGTH_LONG).show();
             return;
         }
         if (!mUsername.getText().toString().isEmpty() && !mPassword.getText().toString().isEmpty()) {
@@ -281,10 +280,10 @@ public class LoginFragment extends BaseFragment {
                                     session.setUserId(userId);
                                     AppPrefs.setUserId(json.get("token").toString());
                                     AppPrefs.setAccessToken(object.get("userId").toString());
-                                    if (session.getAuthHeader() == null || ServiceUtils.isServiceRunning(s(), LocationService.class))
-                                        DistractionDetector.getInstance(s());
+                                    if (session.getAuthHeader() == null || ServiceUtils.isServiceRunning(getContext(), LocationService.class))
+                                        DistractionDetector.getInstance(getContext());
                                     else
-                                        getBaseActivity().startService(new Intent(s(), LocationService.class));
+                                        getBaseActivity().startService(new Intent(getContext(), LocationService.class));
                                     int authLevel;
                                     switch (profileId) {
                                         case "4":
@@ -333,7 +332,7 @@ public class LoginFragment extends BaseFragment {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             error.toString();
-                            Toast.makeText(k(), "Could not connect to the server", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "Could not connect to the server", Toast.LENGTH_SHORT).show();
                             returnToStartup();
                         }
                     }
@@ -343,7 +342,7 @@ public class LoginFragment extends BaseFragment {
                     try {
                         return requestBody == null ? null : requestBody.getBytes("utf-8");
                     } catch (UnsupportedEncodingException uee) {
-                        VolleyLog.f("Unsupported Encoding while trying to get the bytes of %s using %s", "request body", "utf-8");
+                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", "request body", "utf-8");
                         return null;
                     }
                 }
@@ -361,7 +360,7 @@ public class LoginFragment extends BaseFragment {
             jsonObjReq.setRetryPolicy(policy);
             queue.add(jsonObjReq);
         } else {
-            Toast.makeText(s(), R.string.login_empty_fields, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.login_empty_fields, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -373,7 +372,7 @@ public class LoginFragment extends BaseFragment {
                     8);
         }
         //Create alert dialog to select contact type
-        AlertDialog alertDialog = new AlertDialog.Builder(s()).create();
+        AlertDialog alertDialog = new AlertDialog.Builder(getContext()).create();
         alertDialog.setTitle("Contact Us");
         alertDialog.setMessage("How would you like to contact us for support?");
         alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Call Us", new DialogInterface.OnClickListener() {

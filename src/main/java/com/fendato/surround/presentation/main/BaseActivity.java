@@ -24,7 +24,7 @@ import com.fendato.surround.business.network.model.PairingRequest;
 import com.fendato.surround.business.network.model.Wrapper;
 import com.fendato.surround.presentation.settings.PasscodeActivity;
 import com.stateauto.TryAndDrive.R;
-import logging.core.Logger;
+import logging.util.Logger;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -66,7 +66,7 @@ public class BaseActivity extends AppCompatActivity {
      * fixed marker string.
      */
     private static void sendRequest(final Context context, Wrapper<PairingRequest> wrapper) {
-        ApiClient.getInstance(context).sendPairingRequest(wrapper, new Callback<RequestResponse>() {
+        ApiClient.getInstance(context).registerToken(wrapper, new Callback<RequestResponse>() {
             @Override
             public void onResponse(Call<RequestResponse> call, Response<RequestResponse> response) {
             }
@@ -166,11 +166,11 @@ public class BaseActivity extends AppCompatActivity {
 
     public void showDialog(int title, int message, int textPositive, int textNegative, DialogInterface.OnClickListener onClickPositive, DialogInterface.OnClickListener onClickNegative) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
-        builder.o(title);
-        builder.g(message);
-        builder.l(textPositive, onClickPositive);
-        builder.i(textNegative, onClickNegative);
-        builder.r();
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(textPositive, onClickPositive);
+        builder.setNegativeButton(textNegative, onClickNegative);
+        builder.show();
     }
 
     @Override

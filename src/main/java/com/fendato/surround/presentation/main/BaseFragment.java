@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -35,8 +36,8 @@ public abstract class BaseFragment extends Fragment {
 
     protected void popBackStack() {
         try {
-            if (k() != null) {
-                k().I().k(null, 1);
+            if (getActivity() != null) {
+                getActivity().getSupportFragmentManager().popBackStack(null, 1);
             }
         } catch (IllegalStateException e) {
         }
@@ -54,24 +55,29 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public BaseActivity getBaseActivity() {
-        return (BaseActivity) k();
+        return (BaseActivity) getActivity();
     }
 
     protected void goBackToDashboard() {
         try {
-            FragmentManager fragmentManager = k().I();
-            for (int i = 0; i < fragmentManager.e(); i++) {
-                fragmentManager.i();
+            FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+            for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
+                fragmentManager.popBackStack();
             }
             MainActivity.currentScreenType = MainActivity.dashboardMenuIndex;
             DashboardFragment dashboard = new DashboardFragment();
-            FragmentTransaction ft = fragmentManager.a();
-            ft.b(R.id.main_activity_container, dashboard);
-            ft.f(dashboard.getClass().getName());
-            ft.h();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            ft.add(R.id.main_activity_container, dashboard);
+            ft.addToBackStack(dashboard.getClass().getName());
+            ft.commit();
         } catch (IllegalStateException e) {
             String message = "goBackToDashboard, IllegalStateException: " + e.getMessage();
         }
+    }
+
+    /** Opens the web address held in the string resource urlRes. */
+    protected void openLink(int urlRes) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(urlRes))));
     }
 
     public void hideKeyboard() {
@@ -81,12 +87,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void showDialog(int title, int message, int textPositive, int textNegative, DialogInterface.OnClickListener onClickPositive, DialogInterface.OnClickListener onClickNegative) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(s(), android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
-        builder.o(title);
-        builder.g(message);
-        builder.l(textPositive, onClickPositive);
-        builder.i(textNegative, onClickNegative);
-        builder.r();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(textPositive, onClickPositive);
+        builder.setNegativeButton(textNegative, onClickNegative);
+        builder.show();
     }
 
     /**
@@ -98,19 +104,19 @@ public abstract class BaseFragment extends Fragment {
         if (shownDialog != null && shownDialog.isShowing()) {
             this.dialog.dismiss();
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(s(), android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
-        builder.o(title);
-        builder.g(message);
-        builder.l(textPositive, onClick);
-        builder.d(false);
-        this.dialog = builder.a();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(textPositive, onClick);
+        builder.setCancelable(false);
+        this.dialog = builder.create();
         this.dialog.show();
     }
 
     @Override
-    public void k0(Bundle savedInstanceState) {
-        y1(true);
-        super.k0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
+        super.onCreate(savedInstanceState);
         // The toolbar menu is cleared only when the host is a MainActivity with a toolbar. Other
         // hosts keep their menus.
         if (getBaseActivity() != null && (getBaseActivity() instanceof MainActivity) && ((MainActivity) getBaseActivity()).getToolbar() != null) {
@@ -119,23 +125,23 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void E0(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Mirrors BaseActivity.onRequestPermissionsResult: request code 9 with the first result
         // granted and no location provider enabled opens the location settings.
         if (requestCode == 9 && grantResults.length > 0 && grantResults[0] == 0) {
-            LocationManager manager = (LocationManager) k().getSystemService("location");
+            LocationManager manager = (LocationManager) getActivity().getSystemService("location");
             if (!manager.isProviderEnabled("gps") && !manager.isProviderEnabled("network")) {
-                B1(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
             }
         }
     }
 
     @Override
-    public void G0(Bundle savedInstanceState) {
+    public void onSaveInstanceState(Bundle savedInstanceState) {
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onResume() {
+        super.onResume();
     }
 }

@@ -52,8 +52,8 @@ import app.data.RealmManager;
 import app.fleet.manager.page.FleetManagerFragment;
 import app.fleet.performance.FleetPerformanceFragment;
 import app.fleet.trips.FleetTripsFragment;
-import b.h.a.t;
-import b.h.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity {
                         return;
                     }
 
-                    response.body().getData().getAlarms();
+                    response.body().getData().getItems();
                     throw null;
                 }
             });
@@ -305,7 +305,7 @@ public class MainActivity extends BaseActivity {
 
         // The fragment is captured once. Later toggles refresh this instance, not whatever screen
         // is current when the box is clicked.
-        final Fragment currentFragment = I().c(R.id.main_activity_container);
+        final Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.main_activity_container);
 
         mAlertsCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -404,7 +404,7 @@ public class MainActivity extends BaseActivity {
                                 preferences.setDateRangeStart(DateUtils.formatDateTime(start));
                                 preferences.setDateRangeEnd(DateUtils.formatDateTime(end));
 
-                                Fragment fragment = I().c(R.id.main_activity_container);
+                                Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.main_activity_container);
 
                                 if(fragment instanceof FleetTripsFragment) {
                                     ((FleetTripsFragment)fragment).onDateRangeChanged();
@@ -450,7 +450,7 @@ public class MainActivity extends BaseActivity {
         } else
             drivers = realm.copyFromRealm(realm.where(FleetDriver.class).findAllSorted("driverName"));
 
-        final List<FleetDriver> driverList = new ArrayList<>(drivers);
+        final ArrayList<FleetDriver> driverList = new ArrayList<>(drivers);
 
         final String all = getString(R.string.fleet_filter_all_drivers);
 
@@ -469,7 +469,7 @@ public class MainActivity extends BaseActivity {
                 FleetDriver driver = driverList.get(position);
                 preferences.setDriverFilter(driver.getDriverName());
 
-                Fragment fragment = I().c(R.id.main_activity_container);
+                Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.main_activity_container);
 
                 if(fragment instanceof MapFragment) {
                     ((MapFragment)fragment).filterByDriver(driver);
@@ -536,7 +536,7 @@ public class MainActivity extends BaseActivity {
                 FleetGroup group = groups.get(position);
                 preferences.setGroupFilter(group.getGroupName());
 
-                Fragment fragment = I().c(R.id.main_activity_container);
+                Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.main_activity_container);
 
                 if(fragment instanceof MapFragment) {
                     ((MapFragment)fragment).filterByGroup(group);
@@ -596,16 +596,16 @@ public class MainActivity extends BaseActivity {
     private void loadProfileImage(Uri photoUri) {
 
         if(photoUri == null) {
-            t.o(this)
-                    .i(R.drawable.ic_profile_picture_menu)
-                    .f(mProfileImage);
+            Picasso.with(this)
+                    .load(R.drawable.ic_profile_picture_menu)
+                    .into(mProfileImage);
         } else {
-            x request = t.o(this)
-                    .j(photoUri);
-            request.d();
-            request.a();
-            request.c(R.drawable.ic_profile_picture_menu);
-            request.f(mProfileImage);
+            RequestCreator request = Picasso.with(this)
+                    .load(photoUri);
+            request.fit();
+            request.centerCrop();
+            request.error(R.drawable.ic_profile_picture_menu);
+            request.into(mProfileImage);
         }
 
     }
@@ -680,7 +680,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onClick(View v) {
                         showFragment(new AlertsFragment());
-                        mDrawerLayout.d(Gravity.LEFT);
+                        mDrawerLayout.closeDrawer(Gravity.LEFT);
                     }
                 });
                 notification.setText("" + numberOfAlerts);
@@ -792,11 +792,11 @@ public class MainActivity extends BaseActivity {
     private void popBackStackAll () {
         // The count is taken once before the loop. Exceptions from single pops are swallowed, so
         // every pop is attempted.
-        FragmentManager fm = I();
-        int a = fm.e();
+        FragmentManager fm = getSupportFragmentManager();
+        int a = fm.getBackStackEntryCount();
         for (int b = 0; b < a; b++) {
             try {
-                fm.l();
+                fm.popBackStackImmediate();
             } catch (NullPointerException ignored) {
 
             }catch (IllegalStateException ignored) {
@@ -905,11 +905,11 @@ public class MainActivity extends BaseActivity {
     }
 
     public void hideLoading() {
-        this.mLoadingView.c();
+        this.mLoadingView.hide();
     }
 
     public void styleToolbarItem(Toolbar toolbar, int menuID, int viewId) {
-        toolbar.x(menuID);
+        toolbar.inflateMenu(menuID);
         ((TextView)toolbar.findViewById(viewId)).setAllCaps(false);
     }
 
@@ -994,11 +994,11 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public boolean W() {
+    public boolean onSupportNavigateUp() {
         crashlytics.log("onSupportNavigateUp");
 
-        I().i();
-        return super.W();
+        getSupportFragmentManager().popBackStack();
+        return super.onSupportNavigateUp();
     }
 
     public void clearCachedImages(Context context) {
@@ -1081,17 +1081,17 @@ public class MainActivity extends BaseActivity {
 
     public void configureToolbarForFragment(Fragment fragment) {
 
-        ActionBar actionBar = R();
+        ActionBar actionBar = getSupportActionBar();
         // The custom toolbar is only changed in fleet mode. Settings and alerts get no filter
         // button.
         if (actionBar != null && isFleetMode()) {
-            actionBar.v(false);
-            actionBar.w(false);
+            actionBar.setDisplayShowHomeEnabled(false);
+            actionBar.setDisplayShowTitleEnabled(false);
 
             LayoutInflater mInflater = LayoutInflater.from(MainActivity.this);
 
             if (fragment instanceof SettingsFragment || fragment instanceof AlertsFragment) {
-                actionBar.u(false);
+                actionBar.setDisplayShowCustomEnabled(false);
             } else {
                 // Inflated without a parent, so it has no layout params of its own. They are
                 // supplied explicitly when it is attached below.
@@ -1102,18 +1102,18 @@ public class MainActivity extends BaseActivity {
                 fleetFilterImageButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mDrawerLayout.J(Gravity.RIGHT);
+                        mDrawerLayout.openDrawer(Gravity.RIGHT);
                     }
                 });
 
-                actionBar.r(myCustomView, new Toolbar.LayoutParams(Gravity.END));
-                actionBar.u(true);
+                actionBar.setCustomView(myCustomView, new Toolbar.LayoutParams(Gravity.END));
+                actionBar.setDisplayShowCustomEnabled(true);
             }
         }
     }
 
     public void showLoading() {
-        this.mLoadingView.e();
+        this.mLoadingView.show();
     }
 
     public void setupNavigation() {
@@ -1129,7 +1129,7 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 hideKeyboard();
-                mDrawerLayout.J(Gravity.LEFT);
+                mDrawerLayout.openDrawer(Gravity.LEFT);
             }
         });
     }
@@ -1150,7 +1150,7 @@ public class MainActivity extends BaseActivity {
             // restores the plain menu icon.
             drawable = BitmapUtils.createBadgeDrawable(this, number + "");
         } else {
-            drawable = ContextCompat.f(this, drawableId);
+            drawable = ContextCompat.getDrawable(this, drawableId);
         }
 
 
@@ -1221,9 +1221,9 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         crashlytics.log("onBackPressed");
-        FragmentManager fm = I();
+        FragmentManager fm = getSupportFragmentManager();
         // Every fragment placed in the container must extend BaseFragment, or this cast throws.
-        BaseFragment baseFragment = (BaseFragment) fm.c(R.id.main_activity_container);
+        BaseFragment baseFragment = (BaseFragment) fm.findFragmentById(R.id.main_activity_container);
 
         if (baseFragment != null) {
             baseFragment.onLocationReady();
@@ -1235,10 +1235,10 @@ public class MainActivity extends BaseActivity {
         }
         // At the root or on the dashboard, back moves the task to the background instead of
         // finishing the activity.
-        if (fm.e() <= 1 || currentScreenType == dashboardMenuIndex) {
+        if (fm.getBackStackEntryCount() <= 1 || currentScreenType == dashboardMenuIndex) {
             moveTaskToBack(true);
         } else {
-            fm.i();
+            fm.popBackStack();
         }
     }
 
@@ -1277,10 +1277,10 @@ public class MainActivity extends BaseActivity {
         ButterKnife.bind(this);
         initRealm();
 
-        Y(this.mToolbar);
+        setSupportActionBar(this.mToolbar);
         this.mToolbar.setTitle(null);
 
-        R().z(null);
+        getSupportActionBar().setTitle(null);
 
         Intent intent = getIntent();
         // This value is true when launch was called with navigateToDeviceDetails false.
@@ -1307,7 +1307,7 @@ public class MainActivity extends BaseActivity {
 
             // Non-fleet accounts keep the end (filter) drawer locked closed.
             if(this.mFilterDrawer != null) {
-                this.mDrawerLayout.S(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END);
+                this.mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.END);
             }
 
             this.menuTitles = getResources().getStringArray(R.array.dashboard_menu);
@@ -1537,14 +1537,14 @@ public class MainActivity extends BaseActivity {
         // screen.
         updateCurrentScreen(fragment);
 
-        FragmentTransaction ft = I().a();
-        if (I().c(R.id.main_activity_container) instanceof MapFragment) {
-            ft.b(R.id.main_activity_container, fragment);
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        if (getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof MapFragment) {
+            ft.add(R.id.main_activity_container, fragment);
         } else {
-            ft.o(R.id.main_activity_container, fragment);
+            ft.replace(R.id.main_activity_container, fragment);
         }
-        ft.f(fragment.getClass().toString());
-        ft.i();
+        ft.addToBackStack(fragment.getClass().toString());
+        ft.commitAllowingStateLoss();
 
         // The toolbar is set up for the new fragment after the transaction is committed.
         configureToolbarForFragment(fragment);

@@ -24,6 +24,6 @@ class NavigationItemClickListener implements View.OnClickListener {
         // drawer close already requested. The Handler uses the current (UI) thread's looper.
         new Handler().postDelayed(new NavigationItemRunnable(this), 0);
 
-        activity.mDrawerLayout.d(Gravity.LEFT);
+        activity.mDrawerLayout.closeDrawer(Gravity.LEFT);
     }
 }

@@ -144,9 +144,9 @@ public class StartupActivity extends BaseActivity {
 
     public void showFragment(Fragment fragment){
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.o(R.id.main_activity_container, fragment);
+        transaction.replace(R.id.main_activity_container, fragment);
         transaction.addToBackStack(fragment.getClass().toString());
-        transaction.i();
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -201,13 +201,13 @@ public class StartupActivity extends BaseActivity {
                         JSONArray jsonArray = data1.getJSONArray("voucherInfo");
                         JSONObject voucherInfo = jsonArray.getJSONObject(0);
                         JsonObject object = (JsonObject) new JsonParser().parse(voucherInfo.toString());
-                        JSONObject vehicleObject = new JSONObject(object.B("vehicleInfo").toString());
-                        AppPrefs.setEmail(object.B("name").q());
-                        AppPrefs.setCompanyName(object.B("surname").q());
-                        AppPrefs.setLastSync(object.B("dateContractStart").q());
-                        AppPrefs.setPassword(object.B("dateContractEnd").q());
-                        AppPrefs.ignoreSetting(object.B("status").q());
-                        AppPrefs.setPhone(object.B("voucherId").q());
+                        JSONObject vehicleObject = new JSONObject(object.get("vehicleInfo").toString());
+                        AppPrefs.setEmail(object.get("name").getAsString());
+                        AppPrefs.setCompanyName(object.get("surname").getAsString());
+                        AppPrefs.setLastSync(object.get("dateContractStart").getAsString());
+                        AppPrefs.setPassword(object.get("dateContractEnd").getAsString());
+                        AppPrefs.ignoreSetting(object.get("status").getAsString());
+                        AppPrefs.setPhone(object.get("voucherId").getAsString());
                         AppPrefs.setSessionId(vehicleObject.get("plate").toString());
                         AppPrefs.setDeviceToken(vehicleObject.get("brand").toString());
                         AppPrefs.setAddress(vehicleObject.get("model").toString());
@@ -263,7 +263,7 @@ public class StartupActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
                 if (response.isSuccessful()) {
-                    response.body().getData().getToken();
+                    response.body().getToken();
                     // Every successful response ends in a NullPointerException here
                     throw null;
                 }
@@ -361,7 +361,7 @@ public class StartupActivity extends BaseActivity {
                     return requestBody == null ? null : requestBody.getBytes("utf-8");
                 } catch (UnsupportedEncodingException uee) {
                     // The body holds the password, so it is not written to the log
-                    VolleyLog.f("Unsupported Encoding while trying to get the bytes of %s using %s", "login request body", "utf-8");
+                    VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", "login request body", "utf-8");
                     return null;
                 }
             }

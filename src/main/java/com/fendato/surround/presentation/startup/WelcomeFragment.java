@@ -40,7 +40,7 @@ public class WelcomeFragment extends BaseFragment {
         ButterKnife.bind(this, root);
         resetToolbar();
 
-        DistractionDetector detector = DistractionDetector.getInstance(s());
+        DistractionDetector detector = DistractionDetector.getInstance(getContext());
         if(detector != null){
             try {
                 detector.release();
@@ -48,7 +48,7 @@ public class WelcomeFragment extends BaseFragment {
                 e.printStackTrace();
             }
         }
-        ApiClient client = ApiClient.getInstance(s());
+        ApiClient client = ApiClient.getInstance(getContext());
 
         loadLearnMoreText();
         return root;
