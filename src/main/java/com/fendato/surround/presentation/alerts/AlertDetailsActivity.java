@@ -99,10 +99,10 @@ public class AlertDetailsActivity extends BaseActivity {
 
     private void initMap() {
         mapFragment = new SupportMapFragment();
-        final FragmentTransaction transaction = I().a();
-        transaction.c(R.id.alerts_details_fragment_map, mapFragment,
+        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.alerts_details_fragment_map, mapFragment,
                 "com.directed.ubi.presentation.alerts.AlertDetailsActivity.MAP_FRAGMENT_TAG");
-        transaction.i();
+        transaction.commitAllowingStateLoss();
         // The map can arrive after setupView has run, so the marker is placed here once both the
         // map and the alert exist.
         mapFragment.getMapAsync(new OnMapReadyCallback() {

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.data.RealmManager;
 import app.prefs.AppPrefs;
@@ -55,7 +55,7 @@ import retrofit2.Response;
  */
 public class AlertsFragment extends BaseFragment implements AlertsPageFragment.AlarmClickListener {
     protected CustomViewPager viewPager;
-    private l pagerAdapter;
+    private FragmentStatePagerAdapter pagerAdapter;
 
     @BindView(R.id.alerts_fragment_view_pager_container)
     protected FrameLayout mViewPagerContainer;
@@ -86,7 +86,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
      * Always runs through onCreateView, because useFleetAlarms() returns false.
      */
     private void fetchAlarms() {
-        alarmService.getAlarms(AppPrefs.getLastSync(), AppPrefs.getPassword(), new Callback<AlarmResult>() {
+        alarmService.fetchAlarms(AppPrefs.getLastSync(), AppPrefs.getPassword(), new Callback<AlarmResult>() {
             @Override
             public void onResponse(Call<AlarmResult> call, Response<AlarmResult> response) {
                 if (response.isSuccessful()) {
@@ -96,7 +96,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
                     if (response.body().getCode().equals("401")) {
                         Intent intent = new Intent(getApp(), StartupActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        B1(intent);
+                        startActivity(intent);
                         return;
                     }
                     // A null or empty alarm list skips all Realm work, but the loading view is
@@ -128,7 +128,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
 
                         realm.commitTransaction();
                     }
-                    mLoadingView.c();
+                    mLoadingView.hide();
                     setupViewPager();
                 }
             }
@@ -184,9 +184,9 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
     public static AlertsFragment newInstance(boolean fromVehicleCard) {
         AlertsFragment fragment = new AlertsFragment();
         Bundle args = new Bundle();
-        // This key must match the one read in k0, or fromVehicleCard silently stays false.
+        // This key must match the one read in onCreate, or fromVehicleCard silently stays false.
         args.putBoolean("com.directed.ubi.presentation.alerts.IS_FROM_VEHICLE_CARD", fromVehicleCard);
-        fragment.r1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -198,11 +198,11 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
     }
 
     private void setupToolbar() {
-        Toolbar toolbar = ((MainActivity) k()).getToolbar();
+        Toolbar toolbar = ((MainActivity) getActivity()).getToolbar();
         // Clears the menu first so items from the previous screen do not stay next to the clear
         // action.
         toolbar.getMenu().clear();
-        ((MainActivity) k()).styleToolbarItem(toolbar, R.menu.menu_clear, R.id.menu_clear_id);
+        ((MainActivity) getActivity()).styleToolbarItem(toolbar, R.menu.menu_clear, R.id.menu_clear_id);
 
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
                                     switch (currentItem) {
                                         case 0:
                                             alertStore.migrateFlags(realm, 0);
-                                            MainActivity activity = (MainActivity)k();
+                                            MainActivity activity = (MainActivity)getActivity();
                                             // Created without newInstance, so the replacement has
                                             // no arguments and its fromVehicleCard stays false.
                                             activity.showFragment(new AlertsFragment());
@@ -246,24 +246,24 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
     }
 
     private void setupViewPager() {
-        if (X()) {
+        if (isDetached()) {
             return;
         }
         // A new adapter and pager are built on every call. The page-count method below returns 1,
         // so only position 0 is ever requested.
-        pagerAdapter = new l(q(), 1) {
+        pagerAdapter = new FragmentStatePagerAdapter(getChildFragmentManager(), 1) {
 			@Override
-			public CharSequence e(int position) {
+			public CharSequence getPageTitle(int position) {
                 // Tab titles are indexed by position, so alert_tabs needs at least as many entries
                 // as there are pages.
-                return AlertsFragment.this.I().getStringArray(R.array.alert_tabs)[position];
+                return AlertsFragment.this.getResources().getStringArray(R.array.alert_tabs)[position];
             }
 
             @Override
-            public Object g(ViewGroup container, int position) {
+            public Object instantiateItem(ViewGroup container, int position) {
                 // The page reference and listener are set each time the page is instantiated, so a
                 // page recreated by the pager is wired again.
-                AlertsPageFragment fragment = (AlertsPageFragment) super.g(container, position);
+                AlertsPageFragment fragment = (AlertsPageFragment) super.instantiateItem(container, position);
 
                 switch (position) {
                     case 0:
@@ -277,8 +277,8 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
             }
 
             @Override
-            public void a(ViewGroup container, int position, Object object) {
-                super.a(container, position, object);
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                super.destroyItem(container, position, object);
                 switch (position) {
                     case 0:
                         vehiclePageRef.clear();
@@ -293,12 +293,12 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
             }
 
             @Override
-			public int c() {
+			public int getCount() {
 				return 1;
 			}
 
             @Override
-			public Fragment q(int position) {
+			public Fragment getItem(int position) {
 				switch (position) {
                     case 0:
                         return AlertsPageFragment.newInstance(0);
@@ -307,7 +307,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
 			}
 
 			@Override
-			public int d(Object object) {
+			public int getItemPosition(Object object) {
 			    // Returning POSITION_NONE for every object makes the pager treat each page as not
 			    // found whenever it rechecks positions.
 			    return POSITION_NONE;
@@ -315,7 +315,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
 		};
         // Drops any pager from an earlier call before the new one is added.
         mViewPagerContainer.removeAllViews();
-        viewPager = new CustomViewPager(k());
+        viewPager = new CustomViewPager(getActivity());
         // The pager is created in code rather than inflated, so it gets an id generated at
         // runtime.
         viewPager.setId(View.generateViewId());
@@ -342,18 +342,18 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
     }
 
     @Override
-    public void k0(Bundle savedInstanceState) {
-        super.k0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The Realm is opened here, before onCreateView starts the fetch whose callback uses it.
-        this.realm = RealmManager.getRealm(s());
-        Bundle bundle = p();
+        this.realm = RealmManager.getRealm(getContext());
+        Bundle bundle = getArguments();
         if (bundle != null) {
             this.fromVehicleCard = bundle.getBoolean("com.directed.ubi.presentation.alerts.IS_FROM_VEHICLE_CARD");
         }
-        this.alarmService = ApiClient.getInstance(s());
-        this.fleetService = new FleetClient(s());
+        this.alarmService = ApiClient.getInstance(getContext());
+        this.fleetService = new FleetClient(getContext());
         this.alertStore = ItemStore.getInstance();
-        this.sessionStore = new SessionPreferences(s());
+        this.sessionStore = new SessionPreferences(getContext());
     }
 
     @Override
@@ -367,14 +367,14 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
         // Without a network, only a toast is shown. The loading view is not shown and no pager is
         // built.
         if (isNetworkAvailable()) {
-            mLoadingView.f();
+            mLoadingView.show();
             if (useFleetAlarms()) {
                 fetchFleetAlarms();
             } else {
                 fetchAlarms();
             }
          } else {
-            Toast.makeText(s(), O(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
         }
         return view;
     }
@@ -384,7 +384,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
     }
 
     @Override
-    public void p0() {
+    public void onDestroy() {
         // Page references are cleared and the Realm is closed only when the host activity is not
         // finishing. The user is then sent back to the dashboard.
         if (!getBaseActivity().isFinishing()) {
@@ -404,6 +404,6 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
 
             goBackToDashboard();
         }
-        super.p0();
+        super.onDestroy();
     }
 }

@@ -56,7 +56,7 @@ public class AlertsPageFragment extends Fragment
     private RecyclerView.Adapter adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>()
     {
         @Override
-        public int c()
+        public int getItemCount()
         {
             // Item count follows pageType. Any other type falls back to the alarms count.
             switch( pageType ) {
@@ -74,7 +74,7 @@ public class AlertsPageFragment extends Fragment
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType )
         {
-            AlertItemView view = new AlertItemView( AlertsPageFragment.this.s() );
+            AlertItemView view = new AlertItemView( AlertsPageFragment.this.getContext() );
             return new AlertViewHolder( view );
         }
 
@@ -119,12 +119,12 @@ public class AlertsPageFragment extends Fragment
     private String currentFilter;
 
     /**
-     * Does nothing unless W() holds and the views are bound. Only the branch matching type runs,
+     * Does nothing unless isAdded() holds and the views are bound. Only the branch matching type runs,
      * and it switches between the empty message and the list.
      */
     private void updateEmptyState(String type)
     {
-        if (type.equals("vehicle") && W() && mEmptyView != null && alarms != null) {
+        if (type.equals("vehicle") && isAdded() && mEmptyView != null && alarms != null) {
             if (alarms.isEmpty()) {
                 mEmptyView.setText("You don't have any vehicle alerts");
                 mEmptyView.setVisibility(View.VISIBLE);
@@ -135,7 +135,7 @@ public class AlertsPageFragment extends Fragment
                 mRecyclerView.setVisibility(View.VISIBLE);
             }
         }
-        if (type.equals("geo") && W() && mEmptyView != null && geoFences != null) {
+        if (type.equals("geo") && isAdded() && mEmptyView != null && geoFences != null) {
             if (geoFences.isEmpty()) {
                 mEmptyView.setText("You don't have any Geofencing alerts");
                 mEmptyView.setVisibility(View.VISIBLE);
@@ -146,7 +146,7 @@ public class AlertsPageFragment extends Fragment
                 mRecyclerView.setVisibility(View.VISIBLE);
             }
         }
-        if (type.equals("curfew") && W() && mEmptyView != null && curfews != null) {
+        if (type.equals("curfew") && isAdded() && mEmptyView != null && curfews != null) {
             if (curfews.isEmpty()) {
                 mEmptyView.setText("You don't have any Curfew Alerts");
                 mEmptyView.setVisibility(View.VISIBLE);
@@ -160,7 +160,7 @@ public class AlertsPageFragment extends Fragment
     }
 
     private void initRealm() {
-        this.realm = RealmManager.getRealm(s());
+        this.realm = RealmManager.getRealm(getContext());
     }
 
     public static AlertsPageFragment newInstance( int type )
@@ -168,7 +168,7 @@ public class AlertsPageFragment extends Fragment
         AlertsPageFragment fragment = new AlertsPageFragment();
         Bundle b = new Bundle();
         b.putInt( "Type", type );
-        fragment.r1( b );
+        fragment.setArguments( b );
 
         return fragment;
     }
@@ -179,7 +179,7 @@ public class AlertsPageFragment extends Fragment
     }
 
     /**
-     * May run before k0 when the pager sets up this page, so the Realm is opened here if it is
+     * May run before onCreate when the pager sets up this page, so the Realm is opened here if it is
      * still absent.
      */
     public void setAlarms( List<Alarm> alarms )
@@ -187,19 +187,19 @@ public class AlertsPageFragment extends Fragment
         if (this.realm == null) initRealm();
 
         this.alarms = alarms;
-        adapter.h();
+        adapter.notifyDataSetChanged();
         // Remembered so that onCreateView can apply the empty state again once the views exist.
         currentFilter = "vehicle";
         updateEmptyState("vehicle");
     }
 
     @Override
-    public void k0( Bundle savedInstanceState )
+    public void onCreate( Bundle savedInstanceState )
     {
-        super.k0( savedInstanceState );
-        // The "Type" argument must be set by newInstance. Without arguments, p() has nothing to
+        super.onCreate( savedInstanceState );
+        // The "Type" argument must be set by newInstance. Without arguments, getArguments() has nothing to
         // read.
-        pageType = p().getInt( "Type" );
+        pageType = getArguments().getInt( "Type" );
         ItemStore.getInstance();
         initRealm();
     }
@@ -210,10 +210,10 @@ public class AlertsPageFragment extends Fragment
         View view = inflater.inflate( R.layout.alerts_page_fragment, container, false );
         ButterKnife.bind( this, view );
         mRecyclerView.setHasFixedSize( true );
-        layoutManager = new LinearLayoutManager( s(), RecyclerView.VERTICAL, false );
+        layoutManager = new LinearLayoutManager( getContext(), RecyclerView.VERTICAL, false );
         mRecyclerView.setLayoutManager( layoutManager );
         mRecyclerView.setAdapter( adapter );
-        mRecyclerView.h( new SpacingItemDecoration( ( int ) I().getDimension( R.dimen.half_spacing ) ) );
+        mRecyclerView.addItemDecoration( new SpacingItemDecoration( ( int ) getResources().getDimension( R.dimen.half_spacing ) ) );
 
         // currentFilter is set only by setAlarms, so the empty state depends on setAlarms having
         // run before this.
@@ -223,11 +223,11 @@ public class AlertsPageFragment extends Fragment
     }
 
     @Override
-    public void p0()
+    public void onDestroy()
     {
         // close realm
         this.realm.close();
-        super.p0();
+        super.onDestroy();
     }
 
     protected class AlertViewHolder extends RecyclerView.ViewHolder
@@ -248,7 +248,7 @@ public class AlertsPageFragment extends Fragment
         public void bindCurfew( CurfewInfo curfew )
         {
             alertView.showCurfew( curfew );
-            a_5.setOnClickListener( new View.OnClickListener()
+            itemView.setOnClickListener( new View.OnClickListener()
             {
                 @Override
                 public void onClick( View view )
@@ -260,7 +260,7 @@ public class AlertsPageFragment extends Fragment
         public void bindGeo( GeoInfo geoFence )
         {
             alertView.showGeoFence( geoFence );
-            a_5.setOnClickListener( new View.OnClickListener()
+            itemView.setOnClickListener( new View.OnClickListener()
             {
                 @Override
                 public void onClick( View view )
@@ -273,7 +273,7 @@ public class AlertsPageFragment extends Fragment
         {
             alertView.setup( alarm );
             // The click is forwarded only if a listener is set. Without one it does nothing.
-            a_5.setOnClickListener( new View.OnClickListener()
+            itemView.setOnClickListener( new View.OnClickListener()
             {
                 @Override
                 public void onClick( View view )

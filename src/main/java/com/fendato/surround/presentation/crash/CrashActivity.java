@@ -55,9 +55,9 @@ public class CrashActivity extends BaseActivity {
     public void showFragment(Fragment newFragment) {
         FragmentManager fragmentTransaction = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentTransaction.beginTransaction();
-        transaction.o(R.id.main_activity_container, newFragment);
-        transaction.f(null);
-        transaction.h();
+        transaction.replace(R.id.main_activity_container, newFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public void showDescriptionFragment() {

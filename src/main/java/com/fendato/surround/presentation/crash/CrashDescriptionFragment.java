@@ -102,7 +102,7 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
     }
 
     private void setupToolbarMenu() {
-        Toolbar toolbar = ((MainActivity) k()).getToolbar();
+        Toolbar toolbar = ((MainActivity) getActivity()).getToolbar();
         toolbar.setTitle(R.string.crash_title);
         final Menu menu = toolbar.getMenu();
         // Clicks on the save id are reported as handled and nothing else happens. Other ids are
@@ -119,14 +119,14 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
     }
 
     private void updateMainActivity() {
-        if (W() && getBaseActivity() != null) {
+        if (isAdded() && getBaseActivity() != null) {
             ((MainActivity) getBaseActivity()).showLoading();
         }
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onResume() {
+        super.onResume();
     }
 
     public void openRealm() {
@@ -201,9 +201,9 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
     public void clickYes() {
         // Selection must be set before updateLocationText, which branches on it.
         yButton.setSelected(true);
-        yButton.setBackground(I().getDrawable(2131231084));
+        yButton.setBackground(getResources().getDrawable(2131231084));
         nButton.setSelected(false);
-        nButton.setBackground(I().getDrawable(2131231085));
+        nButton.setBackground(getResources().getDrawable(2131231085));
         cDescription.requestFocus();
         hideKeyboard();
         updateLocationText();
@@ -212,9 +212,9 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
     @OnClick(R.id.no_button)
     public void clickNo() {
         nButton.setSelected(true);
-        nButton.setBackground(I().getDrawable(2131231024));
+        nButton.setBackground(getResources().getDrawable(2131231024));
         yButton.setSelected(false);
-        yButton.setBackground(I().getDrawable(2131231085));
+        yButton.setBackground(getResources().getDrawable(2131231085));
         cDescription.requestFocus();
         hideKeyboard();
         updateLocationText();
@@ -248,18 +248,18 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
     }
 
     @Override
-    public void k0(Bundle aBundle) {
-        super.k0(aBundle);
+    public void onCreate(Bundle aBundle) {
+        super.onCreate(aBundle);
         openRealm();
         report = new SessionPreferences(getContext());
         TripStore.getInstance();
         ((MainActivity) getBaseActivity()).setNavigationListener(this);
         // Asks for coarse location with request code 1. setLocation opens the picker only once
         // this permission is granted.
-        if (ContextCompat.checkSelfPermission(k(), android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
-                    k(),
+                    getActivity(),
                     new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION},
                     1
             );
@@ -276,7 +276,7 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
 
         // Only warns. The form still opens without a network.
         if (!isNetworkAvailable()) {
-            Toast.makeText(getContext(), O(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
         }
 
         return rootView;
@@ -294,12 +294,12 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
     }
 
     @Override
-    public void p0() {
+    public void onDestroy() {
         // realm may be null if openRealm never ran.
         if (realm != null) {
             realm.close();
         }
-        super.p0();
+        super.onDestroy();
     }
 
     @OnClick(R.id.crash_fragment_date)
@@ -313,7 +313,7 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
                 cDate.setText(DateUtils.formatUsDate(DateUtils.parseLocalDate(dateString)));
             }
         });
-        datePicker.M1(z(), "datePicker");
+        datePicker.show(getParentFragmentManager(), "datePicker");
     }
 
     @OnFocusChange(R.id.crash_fragment_location)
@@ -325,9 +325,9 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
             com.google.android.gms.location.places.ui.PlacePicker.IntentBuilder builder = new com.google.android.gms.location.places.ui.PlacePicker.IntentBuilder();
             try {
                 // Without permission, focusing the field only hides the keyboard.
-                if (ContextCompat.checkSelfPermission(k(), android.Manifest.permission.ACCESS_COARSE_LOCATION)
+                if (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED) {
-                    intent = builder.build(k());
+                    intent = builder.build(getActivity());
                     startActivityForResult(intent, 3);
                 }
             } catch (Exception e) {
@@ -354,6 +354,6 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
             }
         });
 
-        timePicker.M1(z(), "timePicker");
+        timePicker.show(getParentFragmentManager(), "timePicker");
     }
 }

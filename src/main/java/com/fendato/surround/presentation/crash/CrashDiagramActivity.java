@@ -107,7 +107,7 @@ public class CrashDiagramActivity extends BaseActivity {
      * selections in onCreate.
      */
     public static void start(Fragment fragment, ArrayList<String> selectedPoints) {
-        Intent intent = new Intent(fragment.k(), CrashDiagramActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), CrashDiagramActivity.class);
         intent.putStringArrayListExtra("KEY_SELECTED_POINTS", selectedPoints);
         fragment.startActivityForResult(intent, 1759);
     }
@@ -333,7 +333,7 @@ public class CrashDiagramActivity extends BaseActivity {
     protected void setupToolbar() {
         try {
             mToolbar.setTitle(getString(R.string.crash_title));
-            attachToolbar(mToolbar);
+            setSupportActionBar(mToolbar);
             setupBackNavigation(mToolbar);
         } catch (Exception e) {
 

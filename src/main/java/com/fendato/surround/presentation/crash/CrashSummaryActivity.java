@@ -197,7 +197,7 @@ public class CrashSummaryActivity extends BaseActivity {
     public void addPic() {
         // Without write permission, only the request is made (code 1). The picture screen opens on
         // a later tap, once access is granted.
-        if (androidx.core.content.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
             Intent intent = new Intent(this, PreviewDemo.class);
@@ -409,11 +409,11 @@ public class CrashSummaryActivity extends BaseActivity {
     private AlertDialog buildDeleteDialog(final File file, final View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.o(R.string.crash_delete);
+        builder.setTitle(R.string.crash_delete);
 
-        builder.g(R.string.crash_delete_confirmation_message);
+        builder.setMessage(R.string.crash_delete_confirmation_message);
 
-        builder.l(R.string.crash_delete, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.crash_delete, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 file.delete();
@@ -424,14 +424,14 @@ public class CrashSummaryActivity extends BaseActivity {
             }
         });
 
-        builder.i(R.string.crash_delete_cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.crash_delete_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
 
         return dialog;
     }

@@ -112,15 +112,15 @@ public class PreviewDemo extends BaseActivity implements View.OnClickListener {
      */
     public static int readExifOrientation(byte[] jpeg) {
 
-        a.j.a.a_2 exif = null;
+        androidx.exifinterface.media.ExifInterface exif = null;
         try {
-            exif = new a.j.a.a_2(new ByteArrayInputStream(jpeg));
+            exif = new androidx.exifinterface.media.ExifInterface(new ByteArrayInputStream(jpeg));
         } catch (IOException e) {
             e.printStackTrace();
         }
 
         // return orientation
-        return exif.e("Orientation", 0);
+        return exif.getAttributeInt("Orientation", 0);
     }
     /**
      * Safe to call repeatedly. It is called before every open because the camera can be held by

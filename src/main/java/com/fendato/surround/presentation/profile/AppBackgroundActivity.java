@@ -58,7 +58,7 @@ public class AppBackgroundActivity extends AppCompatActivity {
 
             // When the camera permission is already granted, the next step runs here directly,
             // because requestPermission does nothing in that case.
-            if (androidx.core.content.a_2.a(this, Manifest.permission.CAMERA)
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
                 requestPermission(Manifest.permission.CAMERA,
                         R.string.profile_fragment_upload_picture, 119);
@@ -74,10 +74,10 @@ public class AppBackgroundActivity extends AppCompatActivity {
         // restores it, so it is looked up by tag, and both tag strings must stay identical.
         if (savedInstanceState == null) {
             previewFragment = AppBgPreviewFragment.newInstance();
-            FragmentTransaction fragmentManager = getSupportFragmentManager().a();
-            fragmentManager.p(R.id.activity_app_background, previewFragment,
+            FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+            fragmentManager.replace(R.id.activity_app_background, previewFragment,
                     "com.directed.ubi.presentation.profile.AppBgPreviewFragment.FRAGMENT_TAG");
-            fragmentManager.h();
+            fragmentManager.commit();
         } else {
             previewFragment = (AppBgPreviewFragment) getSupportFragmentManager().findFragmentByTag(
                     "com.directed.ubi.presentation.profile.AppBgPreviewFragment.FRAGMENT_TAG");
@@ -96,7 +96,7 @@ public class AppBackgroundActivity extends AppCompatActivity {
         // Does nothing when the permission is already granted, so callers handle that case
         // themselves. When a rationale is due, only the message is shown and no request is made,
         // so no result reaches onRequestPermissionsResult.
-        if (androidx.core.content.a_2.a(this, permission)
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission)
                 != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                 Toast.makeText(this, permissionMsg, Toast.LENGTH_LONG).show();

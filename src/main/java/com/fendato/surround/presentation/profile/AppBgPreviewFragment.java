@@ -161,7 +161,7 @@ public class AppBgPreviewFragment extends Fragment implements CropImageView.OnGe
     private void checkStoragePermission() {
         // AppBackgroundActivity matches request code 118 and calls saveBackground once the user
         // grants the permission.
-        if (androidx.core.content.a_2.a(activity, Manifest.permission
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission
                 .WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             activity.requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -194,9 +194,9 @@ public class AppBgPreviewFragment extends Fragment implements CropImageView.OnGe
     public void saveBackground() {
         // Reads selectedBitmap, so it must run after a crop has completed. The activity is closed
         // last.
-        String uri = BitmapUtils.saveBitmapToMediaStore(s(), selectedBitmap);
+        String uri = BitmapUtils.saveBitmapToMediaStore(getContext(), selectedBitmap);
         backgroundStore.saveTrip(realm, userId, uri);
-        Toast.makeText(s(), getString(R.string.profile_fragment_change_background_confirmation), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), getString(R.string.profile_fragment_change_background_confirmation), Toast.LENGTH_SHORT).show();
         activity.finish();
     }
 
@@ -245,15 +245,15 @@ public class AppBgPreviewFragment extends Fragment implements CropImageView.OnGe
     public void onAttach(Context context) {
         super.onAttach(context);
         // The host must be an AppBackgroundActivity; the cast throws ClassCastException otherwise.
-        activity = (AppBackgroundActivity) k();
+        activity = (AppBackgroundActivity) getActivity();
     }
 
     @Override
-    public void k0(Bundle savedInstanceState) {
-        super.k0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // loadDashboard and saveBackground later use the realm, preferences and stores set here.
-        realm = RealmManager.getRealm(s());
-        userPreferences = new SessionPreferences(s());
+        realm = RealmManager.getRealm(getContext());
+        userPreferences = new SessionPreferences(getContext());
         backgroundStore = TripStore.getInstance();
         dashboardRepository = new EventStore();
     }
@@ -269,8 +269,8 @@ public class AppBgPreviewFragment extends Fragment implements CropImageView.OnGe
     }
 
     @Override
-    public void s0() {
-        super.s0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The null check covers views that were cleared or never bound. Clearing both listeners
         // stops the crop view calling back into this fragment.
         if (mCropImageView != null) {
@@ -280,8 +280,8 @@ public class AppBgPreviewFragment extends Fragment implements CropImageView.OnGe
     }
 
     @Override
-    public void p0() {
+    public void onDestroy() {
         backgroundStore.clearTrips(realm);
-        super.p0();
+        super.onDestroy();
     }
 }

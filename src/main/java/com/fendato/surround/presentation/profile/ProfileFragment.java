@@ -72,9 +72,9 @@ public class ProfileFragment extends BaseFragment
     {
         // The menu is cleared first so items from the previous screen do not stay next to the save
         // item.
-        Toolbar toolbar = ((MainActivity) k()).getToolbar();
+        Toolbar toolbar = ((MainActivity) getActivity()).getToolbar();
         toolbar.getMenu().clear();
-        ((MainActivity) k()).styleToolbarItem(toolbar, R.menu.menu_save, R.id.menu_save_id);
+        ((MainActivity) getActivity()).styleToolbarItem(toolbar, R.menu.menu_save, R.id.menu_save_id);
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
@@ -211,12 +211,12 @@ public class ProfileFragment extends BaseFragment
     private void setupViews()
     {
         emptyHook();
-        genderAdapter = ArrayAdapter.createFromResource(s(), R.array.profile_gender, com.facebook.stetho.R.layout.support_simple_spinner_dropdown_item);
+        genderAdapter = ArrayAdapter.createFromResource(getContext(), R.array.profile_gender, com.facebook.stetho.R.layout.support_simple_spinner_dropdown_item);
         genderAdapter.setDropDownViewResource(R.layout.fleet_filter_spinner_item);
         mGenderPicker.setAdapter(genderAdapter);
         attachSpinnerTouch(mGenderPicker);
 
-        countryAdapter = ArrayAdapter.createFromResource(s(), R.array.profile_country, com.facebook.stetho.R.layout.support_simple_spinner_dropdown_item);
+        countryAdapter = ArrayAdapter.createFromResource(getContext(), R.array.profile_country, com.facebook.stetho.R.layout.support_simple_spinner_dropdown_item);
         countryAdapter.setDropDownViewResource(R.layout.fleet_filter_spinner_item);
         mCountryPicker.setAdapter(countryAdapter);
         attachSpinnerTouch(mCountryPicker);
@@ -260,8 +260,8 @@ public class ProfileFragment extends BaseFragment
             }
         });
 
-        mGenderPicker.getBackground().setColorFilter(ContextCompat.getColor(s(), R.color.theme_gray_text), PorterDuff.Mode.SRC_ATOP);
-        mCountryPicker.getBackground().setColorFilter(ContextCompat.getColor(s(), R.color.theme_gray_text), PorterDuff.Mode.SRC_ATOP);
+        mGenderPicker.getBackground().setColorFilter(ContextCompat.getColor(getContext(), R.color.theme_gray_text), PorterDuff.Mode.SRC_ATOP);
+        mCountryPicker.getBackground().setColorFilter(ContextCompat.getColor(getContext(), R.color.theme_gray_text), PorterDuff.Mode.SRC_ATOP);
     }
 
     private void dismissKeyboard()
@@ -274,14 +274,14 @@ public class ProfileFragment extends BaseFragment
 
     public void initRealm()
     {
-        this.realm = RealmManager.getRealm(s());
+        this.realm = RealmManager.getRealm(getContext());
     }
 
     protected void setupActionBar()
     {
         // Any failure here is swallowed, so the toolbar keeps whatever state it had.
         try {
-            ((MainActivity) getBaseActivity()).setToolbarTitle(I().getString(R.string.profile_fragment_details_name));
+            ((MainActivity) getBaseActivity()).setToolbarTitle(getResources().getString(R.string.profile_fragment_details_name));
             ((MainActivity) getBaseActivity()).applyDarkToolbar();
             ((MainActivity) getBaseActivity()).showToolbarPlaceholder();
         } catch (Exception ignored) {
@@ -289,13 +289,13 @@ public class ProfileFragment extends BaseFragment
     }
 
     @Override
-    public void k0(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.k0(savedInstanceState);
-        // The realm opened here is the one p0 passes to clearTrips.
+        super.onCreate(savedInstanceState);
+        // The realm opened here is the one onDestroy passes to clearTrips.
         initRealm();
-        ApiClient.getInstance(s());
-        userProfile = new SessionPreferences(s());
+        ApiClient.getInstance(getContext());
+        userProfile = new SessionPreferences(getContext());
         dataManager = TripStore.getInstance();
     }
 
@@ -314,7 +314,7 @@ public class ProfileFragment extends BaseFragment
             setupActionBar();
             setupToolbar();
         } else {
-            Toast.makeText(s(), O(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
         }
         return view;
     }
@@ -331,13 +331,13 @@ public class ProfileFragment extends BaseFragment
                 mBirthPicker.setText(DateUtils.formatUsDate(DateUtils.parseLocalDate(date)));
             }
         });
-        picker.M1(z(), "datePicker");
+        picker.show(getParentFragmentManager(), "datePicker");
     }
 
     @OnClick(R.id.profile_fragment_change_background)
     public void onClickChangeBackground()
     {
-        AppBackgroundActivity.start(k());
+        AppBackgroundActivity.start(getActivity());
     }
 
     @OnClick(R.id.profile_fragment_contact_name)
@@ -353,11 +353,11 @@ public class ProfileFragment extends BaseFragment
     }
 
     @Override
-    public void p0()
+    public void onDestroy()
     {
         // Stored trips are cleared and the dashboard is shown before the superclass call.
         dataManager.clearTrips(realm);
         goBackToDashboard();
-        super.p0();
+        super.onDestroy();
     }
 }
