@@ -7,18 +7,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.l
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.session.prefs.SessionPreferences
 import app.data.model.FleetModel
 import com.fendato.surround.fleet.database.model.driver.FleetDriver
 import com.fendato.surround.fleet.database.model.group.FleetGroup
 import app.data.model.saveSummary
 import com.fendato.surround.fleet.database.model.summary.FleetSummary
-import app.telematics.core.getPastMonthDateRange
-import app.telematics.core.isSuccessfulAndAuthorized
-import app.telematics.core.launchFragmentAsync
-import app.telematics.core.launchFragmentAsyncWithUi
-import app.telematics.core.toast
+import app.extensions.getPastMonthDateRange
+import app.extensions.isSuccessfulAndAuthorized
+import app.extensions.async
+import app.extensions.toast
 import com.google.android.material.tabs.TabLayout
 import com.fendato.surround.fleet.business.network.FleetApiService
 import com.fendato.surround.fleet.business.network.fuel.FuelData
@@ -58,7 +57,7 @@ class FleetPerformanceFragment : BaseFragment() {
     private var performanceLoaded = false
 
     // --- View Pager State ---
-    lateinit var mPagerAdapter: l
+    lateinit var mPagerAdapter: FragmentStatePagerAdapter
     private var lastInstantiatedPage: PerformanceFragment? = null
 
     /** Weak references help avoid leaks with fragments held in ViewPager */
@@ -80,7 +79,7 @@ class FleetPerformanceFragment : BaseFragment() {
             getData()
         } else {
             context?.let {
-                toast(it, getString(R.string.error_no_connectivity))
+                it.toast(getString(R.string.error_no_connectivity))
             }
         }
     }
@@ -100,7 +99,7 @@ class FleetPerformanceFragment : BaseFragment() {
     override fun onDestroy() {
         // Page references are cleared and the dashboard is shown only when the fragment goes away
         // while the activity stays. When the activity is finishing, both steps are skipped.
-        if (!mainActivity.isFinishing) {
+        if (!baseActivity.isFinishing) {
             summaryPageRef?.clear()
             trendPageRef?.clear()
             detailPageRef?.clear()
@@ -117,7 +116,7 @@ class FleetPerformanceFragment : BaseFragment() {
      * Master load function — triggers the initial sequence of data fetches.
      */
     private fun getData() {
-        launchFragmentAsyncWithUi({
+        async({
             loading_view?.show()
 
             // Only requests whose flag is still false are sent. trendLoaded is set by
@@ -147,8 +146,8 @@ class FleetPerformanceFragment : BaseFragment() {
 
         mFleetApiService.getFuelData(startDateRange, endDateRange, object : Callback<FuelResponse> {
             override fun onResponse(call: Call<FuelResponse>?, response: Response<FuelResponse>) {
-                if (!isSuccessfulAndAuthorized(response)) return
-                performanceData = response.body().data
+                if (!response.isSuccessfulAndAuthorized()) return
+                performanceData = response.body()!!.data
                 performanceLoaded = true
 
                 // Publishing waits for all three responses, so whichever of the three callbacks
@@ -177,7 +176,7 @@ class FleetPerformanceFragment : BaseFragment() {
         fragments.add(PerformanceFragment.newInstance(PerformanceFragment.tabTypeTwo))
 
         // Behavior 1: only the current fragment is resumed
-        mPagerAdapter = object : l(
+        mPagerAdapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             1,
         ) {
@@ -247,18 +246,18 @@ class FleetPerformanceFragment : BaseFragment() {
         // Show the tabs
         tab_layout?.visibility = View.VISIBLE
         // When a tab is selected change the active viewpage fragment to match the selected tab.
-        tab_layout?.c(object :
-            TabLayout.d_2 {
-            override fun s(tab: TabLayout.g_2) {
-                view_pager.currentItem =
-                    tab.f()
+        tab_layout?.addOnTabSelectedListener(object :
+            TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                view_pager?.currentItem =
+                    tab.position
             }
 
-            override fun A(tab: TabLayout.g_2) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
                 // Don't need to do anything here
             }
 
-            override fun k(tab: TabLayout.g_2) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 // Don't need to do anything here
             }
         })
@@ -302,7 +301,7 @@ class FleetPerformanceFragment : BaseFragment() {
                 override fun onResponse(call: Call<SummaryDetailsResponse>?, response: Response<SummaryDetailsResponse>) {
                     // A body with null data counts as not loaded, so summaryLoaded stays false and
                     // publishing waits.
-                    if (!isSuccessfulAndAuthorized(response) || response.body().data == null) return
+                    if (!response.isSuccessfulAndAuthorized() || response.body()!!.data == null) return
                     summaryData = response.body()
                     summaryLoaded = true
 
@@ -316,7 +315,7 @@ class FleetPerformanceFragment : BaseFragment() {
                     activity?.let {
                         // Summary request failures hide the loading view and show a toast. Fuel
                         // data failures, by contrast, leave the loading view showing.
-                        toast(it, "Failed to Retrieve Summary Details Data")
+                        it.toast("Failed to Retrieve Summary Details Data")
                     }
                 }
             })
@@ -387,7 +386,7 @@ class FleetPerformanceFragment : BaseFragment() {
         try {
             // If mainActivity is not a MainActivity, this cast throws and the catch below skips
             // the whole toolbar setup.
-            with(mainActivity as MainActivity) {
+            with(baseActivity as MainActivity) {
                 // Set toolbar title
                 setToolbarTitle(menuTitles[MainActivity.fleetOverviewMenuIndex])
                 applyDarkToolbar()
@@ -442,14 +441,14 @@ class FleetPerformanceFragment : BaseFragment() {
 
     inner class SummaryCallback : Callback<SummaryResponse> {
         override fun onResponse(call: Call<SummaryResponse>, response: Response<SummaryResponse>) {
-            if (!isSuccessfulAndAuthorized(response)) return
+            if (!response.isSuccessfulAndAuthorized()) return
             // Returning here leaves trendLoaded false, so no publish happens until a later round
             // succeeds.
-            response.body().data ?: return
+            response.body()!!.data ?: return
             context ?: return
 
             // Reading the details of non-null data fails with a NullPointerException
-            val summaryDetails = response.body().data
+            val summaryDetails = response.body()!!.data
             fleetFilter = if (summaryDetails != null) {
                 summaryDetails.details
                 throw NullPointerException()
@@ -457,7 +456,7 @@ class FleetPerformanceFragment : BaseFragment() {
                 null
             }
 
-            launchFragmentAsync {
+            async {
                 fleetFilter?.saveSummary(context!!)
             }
 
@@ -474,7 +473,7 @@ class FleetPerformanceFragment : BaseFragment() {
             loading_view?.hide()
 
             activity?.let {
-                toast(it, "Failed to Retrieve Summary Data")
+                it.toast("Failed to Retrieve Summary Data")
             }
         }
     }

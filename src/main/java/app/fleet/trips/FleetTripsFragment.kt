@@ -11,10 +11,10 @@ import com.fendato.surround.fleet.database.model.group.FleetGroup
 import app.data.model.saveTrips
 import app.data.model.trip.FleetTrip2
 import app.session.prefs.SessionPreferences
-import app.getPastMonthDateRange
-import app.isSuccessfulAndAuthorized
-import app.launchFragmentAsync
-import app.toast
+import app.extensions.getPastMonthDateRange
+import app.extensions.isSuccessfulAndAuthorized
+import app.extensions.async
+import app.extensions.toast
 import com.fendato.surround.fleet.business.network.FleetClient
 import com.fendato.surround.fleet.business.network.entity.trip.TripResponse
 import com.fendato.surround.presentation.main.BaseFragment
@@ -66,14 +66,14 @@ class FleetTripsFragment : BaseFragment() {
                         val newTrips = RealmList<FleetTrip2>()
 
                         // Entries of the response are not converted; the first one ends in a NullPointerException
-                        for (tripResult in tripResults) {
+                        for (tripResult in tripResults!!) {
                             tripResult.trip
                             throw NullPointerException()
                         }
 
                         // The save runs asynchronously, so the list below is built without waiting
                         // for it to finish.
-                        launchFragmentAsync(fragment) {
+                        fragment.async {
                             saveTrips(newTrips, fragment.context!!)
                         }
                         var trips = ArrayList<FleetTrip2>()
@@ -232,10 +232,10 @@ class FleetTripsFragment : BaseFragment() {
                 applyDarkToolbar()
                 showToolbarPlaceholder()
                 applyFilterVisibility(
-                    groupsVisibility = true,
-                    driversVisibility = true,
-                    showSchedulesIfPossible = false,
-                    showDateRangeIfPossible = true
+                    /* groupsVisibility = */ true,
+                    /* driversVisibility = */ true,
+                    /* showSchedulesIfPossible = */ false,
+                    /* showDateRangeIfPossible = */ true
                 )
             }
 

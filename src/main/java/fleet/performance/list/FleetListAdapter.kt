@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.fendato.surround.toast
-import com.fendato.surround.trimToDouble
+import app.extensions.toast
+import app.extensions.trimToDouble
 import app.session.prefs.SessionPreferences
 import app.data.model.FleetModel
 import com.fendato.surround.fleet.database.model.driver.FleetDriver
@@ -20,7 +20,7 @@ import com.fendato.surround.presentation.fleet_info.manage.details.driver.Manage
 import com.fendato.surround.presentation.fleet_info.manage.details.group.ManageGroupActivity
 import com.fendato.surround.presentation.fleet_info.manage.details.vehicle.ManageVehicleActivity
 import app.fleet.manager.page.FleetManagerPageFragment
-import com.fendato.surround.presentation.fleet_info.performance.FleetPerformancePageFragment
+import app.fleet.performance.PerformanceFragment as FleetPerformancePageFragment
 import com.stateauto.TryAndDrive.R
 
 /**
@@ -169,7 +169,7 @@ class FleetListAdapter(
 
                     titleMessage = ""
                 }
-                FleetManagerPageFragment.typeGroup -> {
+                FleetManagerPageFragment.TYPE_GROUP -> {
                     // Group mode is the only one that expects FleetGroup elements.
                     obj as FleetGroup
                     profileCanvasTitle = obj.groupName
@@ -185,7 +185,7 @@ class FleetListAdapter(
                     }
                     titleMessage = "Default"
                 }
-                FleetManagerPageFragment.typeDriver -> {
+                FleetManagerPageFragment.TYPE_DRIVER -> {
                     obj as FleetDriver
                     profileCanvasTitle = "${obj.vehicleInfo.make} ${obj.vehicleInfo.model}"
                     profileCanvasDescriptionOrInfo = obj.vehicleInfo.vin
@@ -200,7 +200,7 @@ class FleetListAdapter(
                     }
                     titleMessage = "Default"
                 }
-                FleetManagerPageFragment.typeVehicle -> {
+                FleetManagerPageFragment.TYPE_VEHICLE -> {
                     obj as FleetDriver
                     profileCanvasTitle = obj.driverName
                     profileCanvasDescriptionOrInfo = "${obj.vehicleInfo.make} ${obj.vehicleInfo.model}"

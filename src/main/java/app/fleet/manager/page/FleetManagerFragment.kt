@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.l
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.extensions.ViewIds
 import com.fendato.surround.fleet.database.model.driver.FleetDriver
 import com.fendato.surround.fleet.database.model.group.FleetGroup
-import app.drive.core.toast
+import app.extensions.toast
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
 import com.fendato.surround.presentation.main.BaseFragment
@@ -20,15 +20,15 @@ import java.lang.ref.WeakReference
 
 class FleetManagerFragment : BaseFragment() {
 
-    lateinit var pagerAdapter: l
+    lateinit var pagerAdapter: FragmentStatePagerAdapter
 
     private var groupPageRef: WeakReference<FleetManagerPageFragment>? = null
     private var vehiclePageRef: WeakReference<FleetManagerPageFragment>? = null
     private var driverPageRef: WeakReference<FleetManagerPageFragment>? = null
 
     /**
-     * Maps pager position to the page built for it. Entries are added in q and removed in a, and
-     * filterByDriver and filterByGroup reach only the pages held here.
+     * Maps pager position to the page built for it. Entries are added in getItem and removed in
+     * destroyItem, and filterByDriver and filterByGroup reach only the pages held here.
      */
     private val fragmentMap = HashMap<Int,FleetManagerPageFragment>()
 
@@ -52,11 +52,11 @@ class FleetManagerFragment : BaseFragment() {
                 // visible page.
                 val currPosition = requireView().findViewById<ViewPager>(ViewIds.viewPager).currentItem + pageOffset
                 if (currPosition == FleetManagerPageFragment.TYPE_GROUP) {
-                    context?.let { toast(it,"Add GROUP") }
+                    context?.let { it.toast("Add GROUP") }
                 }else if (currPosition == FleetManagerPageFragment.TYPE_DRIVER) {
-                    context?.let { toast(it,"Add VEHICLE") }
+                    context?.let { it.toast("Add VEHICLE") }
                 }else if (currPosition == FleetManagerPageFragment.TYPE_VEHICLE) {
-                    context?.let { toast(it,"Add DRIVER") }
+                    context?.let { it.toast("Add DRIVER") }
                 }
             }
         })
@@ -66,13 +66,13 @@ class FleetManagerFragment : BaseFragment() {
 
         val pagerId = ViewIds.viewPager
 
-        pagerAdapter = object : l(fragmentManager!!, 1) {
+        pagerAdapter = object : FragmentStatePagerAdapter(fragmentManager!!, 1) {
 
-            override fun c(): Int {
+            override fun getCount(): Int {
                 return pageCount
             }
 
-            override fun q(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
 
                 // Any type outside the three known ones returns the parent fragment and stores
                 // nothing in fragmentMap.
@@ -94,16 +94,16 @@ class FleetManagerFragment : BaseFragment() {
 
             }
 
-            override fun e(position: Int): CharSequence? {
+            override fun getPageTitle(position: Int): CharSequence? {
 
                 // Titles are indexed by raw position, so the string array needs at least pageCount
                 // entries, in pager order.
                 return resources.getStringArray(R.array.fleet_manager_tabs)[position]
             }
 
-            override fun g(container: ViewGroup, position: Int): Any {
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
                // The cast holds only when the item is a FleetManagerPageFragment.
-               val  currFragment = super.g(container, position) as FleetManagerPageFragment
+               val  currFragment = super.instantiateItem(container, position) as FleetManagerPageFragment
 
                 val currPosition = position + pageOffset
 
@@ -119,11 +119,11 @@ class FleetManagerFragment : BaseFragment() {
 
             }
 
-            override fun a(container: ViewGroup, position: Int, obj: Any) {
-                super.a(container, position, obj)
+            override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+                super.destroyItem(container, position, obj)
 
-                // Each reference cleared here must have been set in g for the same position first,
-                // otherwise the non-null assertion throws.
+                // Each reference cleared here must have been set in instantiateItem for the same
+                // position first, otherwise the non-null assertion throws.
                 val currPosition = position + pageOffset
 
                 if (currPosition == FleetManagerPageFragment.TYPE_GROUP) {
@@ -159,17 +159,17 @@ class FleetManagerFragment : BaseFragment() {
 
         requireView().findViewById<ViewPager>(pagerId)?.let {
 
-                it.c(object : ViewPager.m() {
+                it.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
 
-                    override fun b(position: Int) {
-                        super.b(position)
+                    override fun onPageSelected(position: Int) {
+                        super.onPageSelected(position)
 
                         // Position 0 is the group page. The posted block below makes the same call
                         // once at startup.
                         if (position != 0)
-                            view?.findViewById<FloatingActionButton>(ViewIds.addButton)?.l()
+                            view?.findViewById<FloatingActionButton>(ViewIds.addButton)?.hide()
                         else
-                            view?.findViewById<FloatingActionButton>(ViewIds.addButton)?.t()
+                            view?.findViewById<FloatingActionButton>(ViewIds.addButton)?.show()
 
                     }
 
@@ -183,7 +183,7 @@ class FleetManagerFragment : BaseFragment() {
             override fun run() {
 
                 view?.findViewById<ViewPager>(pagerId)?.requestLayout()
-                view?.findViewById<FloatingActionButton>(ViewIds.addButton)?.t()
+                view?.findViewById<FloatingActionButton>(ViewIds.addButton)?.show()
             }
 
         })
@@ -192,17 +192,17 @@ class FleetManagerFragment : BaseFragment() {
         requireView().findViewById<TabLayout>(ViewIds.tabLayout)?.setupWithViewPager(requireView().findViewById<ViewPager>(pagerId))
         requireView().findViewById<TabLayout>(ViewIds.tabLayout)?.setVisibility(View.VISIBLE)
 
-        requireView().findViewById<TabLayout>(ViewIds.tabLayout)?.c(object :
-            TabLayout.d_2 {
-            override fun s(tab: TabLayout.g_2) {
+        requireView().findViewById<TabLayout>(ViewIds.tabLayout)?.addOnTabSelectedListener(object :
+            TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 requireView().findViewById<ViewPager>(pagerId)
-                    .setCurrentItem(tab.f())
+                    .setCurrentItem(tab.position)
 
             }
-            override fun A(tab: TabLayout.g_2) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
 
             }
-            override fun k(tab: TabLayout.g_2) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
         })
@@ -213,9 +213,9 @@ class FleetManagerFragment : BaseFragment() {
         // Any exception during toolbar setup is swallowed, so the pager and FAB are still set up
         // afterwards.
         try {
-            mainActivity.let {
+            baseActivity.let {
                 (it as MainActivity).apply {
-                    setToolbarTitle(menuTitles[mode])
+                    setToolbarTitle(menuTitles[MainActivity.fleetManagerMenuIndex])
                     applyDarkToolbar()
                     showToolbarPlaceholder()
 
@@ -273,7 +273,7 @@ class FleetManagerFragment : BaseFragment() {
     override fun onDestroy() {
         // The page references are cleared and the app returns to the dashboard only while the
         // activity stays open. When it is finishing, neither happens.
-        if (!mainActivity.isFinishing) {
+        if (!baseActivity.isFinishing) {
             groupPageRef?.clear()
             vehiclePageRef?.clear()
             driverPageRef?.clear()

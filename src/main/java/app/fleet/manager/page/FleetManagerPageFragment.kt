@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.extensions.ViewIds
-import app.drive.core.launchFragmentAsyncWithUi
+import app.extensions.async
 import app.data.model.FleetModel
 import com.fendato.surround.fleet.database.model.driver.FleetDriver
 import com.fendato.surround.fleet.database.model.group.FleetGroup
@@ -115,7 +115,7 @@ class FleetManagerPageFragment : androidx.fragment.app.Fragment() {
         // then, the result is dropped.
         var list = ArrayList<FleetModel>()
 
-        launchFragmentAsyncWithUi({
+        async({
             list = loadData()
         }, {
 

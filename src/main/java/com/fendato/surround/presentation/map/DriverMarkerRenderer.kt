@@ -22,7 +22,7 @@ import com.google.maps.android.ui.IconGenerator
 import app.extensions.ViewIds
 import app.session.prefs.SessionPreferences
 import com.fendato.surround.fleet.database.model.driver.FleetDriver
-import com.fendato.surround.getGroupColor
+import app.extensions.getGroupColor
 import com.stateauto.TryAndDrive.R
 
 /**
@@ -47,7 +47,7 @@ class DriverMarkerRenderer(
      */
     private fun tintedBitmap(resId: Int, groupId: String): Bitmap {
         val drawable = ContextCompat.getDrawable(context, resId)
-        drawable!!.colorFilter = PorterDuffColorFilter(Color.parseColor(getGroupColor(context, groupId)), PorterDuff.Mode.SRC_IN)
+        drawable!!.colorFilter = PorterDuffColorFilter(Color.parseColor(context.getGroupColor(groupId)), PorterDuff.Mode.SRC_IN)
         val canvas = Canvas()
         val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
         canvas.setBitmap(bitmap)

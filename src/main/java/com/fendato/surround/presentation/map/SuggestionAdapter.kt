@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.extensions.ViewIds
-import com.fendato.surround.fleet.business.network.entity.places.PlacesResponse
+import com.fendato.surround.fleet.business.network.response.places.PlacesResponse
 import com.fendato.surround.fleet.database.model.driver.FleetDriver
 import com.stateauto.TryAndDrive.R
 

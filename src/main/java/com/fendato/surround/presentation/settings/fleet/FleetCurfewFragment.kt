@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.model.loadGroups
 import com.fendato.surround.fleet.database.model.group.FleetGroup
-import app.common.core.launchFragmentAsyncWithUi
+import app.extensions.async
 import com.fendato.surround.presentation.main.BaseFragment
 import com.stateauto.TryAndDrive.R
 
@@ -67,7 +67,7 @@ class FleetCurfewFragment: BaseFragment() {
         var groups = arrayListOf<FleetGroup>()
 
         // Groups are loaded in the background, the adapter is set on the UI side afterwards
-        launchFragmentAsyncWithUi(this@FleetCurfewFragment, {
+        async({
             groups = ArrayList(loadGroups(context!!))
         }, {
             requireView().findViewById<RecyclerView>(R.id.recycler).adapter =

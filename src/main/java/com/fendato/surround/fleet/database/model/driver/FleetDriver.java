@@ -3,14 +3,18 @@ package com.fendato.surround.fleet.database.model.driver;
 import app.data.model.FleetModel;
 
 import com.fendato.surround.data.fleet.driver.model.VehicleInfo;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.clustering.ClusterItem;
 
 import io.realm.RealmObject;
 
 /**
  * Stored fleet driver with the vehicle and the totals of the chosen date range. groupLabel is the
- * text the group filter shows for the driver's group.
+ * text the group filter shows for the driver's group. On the fleet map a driver is a cluster item
+ * at its last position, with the weather there (weatherIcon is a drawable id, -1 for none) and
+ * whether it has an alert.
  */
-public class FleetDriver extends RealmObject implements FleetModel {
+public class FleetDriver extends RealmObject implements FleetModel, ClusterItem {
 
     private String driverId;
     private String driverName;
@@ -31,6 +35,12 @@ public class FleetDriver extends RealmObject implements FleetModel {
     private String fuelCost;
     private String costPerMile;
     private String emissions;
+
+    private double latitude;
+    private double longitude;
+    private int weatherIcon = -1;
+    private double temperature;
+    private boolean hasAlert;
 
     public FleetDriver() {
     }
@@ -59,4 +69,12 @@ public class FleetDriver extends RealmObject implements FleetModel {
     public String getFuelCost() { return fuelCost; }
     public String getCostPerMile() { return costPerMile; }
     public String getEmissions() { return emissions; }
+    public LatLng getLocation() { return new LatLng(latitude, longitude); }
+    @Override
+    public LatLng getPosition() { return getLocation(); }
+    public int getWeatherIcon() { return weatherIcon; }
+    public double getTemperature() { return temperature; }
+    public boolean getHasAlert() { return hasAlert; }
+    /** The second line of a driver in lists: the vehicle's make and model. */
+    public String getSubtitle() { return vehicleInfo.getMake() + " " + vehicleInfo.getModel(); }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import app.session.prefs.SessionPreferences
 import com.fendato.surround.fleet.business.network.FleetApiService
 import com.fendato.surround.fleet.business.network.response.summary.SummaryResponse
-import com.fendato.surround.getPastMonthDateRange
+import app.extensions.getPastMonthDateRange
 import app.fleet.manage.ui.FleetManageActivity
 import com.fendato.surround.presentation.utils.LoadingView
 import com.stateauto.TryAndDrive.R
@@ -60,7 +60,7 @@ class ManageDriverActivity :
         // a default one is never sent.
         if (startDate.isEmpty() || endDate.isEmpty()) {
 
-            val defaultDates = getPastMonthDateRange(this)
+            val defaultDates = getPastMonthDateRange()
 
             startDate = defaultDates.first
             endDate = defaultDates.second
@@ -83,7 +83,7 @@ class ManageDriverActivity :
                 // visible after a reply or a failure.
                 override fun onResponse(call: Call<SummaryResponse>, response: Response<SummaryResponse>) {
 
-                    mFragment.showSummary(response.body())
+                    mFragment.showSummary(response.body()!!)
                     findViewById<LoadingView>(R.id.loading_view).hide()
                 }
 

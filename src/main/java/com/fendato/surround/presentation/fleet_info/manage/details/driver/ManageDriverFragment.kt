@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import b.h.a.t
+import com.squareup.picasso.Picasso
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager
 import com.beloo.widget.chipslayoutmanager.gravity.IChildGravityResolver
 import com.fendato.surround.fleet.business.network.response.summary.SummaryResponse
@@ -25,7 +25,7 @@ import app.data.model.user.UserDriver
 import com.fendato.surround.presentation.fleet_info.manage.details.ChipsAdapter
 import com.fendato.surround.presentation.fleet_info.manage.details.group.ManageGroupActivity
 import com.fendato.surround.presentation.fleet_info.manage.details.vehicle.ManageVehicleActivity
-import com.fendato.surround.toast
+import app.extensions.toast
 import com.stateauto.TryAndDrive.R
 
 /**
@@ -85,18 +85,18 @@ class ManageDriverFragment : Fragment() {
         nameView.text = name
 
         requireView().findViewById<ImageView>(R.id.edit_driver).setOnClickListener {
-            context?.let { it1 -> toast(it1, "Open Selection Dialog?") }
+            context?.let { it1 -> it1.toast("Open Selection Dialog?") }
         }
 
         // Image
-        t
-            .o(context)
-            .i(R.drawable.ic_profile_picture)
-            .f(requireView().findViewById<ImageView>(R.id.driver_picture))
+        Picasso
+            .with(context)
+            .load(R.drawable.ic_profile_picture)
+            .into(requireView().findViewById<ImageView>(R.id.driver_picture))
 
         // Call
         requireView().findViewById<ImageView>(R.id.phone_button).setOnClickListener {
-            context?.let { it1 -> toast(it1, "Make Call") }
+            context?.let { it1 -> it1.toast("Make Call") }
 
             // Phone number of the driver
             val phoneNumber = mUserInfo.phoneNumber
@@ -111,7 +111,7 @@ class ManageDriverFragment : Fragment() {
 
         // Message
         requireView().findViewById<ImageView>(R.id.message_button).setOnClickListener {
-            context?.let { it1 -> toast(it1, "Send Message") }
+            context?.let { it1 -> it1.toast("Send Message") }
 
             // Phone number of the driver
             val phoneNumber = mUserInfo.phoneNumber
@@ -187,7 +187,7 @@ class ManageDriverFragment : Fragment() {
 
         // Manage group
         requireView().findViewById<ImageView>(R.id.group_edit).setOnClickListener {
-            context?.let { it1 -> toast(it1, "Group Selection Popup") }
+            context?.let { it1 -> it1.toast("Group Selection Popup") }
         }
     }
 
@@ -232,7 +232,7 @@ class ManageDriverFragment : Fragment() {
 
         // Manage vehicle
         requireView().findViewById<ImageView>(R.id.driver_vehicle_edit).setOnClickListener {
-            context?.let { it1 -> toast(it1, "Vehicle Selection Popup") }
+            context?.let { it1 -> it1.toast("Vehicle Selection Popup") }
         }
     }
 

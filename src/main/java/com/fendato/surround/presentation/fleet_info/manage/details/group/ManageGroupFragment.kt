@@ -17,9 +17,9 @@ import com.fendato.surround.fleet.database.model.group.FleetGroup
 import app.data.model.loadDrivers
 import app.data.model.loadGroupInfo
 import app.data.model.storeGroupInfo
-import app.core.base.launchFragmentAsyncWithUi
-import app.core.base.toast
-import app.fleet.manage.ui.ChipAdapter
+import app.extensions.async
+import app.extensions.toast
+import com.fendato.surround.presentation.fleet_info.manage.details.ChipsAdapter
 import com.flask.colorpicker.ColorPickerView
 import com.flask.colorpicker.OnColorSelectedListener
 import com.flask.colorpicker.builder.ColorPickerClickListener
@@ -51,8 +51,8 @@ class ManageGroupFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Loading runs first and binding after it, because bindGroupViews reads groupInfo, which
         // stays uninitialized until loadGroupData assigns it.
-        launchFragmentAsyncWithUi(
-            this, { loadGroupData() }, { bindGroupViews() }
+        async(
+            { loadGroupData() }, { bindGroupViews() }
         )
     }
 
@@ -144,7 +144,7 @@ class ManageGroupFragment : Fragment() {
     private fun loadGroupData() {
         val activity = requireActivity()
         // Null if the launching intent lacks the extra.
-        val id = activity.intent.getStringExtra(ManageGroupActivity.LAUNCHER.getGroupDataKey())
+        val id = activity.intent.getStringExtra(ManageGroupActivity.GROUP_DATA_KEY)
         // Calling saveGroup or handleBackPressed's save path before this assignment throws
         // UninitializedPropertyAccessException.
         groupInfo = EntityId(id).loadGroupInfo(requireContext())
@@ -170,12 +170,12 @@ class ManageGroupFragment : Fragment() {
             .build()
 
         //driver chips
-        driver_chips.adapter = ChipAdapter(requireContext(), driverNames, ChipAdapter.driverTypeKey(), object : ChipAdapter.ChipListener {
+        driver_chips.adapter = ChipsAdapter(requireContext(), driverNames, ChipsAdapter.driverTypeKey, object : ChipsAdapter.ChipListener {
             override fun onRemoveClick(position: Int) { showRemoveDialog("Driver", position, driverNames[position]) }
             override fun onItemClick(position: Int) {
                 // Position indexes drivers because driverNames was built from it in the same
                 // order.
-                ManageDriverActivity.launcher.start(requireActivity(), drivers[position].driverId)
+                ManageDriverActivity.start(requireActivity(), drivers[position].driverId)
             }
         })
         //add chip button
@@ -196,7 +196,7 @@ class ManageGroupFragment : Fragment() {
             .build()
 
         //vehicle chips
-        group_vehicle_chips.adapter = ChipAdapter(requireContext(), vehicleNames, ChipAdapter.vehicleTypeKey(), object : ChipAdapter.ChipListener {
+        group_vehicle_chips.adapter = ChipsAdapter(requireContext(), vehicleNames, ChipsAdapter.vehicleTypeKey, object : ChipsAdapter.ChipListener {
             override fun onRemoveClick(position: Int) { showRemoveDialog("Vehicle", position, vehicleNames[position]) }
             override fun onItemClick(position: Int) {
                 // Relies on the driver/vehicle index pairing built in loadGroupData to pick the

@@ -44,8 +44,8 @@ class ManageVehicleActivity : FleetManageActivity() {
         // Specify Default Fragment for this Activity
         val manageFragment: Fragment = ManageVehicleFragment()
         supportFragmentManager.beginTransaction()
-            .o(R.id.fragment_container, manageFragment)
-            .h()
+            .replace(R.id.fragment_container, manageFragment)
+            .commit()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.extensions.ViewIds
-import com.fendato.surround.toast
+import app.extensions.toast
 import app.data.model.EntityId
 import app.data.model.loadDriver
 import com.fendato.surround.fleet.database.model.driver.FleetDriver
@@ -31,8 +31,8 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.fendato.surround.presentation.fleet_info.manage.details.driver.ManageDriverActivity
 import com.fendato.surround.presentation.fleet_info.manage.details.group.ManageGroupActivity
 import com.stateauto.TryAndDrive.R
-import b.h.a.t
-import d.c0.k
+import com.squareup.picasso.Picasso
+import kotlin.collections.toList
 
 /**
  * Shows the vehicle details of a driver together with its driver and group chips
@@ -109,9 +109,9 @@ class ManageVehicleFragment : Fragment() {
 
         // Vehicle photo placeholder
         val placeHolderBitmap = 2131231022
-        t.o(context)
-            .i(placeHolderBitmap)
-            .f(requireView().findViewById(ViewIds.vehicle_photo))
+        Picasso.with(context)
+            .load(placeHolderBitmap)
+            .into(requireView().findViewById<ImageView>(ViewIds.vehicle_photo))
 
         setupGroupChips()
         setupDriverChips()
@@ -133,12 +133,12 @@ class ManageVehicleFragment : Fragment() {
         driverChipsView.adapter = ChipsAdapter(
             context!!,
             driverChips,
-            ChipsAdapter.DriverTypeKey,
+            ChipsAdapter.driverTypeKey,
             object : ChipsAdapter.ChipListener {
                 // The position is ignored. The chip always opens this fragment's driver by
                 // driverId.
                 override fun onItemClick(position: Int) {
-                    ManageDriverActivity.launcher.start(activity!!, driverId)
+                    ManageDriverActivity.start(activity!!, driverId)
                 }
 
                 override fun onRemoveClick(position: Int) {
@@ -151,23 +151,23 @@ class ManageVehicleFragment : Fragment() {
 
         driverChips.add(driverInfo.driverName)
         val adapter = driverChipsView.adapter as ChipsAdapter
-        adapter.setItems(k.g(driverChips))
+        adapter.setItems(driverChips.toList())
 
         // Add / Change Driver Button
         requireView().findViewById<ImageView>(ViewIds.driver_edit)
              .setOnClickListener(object : View.OnClickListener {
     override fun onClick(view: View) {
-        context?.let { toast(it, "Group Selection Popup") } }
+        context?.let { it.toast("Group Selection Popup") } }
 })
     }
 
     private fun showRemoveDialog(type: String, name: String) {
         val builder = AlertDialog.Builder(context!!)
-        builder.p(getString(R.string.fleet_manage_remove))
+        builder.setTitle(getString(R.string.fleet_manage_remove))
         // With type "Driver" the message reads "<confirmation> Driver <name>?", with the parts
         // joined by single spaces.
-        builder.h(getString(R.string.fleet_manage_remove_confirmation) + " " + type + " " + name + "?")
-        builder.m(getString(R.string.fleet_manage_remove),DialogInterface.OnClickListener { dialogInterface, i ->
+        builder.setMessage(getString(R.string.fleet_manage_remove_confirmation) + " " + type + " " + name + "?")
+        builder.setPositiveButton(getString(R.string.fleet_manage_remove),DialogInterface.OnClickListener { dialogInterface, i ->
             // Only driver chips are removed from the list here
             when (type) {
                 "Driver" -> {
@@ -178,14 +178,14 @@ class ManageVehicleFragment : Fragment() {
 
                     val driverChipsView =
                         requireView().findViewById<RecyclerView>(ViewIds.driver_chips)
-                    driverChipsView.adapter!!.k(index)
+                    driverChipsView.adapter!!.notifyItemRemoved(index)
                 }
             }
 
 
         })
-        builder.j(getString(R.string.fleet_manage_cancel), CancelListener())
-        builder.r()
+        builder.setNegativeButton(getString(R.string.fleet_manage_cancel), CancelListener())
+        builder.show()
     }
 
     /**
@@ -216,11 +216,11 @@ class ManageVehicleFragment : Fragment() {
             ChipsAdapter(
                 context!!,
                 groupChips,
-                ChipsAdapter.GroupTypeKey,
+                ChipsAdapter.groupTypeKey,
                 object : ChipsAdapter.ChipListener {
                     // This opens the driver's group by groupId, whichever chip was tapped.
                     override fun onItemClick(position: Int) {
-                        ManageGroupActivity.LAUNCHER.start(
+                        ManageGroupActivity.start(
                             activity!!,
                             driverInfo.groupId
                         )
@@ -237,12 +237,12 @@ class ManageVehicleFragment : Fragment() {
         groupChips.add(driverInfo.groupName)
         val adapter =
             groupChipsView.adapter as ChipsAdapter
-        adapter.setItems(k.g(groupChips))
+        adapter.setItems(groupChips.toList())
 
         // Add / Change Group Button
         requireView().findViewById<ImageView>(ViewIds.group_edit).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                context?.let { toast(it, "Group Selection Popup") }
+                context?.let { it.toast("Group Selection Popup") }
             }
         })
     }
@@ -272,9 +272,9 @@ class ManageVehicleFragment : Fragment() {
     private fun setupMap() {
         // A new map fragment is created each time the vehicle details are bound.
         val mapFragment = SupportMapFragment()
-        val fragmentTransaction = q().beginTransaction()
-        fragmentTransaction.b(R.id.location_map_container, mapFragment)
-        fragmentTransaction.h()
+        val fragmentTransaction = childFragmentManager.beginTransaction()
+        fragmentTransaction.add(R.id.location_map_container, mapFragment)
+        fragmentTransaction.commit()
 
         // onMapReady runs later on the main thread once the map has loaded, not during setupMap.
         mapFragment.getMapAsync(object : OnMapReadyCallback {
@@ -318,7 +318,7 @@ class ManageVehicleFragment : Fragment() {
     private class SelectionDialogClickListener(private val context: Context) :
         View.OnClickListener {
         override fun onClick(v: View?) {
-            toast(context, "Open Selection Dialog?")
+            context.toast("Open Selection Dialog?")
         }
 
     }
