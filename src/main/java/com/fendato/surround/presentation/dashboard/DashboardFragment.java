@@ -28,15 +28,27 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.TextViewCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.a.a.m;
-import b.a.a.n;
-import b.a.a.o;
-import b.a.a.t;
-import b.a.a.u;
+<<<<<<< /tmp/mf/cur
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+=======
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+>>>>>>> /tmp/mf/other
 
 import app.prefs.AppPrefs;
 import app.prefs.Dashboard;
@@ -55,6 +67,7 @@ import butterknife.OnClick;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.entity.DashboardResult;
 import com.fendato.surround.business.network.entity.TrendsEventResult;
@@ -107,7 +120,7 @@ public class DashboardFragment extends BaseFragment
     private ApiClient dashboardService;
     private SessionPreferences userPrefs;
     private Realm realm;
-    private l warningsAdapter;
+    private FragmentStatePagerAdapter warningsAdapter;
 
     private boolean isOnline;
     private EventStore dashboardCache;
@@ -168,18 +181,18 @@ public class DashboardFragment extends BaseFragment
     private double distanceScore=0, smoothnessScore=0, roadsScore=0, timeOfDayScore=0;
 
     @Override
-    public void k0(Bundle savedInstanceState) {
-        super.k0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         TripStore.getInstance();
         dashboardCache = new EventStore();
-        userPrefs = new SessionPreferences(s());
-        dashboardService = ApiClient.getInstance(s());
-        realm = RealmManager.getRealm(s());
+        userPrefs = new SessionPreferences(getContext());
+        dashboardService = ApiClient.getInstance(getContext());
+        realm = RealmManager.getRealm(getContext());
         analytics = ItemStore.getInstance();
 
-        themeConfig = NetworkStore.getInstance(s()).queryEvents(realm);
-        UBIApplication.getHelp().setLocationCallback(this);
+        themeConfig = NetworkStore.getInstance(getContext()).queryEvents(realm);
+        UBIApplication.getHelp().setListener(this);
 
         ConnectivityManager conMgr = (ConnectivityManager) getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
@@ -197,7 +210,7 @@ public class DashboardFragment extends BaseFragment
 
         if (!isOnline) {
             resetMainActivity();
-            Toast.makeText(s(), O(R.string.error_no_connectivity), Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), getString(R.string.error_no_connectivity), Toast.LENGTH_LONG).show();
         } else {
             clearCards();
             addRecentTripsCard();
@@ -216,7 +229,7 @@ public class DashboardFragment extends BaseFragment
 
 
     private void setupViews() {
-        mBackgroundColor.setBackgroundColor(ContextCompat.d(s(),android.R.color.transparent));
+        mBackgroundColor.setBackgroundColor(ContextCompat.getColor(getContext(),android.R.color.transparent));
 
         if (themeConfig != null && !TextUtils.isEmpty(themeConfig.getGradientStart()) && !TextUtils.isEmpty(themeConfig.getGradientEnd())) {
             String gradientStart = themeConfig.getGradientStart();
@@ -243,7 +256,7 @@ public class DashboardFragment extends BaseFragment
             }
         }
 
-        mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.d(s(), R.color.theme_blue_sky));
+        mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.theme_blue_sky));
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override public void onRefresh() {
                 loadDashboard();
@@ -276,7 +289,7 @@ public class DashboardFragment extends BaseFragment
                     mScrollView.startScrollerTask();
                     if (!isOnline) {
                         resetMainActivity();
-                        Toast.makeText(s(), O(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), getString(R.string.error_no_connectivity), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return false;
@@ -286,7 +299,7 @@ public class DashboardFragment extends BaseFragment
         mScrollView.setOnScrollStoppedListener(new ObservableScrollView.OnScrollStoppedListener() {
             @Override
             public void onScrollStopped() {
-                i.a.a_2.b("SCROLLING HAS STOPPED");
+                timber.log.Timber.d("SCROLLING HAS STOPPED");
 
                 VehicleView vehicleView = ((VehicleView) cardViews.get(VEHICLE_MAP));
                 if (vehicleView != null) {
@@ -313,10 +326,10 @@ public class DashboardFragment extends BaseFragment
 
 
     private void showDistractedInfoPopup() {
-        LayoutInflater inflater = (LayoutInflater) s().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View popupView = inflater.inflate(R.layout.dashboard_info_popup, null);
         TextView popupText = (TextView) popupView.findViewById(R.id.popup_text);
-        popupText.setText(O(R.string.dashboard_eventText));
+        popupText.setText(getString(R.string.dashboard_eventText));
         infoPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         infoPopup.setBackgroundDrawable(new BitmapDrawable());
@@ -331,10 +344,10 @@ public class DashboardFragment extends BaseFragment
         infoPopup.showAtLocation(mDrivingInfo, Gravity.CENTER, 0, -300);
     }
     private void showDrivingInfoPopup() {
-        LayoutInflater inflater = (LayoutInflater) s().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View popupView = inflater.inflate(R.layout.dashboard_info_popup, null);
         TextView popupText = (TextView) popupView.findViewById(R.id.popup_text);
-        popupText.setText(O(R.string.dashboard_scoreText));
+        popupText.setText(getString(R.string.dashboard_scoreText));
         infoPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         infoPopup.setBackgroundDrawable(new BitmapDrawable());
@@ -354,20 +367,20 @@ public class DashboardFragment extends BaseFragment
     private void sizeIntroToScreen() {
         Point size = new Point();
 
-        k().getWindowManager().getDefaultDisplay().getSize(size);
+        getActivity().getWindowManager().getDefaultDisplay().getSize(size);
         int screenHeight = size.y;
         android.widget.LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mIntroLayout.getLayoutParams();
         params.height = screenHeight;
     }
 
     @Override
-    public void A0() {
+    public void onPause() {
         if (cardViews.get(VEHICLE_MAP) != null) {
 
             ((VehicleView) cardViews.get(VEHICLE_MAP)).cleanup();
 
         }
-        super.A0();
+        super.onPause();
 
     }
 
@@ -376,6 +389,11 @@ public class DashboardFragment extends BaseFragment
     }
     public EventCollection getThemeConfig() {
         return themeConfig;
+    }
+
+    /** The roadside-assistance number is the owner company's phone, null when none is stored. */
+    public UserInfo getUserInfo() {
+        return new UserInfo(themeConfig != null ? themeConfig.getSpeedDialNumber() : null);
     }
 
     @Override public void onLocationReady() {
@@ -387,16 +405,16 @@ public class DashboardFragment extends BaseFragment
     }
 
     @Override
-    public void F0() {
-        super.F0();
-        UBIApplication.getHelp().setLocationCallback(this);
+    public void onResume() {
+        super.onResume();
+        UBIApplication.getHelp().setListener(this);
 
         ConnectivityManager conMgr = (ConnectivityManager) getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
 
         isOnline = ((activeNetwork != null) && activeNetwork.isConnectedOrConnecting());
         if (!isOnline) {
-            Toast.makeText(s(), O(R.string.error_no_connectivity), Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), getString(R.string.error_no_connectivity), Toast.LENGTH_LONG).show();
 
             String userId = userPrefs.getVoucher();
             Dashboard dashboard = dashboardCache.findDetails(realm, userId);
@@ -428,8 +446,8 @@ public class DashboardFragment extends BaseFragment
     }
 
     @Override
-    public  void H0(){
-        super.H0();
+    public  void onStart(){
+        super.onStart();
     }
 
     public void refreshMainActivity(){
@@ -440,8 +458,8 @@ public class DashboardFragment extends BaseFragment
     }
 
     @Override
-    public void I0() {
-        super.I0();
+    public void onStop() {
+        super.onStop();
         if (refreshTask != null) {
             refreshTask.cancel();
         }
@@ -489,7 +507,7 @@ public class DashboardFragment extends BaseFragment
 
         dashboardService.fetchDashboard(new Callback<DashboardResult>() {
             @Override public void onResponse(Call<DashboardResult> call, Response<DashboardResult> response) {
-                if (k() == null || !W()) {
+                if (getActivity() == null || !isAdded()) {
                     return;
                 }
                 if (response.isSuccessful()){
@@ -505,7 +523,7 @@ public class DashboardFragment extends BaseFragment
                         Intent myIntent = new Intent(getApp(), StartupActivity.class);
                         myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                        B1(myIntent);
+                        startActivity(myIntent);
 
                         AppPrefs.setSortDirection("down");
                     }else if(response.body().getCode().equals("401")){
@@ -526,10 +544,14 @@ public class DashboardFragment extends BaseFragment
 
                             scoreQueryText = scoreQuery.toString();
 
-                            m jsonReq = new b.a.a.v.l(1, "https://backend.example/scores/GetScoreTW", new o.b_2<String>() {
+<<<<<<< /tmp/mf/cur
+                            Request<String> jsonReq = new com.android.volley.toolbox.StringRequest(1, "https://backend.example/scores/GetScoreTW", new com.android.volley.Response.Listener<String>() {
+=======
+                            Request jsonReq = new StringRequest(1, BackendUrl.rewrite("https://backend.example/scores/GetScoreTW"), new Listener<String>() {
+>>>>>>> /tmp/mf/other
 
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     try {
                                         JSONObject jObj = new JSONObject(response);
                                         if (jObj.get("CurrentScore") != null) {
@@ -559,10 +581,14 @@ public class DashboardFragment extends BaseFragment
                                     }
                                 }
                             },
-                                new o.a_2() {
+<<<<<<< /tmp/mf/cur
+                                new com.android.volley.Response.ErrorListener() {
+=======
+                                new ErrorListener() {
+>>>>>>> /tmp/mf/other
 
                                     @Override
-                                    public void a(t error) {
+                                    public void onErrorResponse(VolleyError error) {
                                         mScoreTextView.setText("n/a");
                                     }
                                 }
@@ -575,7 +601,7 @@ public class DashboardFragment extends BaseFragment
                                     try {
                                         return scoreQueryText == null ? null : scoreQueryText.getBytes("utf-8");
                                     } catch (UnsupportedEncodingException uee) {
-                                        u.f("Unsupported Encoding while trying to get the bytes of %s using %s", scoreQueryText, "utf-8");
+                                        VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", scoreQueryText, "utf-8");
                                         return null;
                                     }
                                 }
@@ -600,15 +626,19 @@ public class DashboardFragment extends BaseFragment
 
                             jsonReq.setShouldCache(false);
 
-                            n queue = b.a.a.v.m.a(getApp());
+<<<<<<< /tmp/mf/cur
+                            RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApp());
+=======
+                            RequestQueue queue = Volley.newRequestQueue(getApp());
+>>>>>>> /tmp/mf/other
                             int socketTimeout = 2500;
                             int maxRetries = 1;
                             float backofMultiplier = 1f;
 
-                            b.a.a.e_2 retryPolicy = new b.a.a.e_2(socketTimeout, maxRetries, backofMultiplier);
+                            DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(socketTimeout, maxRetries, backofMultiplier);
                             jsonReq.setRetryPolicy(retryPolicy);
 
-                            queue.a(jsonReq);
+                            queue.add(jsonReq);
 
                             if (dashboard.getLatitude().equals("N/A") || dashboard.getLongitude().equals("N/A")){
 
@@ -638,7 +668,7 @@ public class DashboardFragment extends BaseFragment
             }
 
             @Override public void onFailure(Call<DashboardResult> call, Throwable t) {
-                if (k() == null || !W()) {
+                if (getActivity() == null || !isAdded()) {
                     return;
                 }
 
@@ -664,10 +694,14 @@ public class DashboardFragment extends BaseFragment
 
         loginPayloadText = loginPayload.toString();
 
-        m jsonReq = new b.a.a.v.l(1, "https://backend.example/login", new o.b_2<String>() {
+<<<<<<< /tmp/mf/cur
+        Request<String> jsonReq = new com.android.volley.toolbox.StringRequest(1, "https://backend.example/login", new com.android.volley.Response.Listener<String>() {
+=======
+        Request jsonReq = new StringRequest(1, BackendUrl.rewrite("https://backend.example/login"), new Listener<String>() {
+>>>>>>> /tmp/mf/other
 
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
 
 
                 try {
@@ -683,10 +717,10 @@ public class DashboardFragment extends BaseFragment
                         loadUserProfile();
                     } else {
                         if (jObj.get("code").toString().equals("401")) {
-                            Toast.makeText(s(), "Wrong credentials! Please try again", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "Wrong credentials! Please try again", Toast.LENGTH_SHORT).show();
                             refreshMainActivity();
                         } else{
-                            Toast.makeText(s(), "Error, cannot login at this time. Check credentials and try again", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "Error, cannot login at this time. Check credentials and try again", Toast.LENGTH_SHORT).show();
                             refreshMainActivity();
                         }
 
@@ -696,10 +730,14 @@ public class DashboardFragment extends BaseFragment
                 }
             }
         },
-                new o.a_2() {
+<<<<<<< /tmp/mf/cur
+                new com.android.volley.Response.ErrorListener() {
+=======
+                new ErrorListener() {
+>>>>>>> /tmp/mf/other
 
                     @Override
-                    public void a(t error) {
+                    public void onErrorResponse(VolleyError error) {
 
                         String errorPoint = error.toString();
 
@@ -715,7 +753,7 @@ public class DashboardFragment extends BaseFragment
                 try {
                     return loginPayloadText == null ? null : loginPayloadText.getBytes("utf-8");
                 } catch (UnsupportedEncodingException uee) {
-                    u.f("Unsupported Encoding while trying to get the bytes of %s using %s", loginPayloadText, "utf-8");
+                    VolleyLog.wtf("Unsupported Encoding while trying to get the bytes of %s using %s", loginPayloadText, "utf-8");
                     return null;
                 }
             }
@@ -728,14 +766,18 @@ public class DashboardFragment extends BaseFragment
 
         jsonReq.setShouldCache(false);
 
-        n queue = b.a.a.v.m.a(getApp());
+<<<<<<< /tmp/mf/cur
+        RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApp());
+=======
+        RequestQueue queue = Volley.newRequestQueue(getApp());
+>>>>>>> /tmp/mf/other
 
-        queue.a(jsonReq);
+        queue.add(jsonReq);
 
     }
 
     public void openMainActivity(){
-        ((MainActivity)k()).showToolbar();
+        ((MainActivity)getActivity()).showToolbar();
 
 
     }
@@ -743,6 +785,14 @@ public class DashboardFragment extends BaseFragment
 
     public void loadTrends(String token, String userId, String date, String type) {
         loadTrendsByType(token, userId, date, type);
+    }
+
+    /**
+     * TrendsView's request. The slots of loadTrends carry it on to ApiClient's fetch*Trends as
+     * (unit, start, end): the range unit ("D" or "M") first, then the start and end dates.
+     */
+    public void requestTrends(String startDate, String endDate, String unit, String category) {
+        loadTrends(startDate, endDate, unit, category);
     }
     public void loadTrendsByType(String token, String userId, String date, String type) {
 
@@ -758,7 +808,7 @@ public class DashboardFragment extends BaseFragment
                             Intent myIntent = new Intent(getApp(), StartupActivity.class);
                             myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                            B1(myIntent);
+                            startActivity(myIntent);
                         }
 
                         DashboardSectionView card = cardViews.get(DASHBOARD_TRENDS);
@@ -784,7 +834,7 @@ public class DashboardFragment extends BaseFragment
                             Intent myIntent = new Intent(getApp(), StartupActivity.class);
                             myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                            B1(myIntent);
+                            startActivity(myIntent);
                         }
 
                         DashboardSectionView card = cardViews.get(DASHBOARD_TRENDS);
@@ -814,7 +864,7 @@ public class DashboardFragment extends BaseFragment
                             Intent myIntent = new Intent(getApp(), StartupActivity.class);
                             myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                            B1(myIntent);
+                            startActivity(myIntent);
                         }
 
                         DashboardSectionView card = cardViews.get(DASHBOARD_TRENDS);
@@ -837,7 +887,7 @@ public class DashboardFragment extends BaseFragment
                             Intent myIntent = new Intent(getApp(), StartupActivity.class);
                             myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                            B1(myIntent);
+                            startActivity(myIntent);
                         }
                         DashboardSectionView card = cardViews.get(DASHBOARD_TRENDS);
                         if (card != null) {
@@ -863,7 +913,7 @@ public class DashboardFragment extends BaseFragment
                             Intent myIntent = new Intent(getApp(), StartupActivity.class);
                             myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                            B1(myIntent);
+                            startActivity(myIntent);
                         }
 
                         DashboardSectionView card = cardViews.get(DASHBOARD_TRENDS);
@@ -895,7 +945,7 @@ public class DashboardFragment extends BaseFragment
     }
 
     private void addRecentTripsCard() {
-        final RecentTripsView recentTrips = new RecentTripsView(s(), this, mMainContainer);
+        final RecentTripsView recentTrips = new RecentTripsView(getContext(), this, mMainContainer);
         cardViews.put(TRIP_LIST, recentTrips);
         recentTrips.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -913,10 +963,10 @@ public class DashboardFragment extends BaseFragment
 
     public void loadUserProfile() {
 
-        if (k() == null || !W()) {
+        if (getActivity() == null || !isAdded()) {
             return;
         }
-        if (!((MainActivity) k()).isFleetAdminRole()) {
+        if (!((MainActivity) getActivity()).isFleetAdminRole()) {
             return;
         }
 
@@ -925,10 +975,14 @@ public class DashboardFragment extends BaseFragment
         AppPrefs.setUserId(userPrefs.getToken());
         AppPrefs.setAccessToken(token);
 
-        m jsonReq = new b.a.a.v.l(0, "https://backend.example/app/user", new o.b_2<String>() {
+<<<<<<< /tmp/mf/cur
+        Request<String> jsonReq = new com.android.volley.toolbox.StringRequest(0, "https://backend.example/app/user", new com.android.volley.Response.Listener<String>() {
+=======
+        Request jsonReq = new StringRequest(0, BackendUrl.rewrite("https://backend.example/app/user"), new Listener<String>() {
+>>>>>>> /tmp/mf/other
 
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
 
 
                 try {
@@ -943,23 +997,30 @@ public class DashboardFragment extends BaseFragment
 
                         JsonObject jsonObject = (JsonObject) new JsonParser().parse(voucherInfo.toString());
 
-                        JSONObject vehicleInfo = new JSONObject(jsonObject.B("vehicleInfo").toString());
+                        JSONObject vehicleInfo = new JSONObject(jsonObject.get("vehicleInfo").toString());
 
-                        AppPrefs.setEmail(jsonObject.B("name").q());
-                        AppPrefs.setCompanyName(jsonObject.B("surname").q());
-                        AppPrefs.setLastSync(jsonObject.B("dateContractStart").q());
+                        AppPrefs.setEmail(jsonObject.get("name").getAsString());
+                        AppPrefs.setCompanyName(jsonObject.get("surname").getAsString());
+                        AppPrefs.setLastSync(jsonObject.get("dateContractStart").getAsString());
 
-                        AppPrefs.setTripId(jsonObject.B("dateContractEnd").q());
+<<<<<<< /tmp/mf/cur
+                        AppPrefs.setPassword(jsonObject.get("dateContractEnd").getAsString());
 
-                        AppPrefs.ignoreSetting(jsonObject.B("status").q());
-                        AppPrefs.setFleetId(jsonObject.B("voucherId").q());
+                        AppPrefs.ignoreSetting(jsonObject.get("status").getAsString());
+                        AppPrefs.setPhone(jsonObject.get("voucherId").getAsString());
+=======
+                        AppPrefs.setTripId(jsonObject.get("dateContractEnd").getAsString());
+
+                        AppPrefs.ignoreSetting(jsonObject.get("status").getAsString());
+                        AppPrefs.setFleetId(jsonObject.get("voucherId").getAsString());
+>>>>>>> /tmp/mf/other
 
                         AppPrefs.setSessionId(vehicleInfo.get("plate").toString());
                         AppPrefs.setDeviceToken(vehicleInfo.get("brand").toString());
                         AppPrefs.setAddress(vehicleInfo.get("model").toString());
 
                         AppPrefs.setTripId(vehicleInfo.get("dateImm").toString());
-                        AppPrefs.setPhone(vehicleInfo.get("vin").toString());
+                        AppPrefs.setFleetId(vehicleInfo.get("vin").toString());
 
 
                         loadDashboard();
@@ -968,19 +1029,19 @@ public class DashboardFragment extends BaseFragment
                             if (userPrefs.isLoggedIn()) {
                                 loginUser();
                             } else {
-                                Toast.makeText(s(), "Whoops, something went wrong!", Toast.LENGTH_SHORT).show();
-                                StartupActivity.start(s());
+                                Toast.makeText(getContext(), "Whoops, something went wrong!", Toast.LENGTH_SHORT).show();
+                                StartupActivity.start(getContext());
                             }
                         } else{
-                            Toast.makeText(s(), "Whoops, something went wrong!", Toast.LENGTH_SHORT).show();
-                            StartupActivity.start(s());
+                            Toast.makeText(getContext(), "Whoops, something went wrong!", Toast.LENGTH_SHORT).show();
+                            StartupActivity.start(getContext());
                         }
 
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Toast.makeText(s(), "Whoops, something went wrong!", Toast.LENGTH_SHORT).show();
-                    StartupActivity.start(s());
+                    Toast.makeText(getContext(), "Whoops, something went wrong!", Toast.LENGTH_SHORT).show();
+                    StartupActivity.start(getContext());
 
                 }
 
@@ -988,13 +1049,17 @@ public class DashboardFragment extends BaseFragment
             }
         },
 
-                new o.a_2() {
+<<<<<<< /tmp/mf/cur
+                new com.android.volley.Response.ErrorListener() {
+=======
+                new ErrorListener() {
+>>>>>>> /tmp/mf/other
 
                     @Override
-                    public void a(t error) {
+                    public void onErrorResponse(VolleyError error) {
 
                         String errorPoint = error.toString();
-                        StartupActivity.start(s());
+                        StartupActivity.start(getContext());
 
                     }
                 }
@@ -1020,10 +1085,14 @@ public class DashboardFragment extends BaseFragment
         jsonReq.setShouldCache(false);
 
 
-        n queue = b.a.a.v.m.a(getApp());
+<<<<<<< /tmp/mf/cur
+        RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApp());
+=======
+        RequestQueue queue = Volley.newRequestQueue(getApp());
+>>>>>>> /tmp/mf/other
 
 
-        queue.a(jsonReq);
+        queue.add(jsonReq);
 
 
     }
@@ -1041,7 +1110,7 @@ public class DashboardFragment extends BaseFragment
                             Intent myIntent = new Intent(getApp(), StartupActivity.class);
                             myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                            B1(myIntent);
+                            startActivity(myIntent);
                         }
 
                         DashboardSectionView recentTrips = cardViews.get(TRIP_LIST);
@@ -1094,18 +1163,18 @@ public class DashboardFragment extends BaseFragment
         paddingRight.setVisibility(View.GONE);
         mDistractedFrame.setGravity(Gravity.CENTER);
 
-        if (s() == null || dashboard == null) {
+        if (getContext() == null || dashboard == null) {
             return;
         }
 
 
         if(mScoreProgressBar.getChildCount() == 0){
             for (int i = 0; i < 10; i++) {
-                View viewAdd = new View(s());
-                viewAdd.setBackground(ContextCompat.f(s(), R.drawable.sel_progress_score));
+                View viewAdd = new View(getContext());
+                viewAdd.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.sel_progress_score));
 
-                int mWidth = (int)I().getDimension(R.dimen.middle_spacing);
-                int mHeight = (int)I().getDimension(R.dimen.spacing);
+                int mWidth = (int)getResources().getDimension(R.dimen.middle_spacing);
+                int mHeight = (int)getResources().getDimension(R.dimen.spacing);
 
                 viewAdd.setLayoutParams(new android.widget.LinearLayout.LayoutParams(mWidth, mHeight));
 
@@ -1133,7 +1202,7 @@ public class DashboardFragment extends BaseFragment
             DashboardSectionView vehicleMap = cardViews.get(VEHICLE_MAP);
             if (isViewOnScreen(recentTrips)) {
                 if (vehicleMap == null) {
-                    vehicleMap = new VehicleView(s(), this, mMainContainer);
+                    vehicleMap = new VehicleView(getContext(), this, mMainContainer);
                     if (dashboard != null) {
                         vehicleMap.setRealmData(dashboard);
                     }
@@ -1147,7 +1216,7 @@ public class DashboardFragment extends BaseFragment
     }
 
     private boolean isViewOnScreen(View anchor) {
-        if (k() == null) {
+        if (getActivity() == null) {
             return false;
         }
 
@@ -1156,7 +1225,7 @@ public class DashboardFragment extends BaseFragment
         anchor.getLocationOnScreen(location);
 
         Point point = new Point();
-        k().getWindowManager().getDefaultDisplay().getSize(point);
+        getActivity().getWindowManager().getDefaultDisplay().getSize(point);
         int screenHeight = point.y;
         int x = location[1];
         int y = x + anchor.getHeight();
@@ -1170,11 +1239,11 @@ public class DashboardFragment extends BaseFragment
 
 
     @Override
-    public void p0() {
+    public void onDestroy() {
         dashboardCache.deleteAll(realm);
 
 
-        if (W()) {
+        if (isAdded()) {
             if (cardViews.get(VEHICLE_MAP) != null) {
                 try {
                     ((VehicleView) cardViews.get(VEHICLE_MAP)).detachHiddenFragments();
@@ -1184,7 +1253,7 @@ public class DashboardFragment extends BaseFragment
                 }
             }
         }
-        super.p0();
+        super.onDestroy();
     }
 
     private void bindDashboard(Dashboard dashboard) {
@@ -1235,7 +1304,7 @@ public class DashboardFragment extends BaseFragment
                         Intent myIntent = new Intent(getApp(), StartupActivity.class);
                         myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                        B1(myIntent);
+                        startActivity(myIntent);
                     }
                     tripSummary = response.body();
                     if (tripSummary.getData() != null && tripSummary.getData().getTrips().size() > 0) {
@@ -1252,13 +1321,13 @@ public class DashboardFragment extends BaseFragment
                             }
                         }
 
-                        if (s() != null && mIntroBulletsContainer.getChildCount() == 0) {
+                        if (getContext() != null && mIntroBulletsContainer.getChildCount() == 0) {
                             bulletViews = new ArrayList<>();
                             mIntroBulletsContainer.removeAllViews();
 
                             for (int i = 0; i < 4; i++) {
-                                BulletView bulletView = new BulletView(s());
-                                bulletView.setBackground(ContextCompat.f(s(), R.drawable.bg_green_pager_bullet_step));
+                                BulletView bulletView = new BulletView(getContext());
+                                bulletView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_green_pager_bullet_step));
                                 mIntroBulletsContainer.addView(bulletView);
 
                                 bulletViews.add(bulletView);
@@ -1270,14 +1339,14 @@ public class DashboardFragment extends BaseFragment
                             bulletViews.get(0).setSelected(true);
                         }
 
-                        if (s() != null && mWarningsPagerContainer.getChildCount() == 0) {
-                            warningsPager = new ViewPager(s());
+                        if (getContext() != null && mWarningsPagerContainer.getChildCount() == 0) {
+                            warningsPager = new ViewPager(getContext());
                             warningsPager.setId(View.generateViewId());
                             mWarningsPagerContainer.addView(warningsPager);
 
-                            warningsAdapter = new l(z()) {
+                            warningsAdapter = new FragmentStatePagerAdapter(getParentFragmentManager()) {
                                 @Override
-                                public int c() {
+                                public int getCount() {
                                     return VIEW_PAGER_OFFSCREEN_PAGE_LIMIT;
                                 }
 
@@ -1317,7 +1386,7 @@ public class DashboardFragment extends BaseFragment
                                 }
 
                                 @Override
-                                public Fragment q(int position) {
+                                public Fragment getItem(int position) {
                                     return new WarningFragment();
                                 }
 
@@ -1333,19 +1402,19 @@ public class DashboardFragment extends BaseFragment
                             warningsPager.setOffscreenPageLimit(4);
                             refreshMainActivity();
 
-                            warningsPager.c(new ViewPager.OnPageChangeListener() {
+                            warningsPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                                 @Override
                                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                                 }
 
                                 @Override
-                                public void b(int state) {
+                                public void onPageScrollStateChanged(int state) {
                                     mSwipeRefreshLayout.setEnabled((state == 0));
                                 }
 
                                 @Override
-                                public void c(int position) {
+                                public void onPageSelected(int position) {
                                     for (int i=0; i < 4; i++) {
                                         bulletViews.get(i).setSelected(false);
                                     }
@@ -1355,7 +1424,7 @@ public class DashboardFragment extends BaseFragment
                             });
                         } else {
                             if (warningsAdapter != null) {
-                                warningsAdapter.i();
+                                warningsAdapter.notifyDataSetChanged();
                             }
                         }
                     }
@@ -1401,16 +1470,16 @@ public class DashboardFragment extends BaseFragment
             if ((unit != null) && (iconRes != 0)) {
                 mUnitWarning.setText(unit);
 
-                I().getColor(R.color.white);
+                getResources().getColor(R.color.white);
 
                 double number = Double.valueOf(value);
                 int coast_color;
-                if (number == 0) coast_color = I().getColor(R.color.sa_dark_green);
-                else if (number < 20) coast_color = I().getColor(R.color.sa_red);
-                else if (number < 40) coast_color = I().getColor(R.color.sa_orange);
-                else if (number < 60) coast_color = I().getColor(R.color.sa_yellow);
-                else if (number < 80) coast_color = I().getColor(R.color.sa_light_green);
-                else coast_color = I().getColor(R.color.sa_dark_green);
+                if (number == 0) coast_color = getResources().getColor(R.color.sa_dark_green);
+                else if (number < 20) coast_color = getResources().getColor(R.color.sa_red);
+                else if (number < 40) coast_color = getResources().getColor(R.color.sa_orange);
+                else if (number < 60) coast_color = getResources().getColor(R.color.sa_yellow);
+                else if (number < 80) coast_color = getResources().getColor(R.color.sa_light_green);
+                else coast_color = getResources().getColor(R.color.sa_dark_green);
 
                 boolean shouldColor = false;
                 switch (unit) {
@@ -1445,7 +1514,7 @@ public class DashboardFragment extends BaseFragment
                         break;
                 }
 
-                Drawable icon = ContextCompat.f(s(), iconRes);
+                Drawable icon = ContextCompat.getDrawable(getContext(), iconRes);
                 mIconView.setImageDrawable(icon);
                 if (shouldColor)
                     mIconView.setColorFilter(coast_color);

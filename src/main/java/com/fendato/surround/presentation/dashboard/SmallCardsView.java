@@ -66,16 +66,16 @@ public class SmallCardsView extends DashboardSectionView {
      * every dial.
      */
     private void dialNumber(String number) {
-        int permissionCheck = ContextCompat.checkSelfPermission(fragment.J1(),
+        int permissionCheck = ContextCompat.checkSelfPermission(fragment.requireActivity(),
                 Manifest.permission.CALL_PHONE);
         if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
             Intent callIntent = new Intent(Intent.ACTION_CALL);
             callIntent.setData(Uri.parse(number));
-            fragment.B1(callIntent);
+            fragment.startActivity(callIntent);
         } else {
             // keep the number so the call can be placed once the permission is granted
-            ((MainActivity) fragment.J1()).setHeaderText(number);
-            ((MainActivity) fragment.J1()).requestPermissionIfNeeded(Manifest.permission.CALL_PHONE, R.string.dashboard_tips_view_permission, 8);
+            ((MainActivity) fragment.requireActivity()).setHeaderText(number);
+            ((MainActivity) fragment.requireActivity()).requestPermissionIfNeeded(Manifest.permission.CALL_PHONE, R.string.dashboard_tips_view_permission, 8);
         }
     }
 
@@ -96,9 +96,9 @@ public class SmallCardsView extends DashboardSectionView {
     @SuppressWarnings("unused")
     @OnClick(R.id.dashboard_tips_view_settings)
     public void onClickSettings() {
-        ((MainActivity) fragment.J1()).showToolbar();
-        ((MainActivity) fragment.J1()).showFragment(new SettingsFragment());
-        ((MainActivity) fragment.J1()).setFilterEnabled(true);
+        ((MainActivity) fragment.requireActivity()).showToolbar();
+        ((MainActivity) fragment.requireActivity()).showFragment(new SettingsFragment());
+        ((MainActivity) fragment.requireActivity()).setFilterEnabled(true);
     }
 
     /**

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import b.b.a.c.b_2;
-import b.b.a.c.d_2;
+import com.db.chart.model.BarSet;
+import com.db.chart.model.ChartSet;
 import app.prefs.AppPrefs;
 
 import butterknife.BindView;
@@ -25,7 +25,7 @@ import com.fendato.surround.utils.DateUtils;
 import com.fendato.surround.utils.TrendsDataUtils;
 import com.stateauto.TryAndDrive.R;
 
-import i.a.a_2;
+import timber.log.Timber;
 
 import io.realm.RealmObject;
 
@@ -156,31 +156,31 @@ public class TrendsView extends DashboardSectionView {
             if (labels.length <= 0) {
                 return;
             }
-            ArrayList<d_2> dataset = new ArrayList<>();
-            b_2 barSet = new b_2(labels, chartValues);
+            ArrayList<ChartSet> dataset = new ArrayList<>();
+            BarSet barSet = new BarSet(labels, chartValues);
 
-            barSet.l(ContextCompat.getColor(this.getContext(), R.color.white_90));
+            barSet.setColor(ContextCompat.getColor(this.getContext(), R.color.white_90));
             dataset.add(barSet);
-            mChart.x(dataset);
+            mChart.addData(dataset);
 
-            mChart.N(0, (int) (maxValue * 1.25));
+            mChart.setAxisBorderValues(0, (int) (maxValue * 1.25));
 
             if (rangeDays == 7) {
-                mChart.setBarSpacing(b.b.a.a_2.b(70));
+                mChart.setBarSpacing(com.db.chart.Tools.fromDpToPx(70));
             } else if (rangeDays == 28) {
-                mChart.setBarSpacing(b.b.a.a_2.b(4));
+                mChart.setBarSpacing(com.db.chart.Tools.fromDpToPx(4));
             } else {
                 // Spacing for other ranges depends on the bar count. 6 bars give 100 + 20 * (5 %
                 // 6) = 200, and 3 bars give 100 + 20 * 2 = 140.
                 int width = 100 + 20 * (5 % chartValues.length);
-                mChart.setBarSpacing(b.b.a.a_2.b(width));
+                mChart.setBarSpacing(com.db.chart.Tools.fromDpToPx(width));
             }
 
             int xPad = (int) getResources().getDimension(R.dimen.double_spacing);
             int yPad = (int) getResources().getDimension(R.dimen.quadruple_spacing);
 
             mChart.setPadding(xPad, yPad, xPad, xPad);
-            mChart.setRoundCorners(b.b.a.a_2.b(2));
+            mChart.setRoundCorners(com.db.chart.Tools.fromDpToPx(2));
 
             Paint thresPaint = new Paint();
             thresPaint.setColor(ContextCompat.getColor(this.getContext(), R.color.white_90));
@@ -188,21 +188,21 @@ public class TrendsView extends DashboardSectionView {
             thresPaint.setStrokeWidth(2f);
             thresPaint.setUnderlineText(true);
 
-            mChart.T(10f);
-            mChart.Q(10f);
+            mChart.setTopSpacing(10f);
+            mChart.setBorderSpacing(10f);
 
-            mChart.U(true);
-            mChart.W(false);
+            mChart.setXAxis(true);
+            mChart.setYAxis(false);
 
-            mChart.V(com.db.chart.view.a_2.a_3.OUTSIDE);
-            mChart.X(com.db.chart.view.a_2.a_3.NONE);
-            mChart.P(2f);
-            mChart.R(ContextCompat.getColor(this.getContext(), R.color.white_90));
-            mChart.O(ContextCompat.getColor(this.getContext(), R.color.white_90));
+            mChart.setXLabels(com.db.chart.view.AxisController.LabelPosition.OUTSIDE);
+            mChart.setYLabels(com.db.chart.view.AxisController.LabelPosition.NONE);
+            mChart.setAxisThickness(2f);
+            mChart.setLabelsColor(ContextCompat.getColor(this.getContext(), R.color.white_90));
+            mChart.setAxisColor(ContextCompat.getColor(this.getContext(), R.color.white_90));
 
-            mChart.N(0, (int) maxValue);
+            mChart.setAxisBorderValues(0, (int) maxValue);
 
-            mChart.Y();
+            mChart.show();
 
 
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -507,7 +507,7 @@ public class TrendsView extends DashboardSectionView {
                     scoreCount++;
                 }
             } catch (Exception e) {
-                a_2.b("Cannot parse score from backend data");
+                Timber.d("Cannot parse score from backend data");
             }
         }
         if (scoreCount == 0) {
@@ -580,7 +580,7 @@ public class TrendsView extends DashboardSectionView {
                     scoreCount++;
                 }
             } catch (Exception e) {
-                a_2.b("Cannot parse score from backend data");
+                Timber.d("Cannot parse score from backend data");
             }
         }
         if (scoreCount == 0) {

@@ -135,7 +135,7 @@ public class VehicleGeofencingCurfewActivity extends BaseActivity {
      * the two sections fill in that order.
      */
     private void loadGeofences() {
-        this.mLoadingView.e();
+        this.mLoadingView.show();
         this.apiService.fetchGeofence(new Callback<GeofenceReadResult>() {
             @Override
             public void onFailure(Call<GeofenceReadResult> call, Throwable t) {
@@ -158,7 +158,7 @@ public class VehicleGeofencingCurfewActivity extends BaseActivity {
                     }
                     VehicleGeofencingCurfewActivity.this.populateGeofences();
                     VehicleGeofencingCurfewActivity.this.loadCurfews();
-                    VehicleGeofencingCurfewActivity.this.mLoadingView.c();
+                    VehicleGeofencingCurfewActivity.this.mLoadingView.hide();
                 }
             }
         });

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.prefs.AppPrefs;
 import app.prefs.Dashboard;
@@ -61,7 +61,7 @@ public class VehicleHealthFragment extends BaseFragment {
       "com.directed.ubi.presentation.dashboard.VehicleHealthFragment.MAP_FRAGMENT_TAG";
 
   @Override
-  public View o0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view =
         inflater.inflate(R.layout.dashboard_vehicle_health_view, container, false);
     ButterKnife.bind(this, view);
@@ -79,24 +79,24 @@ public class VehicleHealthFragment extends BaseFragment {
   }
 
   @Override
-  public void p0() {
+  public void onDestroy() {
     // Clearing googleMap lets initMapIfNeeded() build a new map next time instead of reusing this
     // one.
     if (googleMap != null) {
       googleMap.clear();
       googleMap = null;
     }
-    super.p0();
+    super.onDestroy();
   }
 
   @Override
-  public void h0(Context context) {
-    super.h0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
   }
 
   @Override
-  public void k0(Bundle savedInstanceState) {
-    super.k0(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   public void clearState() { }
@@ -107,19 +107,19 @@ public class VehicleHealthFragment extends BaseFragment {
       // Create the map view programmatically, attach to layout.
       mapFragment = SupportMapFragment.newInstance();
 
-      // Without both q() and k() nothing is attached and googleMap stays null, so a later
+      // Without both getChildFragmentManager() and getActivity() nothing is attached and googleMap stays null, so a later
       // initMapIfNeeded() call tries again.
-      if (q() != null && k() != null) {
-        m fragmentTransaction = q().a();
-        fragmentTransaction.c(R.id.dashboard_vehicle_health_map_view_map, mapFragment,
+      if (getChildFragmentManager() != null && getActivity() != null) {
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.dashboard_vehicle_health_map_view_map, mapFragment,
             MAP_FRAGMENT_TAG);
-        fragmentTransaction.i();
+        fragmentTransaction.commitAllowingStateLoss();
         mapFragment.getMapAsync(new com.google.android.gms.maps.OnMapReadyCallback() {
           @Override
           public void onMapReady(com.google.android.gms.maps.GoogleMap map) {
-            // If k() is null by the time the callback runs, the map is not kept and googleMap
+            // If getActivity() is null by the time the callback runs, the map is not kept and googleMap
             // stays null.
-            if (k() != null) {
+            if (getActivity() != null) {
               googleMap = map;
               googleMap.getUiSettings().setMapToolbarEnabled(false);
               googleMap.getUiSettings().setMyLocationButtonEnabled(false);
@@ -159,7 +159,7 @@ public class VehicleHealthFragment extends BaseFragment {
 
             // Inflated every time the window is shown; if no address has been resolved yet, the
             // layout's default text stays.
-            View v = LayoutInflater.from(s())
+            View v = LayoutInflater.from(getContext())
                 .inflate(R.layout.dashboard_vehicle_health_info_window_view, null);
 
             // Set address
@@ -191,7 +191,7 @@ public class VehicleHealthFragment extends BaseFragment {
                         Intent googleMapIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://maps.google.com/maps?daddr=" + marker.getPosition().latitude
                                 + "," + marker.getPosition().longitude));
-                        B1(googleMapIntent);
+                        startActivity(googleMapIntent);
                       }
                     },
                     null);
@@ -218,7 +218,7 @@ public class VehicleHealthFragment extends BaseFragment {
         // IllegalStateException here is swallowed and the camera keeps its previous position.
         com.google.android.gms.maps.CameraUpdate cu = com.google.android.gms.maps.CameraUpdateFactory.newLatLngBounds(GeoUtils.getUsBounds(),
             MapPaddingUtils.getPadding(getBaseActivity()),
-            I().getDimensionPixelSize(R.dimen.vehicle_map_height), 150);
+            getResources().getDimensionPixelSize(R.dimen.vehicle_map_height), 150);
         googleMap.moveCamera(cu);
       } catch (IllegalStateException e) {
         String msgErr = "showNorthAmericaOnMap: " + e.getMessage();
@@ -239,8 +239,8 @@ public class VehicleHealthFragment extends BaseFragment {
   }
 
   private void unregisterReceiver2() {
-    if (k() != null && receiver != null) {
-      k().unregisterReceiver(receiver);
+    if (getActivity() != null && receiver != null) {
+      getActivity().unregisterReceiver(receiver);
       // Clearing the receiver makes repeated calls do nothing.
       receiver = null;
     }
@@ -268,9 +268,9 @@ public class VehicleHealthFragment extends BaseFragment {
 
         // Get address for the info window
         Address addressObj;
-        // If s() is null or the lookup returns no results, address keeps its previous value.
-        if (s() != null) {
-          List<Address> addresses = GeoUtils.getAddresses(s(), latitude, longitude);
+        // If getContext() is null or the lookup returns no results, address keeps its previous value.
+        if (getContext() != null) {
+          List<Address> addresses = GeoUtils.getAddresses(getContext(), latitude, longitude);
           if (addresses != null && addresses.size() > 0) {
             addressObj = addresses.get(0);
             String streetNumber = addressObj.getSubThoroughfare();
@@ -299,7 +299,7 @@ public class VehicleHealthFragment extends BaseFragment {
 
         if (marker != null) {
           marker.showInfoWindow();
-          i.a.a_2.b("showInfoWindow");
+          timber.log.Timber.d("showInfoWindow");
         }
         googleMap.moveCamera(cu);
 
@@ -315,7 +315,7 @@ public class VehicleHealthFragment extends BaseFragment {
     // Cleanup runs only on a change to hidden, so repeated hidden calls do nothing.
     // fragmentVisible is updated either way.
     if (isVisibleToUser != fragmentVisible) {
-      i.a.a_2.b("FRAGMENT VISIBLE? %s", String.valueOf(isVisibleToUser));
+      timber.log.Timber.d("FRAGMENT VISIBLE? %s", String.valueOf(isVisibleToUser));
       if (!isVisibleToUser) {
         unregisterReceiver2();
         stopLocationUpdates();
@@ -332,8 +332,8 @@ public class VehicleHealthFragment extends BaseFragment {
 
   public void setVehicleHealth(Dashboard vehicleHealth) {
     vehicleHealthData = vehicleHealth;
-    // The data is always stored; without k() the map update waits until the view is created.
-    if (k() == null) {
+    // The data is always stored; without getActivity() the map update waits until the view is created.
+    if (getActivity() == null) {
       return;
     }
     updateMap();

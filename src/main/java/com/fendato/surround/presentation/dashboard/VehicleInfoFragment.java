@@ -25,12 +25,12 @@ public class VehicleInfoFragment extends BaseFragment {
 	@BindView(R.id.dashboard_vehicle_info_licence_plate) protected TextView mLicencePlate;
 
 	@Override
-	public void k0(Bundle savedInstanceState) {
-		super.k0(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public View o0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.dashboard_vehicle_info_fragment, container, false);
 		ButterKnife.bind(this, view);
 
@@ -70,11 +70,11 @@ public class VehicleInfoFragment extends BaseFragment {
         // A real plate is shown in blue.
         if (!TextUtils.isEmpty(plate) && !plate.equalsIgnoreCase("NULL")) {
         	mLicencePlate.setText(plate);
-        	mLicencePlate.setTextColor(androidx.core.content.a_2.d(s(),
+        	mLicencePlate.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(),
                     R.color.theme_blue_light));
         } else {
         	mLicencePlate.setText("----");
-        	mLicencePlate.setTextColor(androidx.core.content.a_2.d(s(),
+        	mLicencePlate.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(),
                     R.color.theme_gray_text_lighter));
         }
 	}

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import app.prefs.AppPrefs;
@@ -93,7 +93,7 @@ public class VehicleView extends DashboardSectionView {
 
     RealmManager.getInstance();
 
-    ((DashboardFragment) this.fragment).getmAnalyticsSenderBuilder();
+    ((DashboardFragment) this.fragment).getAnalytics();
 
     realm = ((DashboardFragment) this.fragment).getRealm();
 
@@ -117,10 +117,10 @@ public class VehicleView extends DashboardSectionView {
     if (fragments != null) {
       for (int i = 0; i < fragments.size(); i++) {
         if (fragments.get(i) != null) {
-          m fragmentTransaction =
-              fragment.z().a();
-          fragmentTransaction.n(fragments.get(i));
-          fragmentTransaction.i();
+          FragmentTransaction fragmentTransaction =
+              fragment.getParentFragmentManager().beginTransaction();
+          fragmentTransaction.remove(fragments.get(i));
+          fragmentTransaction.commitAllowingStateLoss();
         }
       }
     }
@@ -141,14 +141,14 @@ public class VehicleView extends DashboardSectionView {
 
     mVehicleViewPagerContainer.addView(viewPager);
 
-    viewPager.setAdapter(new l(fragment.z()) {
+    viewPager.setAdapter(new FragmentStatePagerAdapter(fragment.getParentFragmentManager()) {
       @Override
-      public int c() {
+      public int getCount() {
         return fragments.size();
       }
 
       @Override
-      public Fragment q(int position) {
+      public Fragment getItem(int position) {
         return fragments.get(position);
       }
     });
@@ -158,7 +158,7 @@ public class VehicleView extends DashboardSectionView {
     // One bullet per page; the first one starts selected to match page 0.
     for (int i = 0; i < fragments.size(); i++) {
       BulletView bullet = new BulletView(getContext());
-      bullet.setBackground(androidx.core.content.a_2.f(getContext(),
+      bullet.setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(),
           R.drawable.bg_blue_pager_bullet_step));
       mVehicleBulletsContainer.addView(bullet);
       bullets.add(bullet);
@@ -170,14 +170,14 @@ public class VehicleView extends DashboardSectionView {
     bullets.get(0).setSelected(true);
 
     // Listener for bullet selected/deselected
-    viewPager.c(new ViewPager.j() {
+    viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
-      public void a(int position, float offset, int offsetPixels) {
+      public void onPageScrolled(int position, float offset, int offsetPixels) {
 
       }
 
       @Override
-      public void c(int position) {
+      public void onPageSelected(int position) {
         // Clears every bullet, then selects only the one at the given position, so exactly one
         // stays selected.
         for (int x = 0; x < fragments.size(); x++) {
@@ -187,7 +187,7 @@ public class VehicleView extends DashboardSectionView {
       }
 
       @Override
-      public void b(int state) {
+      public void onPageScrollStateChanged(int state) {
 
       }
     });
@@ -201,16 +201,16 @@ public class VehicleView extends DashboardSectionView {
     if (vehicle.getStatus().equals("2")) {
 
       mHealth.setText(R.string.dashboard_vehicle_health_critical);
-      mHealthImage.setImageDrawable(androidx.core.content.a_2.f(getContext(),
+      mHealthImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(),
           R.drawable.img_vehicle_health_critical));
     } else if (vehicle.getStatus().equals("1")) {
 
       mHealth.setText(R.string.dashboard_vehicle_health_warning);
-      mHealthImage.setImageDrawable(androidx.core.content.a_2.f(getContext(),
+      mHealthImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(),
           R.drawable.img_vehicle_health_warning));
     } else {
       mHealth.setText(R.string.dashboard_vehicle_health_good);
-      mHealthImage.setImageDrawable(androidx.core.content.a_2.f(getContext(),
+      mHealthImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(),
           R.drawable.img_vehicle_health_good));
     }
 
@@ -309,11 +309,11 @@ public class VehicleView extends DashboardSectionView {
     if (fragments != null) {
       for (int i = 0; i < fragments.size(); i++) {
         if (fragments.get(i) != null) {
-          if (fragments.get(i).W()) {
-            m fragmentTransaction =
-                fragment.z().a();
-            fragmentTransaction.n(fragments.get(i));
-            fragmentTransaction.i();
+          if (fragments.get(i).isAdded()) {
+            FragmentTransaction fragmentTransaction =
+                fragment.getParentFragmentManager().beginTransaction();
+            fragmentTransaction.remove(fragments.get(i));
+            fragmentTransaction.commitAllowingStateLoss();
           }
         }
       }

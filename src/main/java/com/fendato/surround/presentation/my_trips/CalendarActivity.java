@@ -109,7 +109,7 @@ public class CalendarActivity extends BaseActivity implements CalendarListener {
             mToolbar.getMenu().clear();
             mToolbar.setTitle(getString(R.string.my_trips_calendar_select_dates));
             setSupportActionBar(mToolbar);
-            configureToolbar(mToolbar);
+            setupBackNavigation(mToolbar);
             MainActivity mainActivity = new MainActivity();
             mainActivity.styleToolbarItem(mToolbar, R.menu.menu_clear, R.id.menu_clear_id);
             mToolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {

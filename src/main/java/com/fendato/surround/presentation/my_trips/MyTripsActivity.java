@@ -87,6 +87,14 @@ public class MyTripsActivity extends BaseActivity {
     }
 
     /**
+     * A trip that came without positions has nothing to show: its details screen is closed, back
+     * to the screen that opened it. The caller tells the user why.
+     */
+    public static void handleMissingTripData(Activity activity) {
+        activity.finish();
+    }
+
+    /**
      * Shows the loading view and fetches trips for the current startDate/endDate. The loading view
      * is hidden only from onBindViewHolder, so it stays up until at least one row binds.
      */
@@ -237,9 +245,9 @@ public class MyTripsActivity extends BaseActivity {
             for (int i = 0; i < pageFragments.size(); i++) {
                 if (pageFragments.get(i) != null) {
                     if (pageFragments.get(i).get() != null) {
-                        FragmentTransaction transaction = I().a();
-                        transaction.n(pageFragments.get(i).get());
-                        transaction.i();
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                        transaction.remove(pageFragments.get(i).get());
+                        transaction.commitAllowingStateLoss();
                     }
                     pageFragments.get(i).clear();
                 }
@@ -282,7 +290,7 @@ public class MyTripsActivity extends BaseActivity {
             holder.scoreLayout.setVisibility(View.GONE);
             holder.distractedLayout.setVisibility(View.GONE);
             mLoadingView.hide();
-            final Trip trip = trips.get(holder.j());
+            final Trip trip = trips.get(holder.getAdapterPosition());
             // A value of "0" or "N/A" means no event, and any other value shows the icon. A null
             // flag throws here.
             if (!trip.getIsCurfewEventPresent().equals("0") && !trip.getIsCurfewEventPresent().equals("N/A"))holder.curfewIcon.setVisibility(View.VISIBLE);
@@ -398,16 +406,16 @@ public class MyTripsActivity extends BaseActivity {
             holder.endAddressText.setText(trip.getEndAddress());
 
             // A null, empty or "-1" score is shown as "-".
-            if(trips.get(holder.j()).getScore()==null || trips.get(holder.j()).getScore().equals("") || trips.get(holder.j()).getScore().equals("-1")){
+            if(trips.get(holder.getAdapterPosition()).getScore()==null || trips.get(holder.getAdapterPosition()).getScore().equals("") || trips.get(holder.getAdapterPosition()).getScore().equals("-1")){
                 holder.scoreText.setText("-");
             } else {
-                holder.scoreText.setText(trips.get(holder.j()).getScore());
+                holder.scoreText.setText(trips.get(holder.getAdapterPosition()).getScore());
             }
 
-            if(trips.get(holder.j()).getDDScore()==null || trips.get(holder.j()).getDDScore().equals("") || trips.get(holder.j()).getDDScore().equals("-1")){
+            if(trips.get(holder.getAdapterPosition()).getDDScore()==null || trips.get(holder.getAdapterPosition()).getDDScore().equals("") || trips.get(holder.getAdapterPosition()).getDDScore().equals("-1")){
                 holder.distractedScoreText.setText("-");
             } else {
-                holder.distractedScoreText.setText(trips.get(holder.j()).getDDScore());
+                holder.distractedScoreText.setText(trips.get(holder.getAdapterPosition()).getDDScore());
             }
 
 

@@ -1,6 +1,6 @@
 package com.fendato.surround.presentation.my_trips;
 
-import a.d.g_2;
+import androidx.collection.ArrayMap;
 
 import android.Manifest;
 import android.app.Activity;
@@ -25,7 +25,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +37,12 @@ import app.data.RealmManager;
 import app.prefs.EventCollection;
 import app.realm.trip.TripRealm;
 
-import b.a.a.t;
+<<<<<<< /tmp/mf/cur
+=======
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+>>>>>>> /tmp/mf/other
+import com.android.volley.VolleyError;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -92,7 +97,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 public class TripDetailsActivity extends BaseActivity implements
-        TabLayout.d_2,
+        TabLayout.OnTabSelectedListener,
         TripDetailsAdapter.EventClickListener {
 
     static {
@@ -112,7 +117,7 @@ public class TripDetailsActivity extends BaseActivity implements
     protected ScrollableMapFragment mapFragment;
 
     // Keys and Constants
-    public static final g_2<String, Integer> severityLevels = new g_2<String, Integer>(3) {{
+    public static final ArrayMap<String, Integer> severityLevels = new ArrayMap<String, Integer>(3) {{
         put("L", 0);
         put("M", 1);
         put("H", 2);
@@ -121,7 +126,7 @@ public class TripDetailsActivity extends BaseActivity implements
      * Maps an event mark to its tab position. Positions start at 1 because tab 0 is the all-events
      * summary. The keys must match the eMark values exactly.
      */
-    private static final g_2<String, Integer> eventTabIndexes = new g_2<String, Integer>(4) {{
+    private static final ArrayMap<String, Integer> eventTabIndexes = new ArrayMap<String, Integer>(4) {{
         put("V,SPEEDING", 1);
         put("A,HARDACCELERATION", 2);
         put("B,HARDBRAKE", 3);
@@ -175,7 +180,7 @@ public class TripDetailsActivity extends BaseActivity implements
 
     private static final float DISTRACTED_LINE_WIDTH = 8f;
     private static final float PLAIN_LINE_WIDTH = 7f;
-    private g_2<Marker, Event> markerEvents = new g_2<Marker, Event>();
+    private ArrayMap<Marker, Event> markerEvents = new ArrayMap<Marker, Event>();
 
     enum DistractionTiming{
         BEFORE_DD_EVENT, DURING_DD_EVENT, AFTER_DD_EVENT, NO_DURATION_DD_EVENT
@@ -296,9 +301,13 @@ public class TripDetailsActivity extends BaseActivity implements
         EventUploader eventUploader = EventUploader.getInstance(getApplicationContext());
         String post = tripId;
         eventUploader.fetchDistractions(post,getApplicationContext(),
-                new b.a.a.o.b_2<String>(){
+<<<<<<< /tmp/mf/cur
+                new com.android.volley.Response.Listener<String>(){
+=======
+                new Listener<String>(){
+>>>>>>> /tmp/mf/other
                     @Override
-                    public void a(String s) {
+                    public void onResponse(String s) {
                         try {
                             try {
                                 JSONObject jsErr = new JSONObject(s);
@@ -347,9 +356,13 @@ public class TripDetailsActivity extends BaseActivity implements
                         realm.commitTransaction();
                     }
                 },
-                new b.a.a.o.a_2(){
+<<<<<<< /tmp/mf/cur
+                new com.android.volley.Response.ErrorListener(){
+=======
+                new ErrorListener(){
+>>>>>>> /tmp/mf/other
                     @Override
-                    public void a(t volleyError) {
+                    public void onErrorResponse(VolleyError volleyError) {
                         volleyError.toString();
                     }
                 });
@@ -371,7 +384,7 @@ public class TripDetailsActivity extends BaseActivity implements
     private Event endEvent;
     private SessionPreferences unitPreferences;
 
-    private g_2<String, List<Event>> eventsByMark;
+    private ArrayMap<String, List<Event>> eventsByMark;
 
     private com.google.android.gms.maps.GoogleMap googleMap;
 
@@ -529,7 +542,7 @@ public class TripDetailsActivity extends BaseActivity implements
                         // way the final region begins where the previous one ended and the drawn
                         // lines join. The sublist view is copied so that the region does not share
                         // storage with validPositions.
-                        List<TripPPosition> tripPtrCopy = new ArrayList<TripPPosition>(sublistSafe(validPositions, (i>0)?i-1:i, validPositions.size()));
+                        ArrayList<TripPPosition> tripPtrCopy = new ArrayList<TripPPosition>(sublistSafe(validPositions, (i>0)?i-1:i, validPositions.size()));
                         tripRegions.add(new TripRegion(reg_type, tripPtrCopy));
                         return;
                     }
@@ -644,7 +657,7 @@ public class TripDetailsActivity extends BaseActivity implements
         else{
             //If we have no DD data, then make a single NON_DISTRACTED Event containing all points
             if (validPositions.size() > 0) {
-                List<TripPPosition> tripPtrCopy = new ArrayList<TripPPosition>(validPositions);
+                ArrayList<TripPPosition> tripPtrCopy = new ArrayList<TripPPosition>(validPositions);
                 tripRegions.add(new TripRegion(TripRegion.TripRegionType.NON_DISTRACTED_EVENT, tripPtrCopy));
             }
         }
@@ -667,7 +680,7 @@ public class TripDetailsActivity extends BaseActivity implements
 
     private void clearMarkers(){
         for(int i = 0; i< markerEvents.size(); ++i) {
-            markerEvents.j(i).remove();
+            markerEvents.keyAt(i).remove();
         }
         markerEvents.clear();
     }
@@ -777,7 +790,7 @@ public class TripDetailsActivity extends BaseActivity implements
 
     private void setupTabs() {
 
-        eventsByMark = new g_2<>();
+        eventsByMark = new ArrayMap<>();
 
         eventList = new ArrayList<>();
         int total = 0;
@@ -857,8 +870,8 @@ public class TripDetailsActivity extends BaseActivity implements
         // One tab per eventTabIndexes entry plus tab 0 for the summary. The my_trips_events label
         // array needs at least eventTabIndexes.size() + 1 entries.
         for (int i = 0; i < eventTabIndexes.size() + 1; i++) {
-            TabLayout.g_2 tab = mTabLayout.x();
-            mTabLayout.d(tab);
+            TabLayout.Tab tab = mTabLayout.newTab();
+            mTabLayout.addTab(tab);
             View view = LayoutInflater.from(this).inflate(R.layout.my_trips_detail_tab_view, null);
             TextView tabTitle = (TextView) view.findViewById(R.id.my_trips_details_tab_view_title);
             TextView tabValue = (TextView) view.findViewById(R.id.my_trips_details_tab_view_value);
@@ -868,7 +881,7 @@ public class TripDetailsActivity extends BaseActivity implements
             if (i == 0) {
                 int count = 0;
                 for (int j = 0; j < eventTabIndexes.size(); j++) {
-                    List<Event> eventList = eventsByMark.get(eventTabIndexes.j(j));
+                    List<Event> eventList = eventsByMark.get(eventTabIndexes.keyAt(j));
                     if (eventList != null) {
                         count += eventList.size();
                     }
@@ -879,8 +892,8 @@ public class TripDetailsActivity extends BaseActivity implements
                 for (int k = 0; k < eventTabIndexes.size(); k++) {
                     // Finds the mark whose tab value equals this tab's position. A mark with no
                     // events shows "0".
-                    if (eventTabIndexes.n(k) == i) {
-                        events = eventsByMark.get(eventTabIndexes.j(k));
+                    if (eventTabIndexes.valueAt(k) == i) {
+                        events = eventsByMark.get(eventTabIndexes.keyAt(k));
                     }
                 }
                 if (events != null) {
@@ -890,10 +903,10 @@ public class TripDetailsActivity extends BaseActivity implements
                 }
             }
 
-            tab.n(view);
+            tab.setCustomView(view);
         }
 
-        mTabLayout.w(0).d().setSelected(true);
+        mTabLayout.getTabAt(0).getCustomView().setSelected(true);
     }
 
     /**
@@ -902,10 +915,10 @@ public class TripDetailsActivity extends BaseActivity implements
      */
     private void setupMap() {
         mapFragment = new ScrollableMapFragment();
-        m transaction = I().a();
-        transaction.c(R.id.my_trips_detail_fragment_map, mapFragment, "com.directed.ubi.presentation.my_trips.TripDetailsActivity.MAP_FRAGMENT_TAG");
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.my_trips_detail_fragment_map, mapFragment, "com.directed.ubi.presentation.my_trips.TripDetailsActivity.MAP_FRAGMENT_TAG");
         if (!isFinishing()) {
-            transaction.i();
+            transaction.commitAllowingStateLoss();
             mapFragment.setListener(new ScrollableMapFragment.MapTouchListener() {
                 @Override
                 public void onTouch() {
@@ -923,7 +936,7 @@ public class TripDetailsActivity extends BaseActivity implements
 
                     // Route lines, markers and camera setup all happen only when coarse location
                     // permission is granted.
-                    if (androidx.core.content.a_2.a(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
                             == PackageManager.PERMISSION_GRANTED) {
                         googleMap.setMyLocationEnabled(false);
 
@@ -953,7 +966,7 @@ public class TripDetailsActivity extends BaseActivity implements
                             if (bDistracted) {
                                 PolylineOptions options = new PolylineOptions();
                                 options.width(DISTRACTED_LINE_WIDTH);
-                                options.color(androidx.core.content.a_2.d(TripDetailsActivity.this, R.color.theme_red_hot));
+                                options.color(androidx.core.content.ContextCompat.getColor(TripDetailsActivity.this, R.color.theme_red_hot));
                                 options.addAll(latLngArrayList);
                                 distractedPolyline = googleMap.addPolyline(options);
                                 distractedPolyline.setPoints(latLngArrayList);
@@ -962,7 +975,7 @@ public class TripDetailsActivity extends BaseActivity implements
                             else {
                                 PolylineOptions options = new PolylineOptions();
                                 options.width(PLAIN_LINE_WIDTH);
-                                options.color(androidx.core.content.a_2.d(TripDetailsActivity.this, R.color.theme_blue_light));
+                                options.color(androidx.core.content.ContextCompat.getColor(TripDetailsActivity.this, R.color.theme_blue_light));
 
                                 options.addAll(latLngArrayList);
                                 plainPolyline = googleMap.addPolyline(options);
@@ -996,15 +1009,15 @@ public class TripDetailsActivity extends BaseActivity implements
                                 // the camera move, provided its holder is bound; a null holder is
                                 // skipped.
                                 final int index = eventAdapter.getEvents().indexOf(markerEvents.get(pointer));
-                                eventLayoutManager.D1(index);
+                                eventLayoutManager.scrollToPosition(index);
                                 final com.google.android.gms.maps.CameraUpdate update = com.google.android.gms.maps.CameraUpdateFactory.newLatLng(pointer.getPosition());
                                 googleMap.animateCamera(update, new com.google.android.gms.maps.GoogleMap.CancelableCallback() {
 
                                     @Override
                                     public void onFinish() {
-                                        RecyclerView.c0 holder = mEventRecyclerView.X(index);
+                                        RecyclerView.ViewHolder holder = mEventRecyclerView.findViewHolderForAdapterPosition(index);
                                         if (holder != null) {
-                                            holder.a_5.performClick();
+                                            holder.itemView.performClick();
                                         }
                                     }
 
@@ -1092,10 +1105,10 @@ public class TripDetailsActivity extends BaseActivity implements
         mEventRecyclerView.setNestedScrollingEnabled(true);
 
         //Keep the parent from intercepting vertical drags on the list
-        mEventRecyclerView.j(new RecyclerView.s() {
+        mEventRecyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
 
             @Override
-            public boolean b(RecyclerView rv, MotionEvent e) {
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                 if (e.getAction() == MotionEvent.ACTION_MOVE) {
                     rv.getParent().requestDisallowInterceptTouchEvent(true);/*not calling for UP and CANCEL*/
                 }
@@ -1104,12 +1117,12 @@ public class TripDetailsActivity extends BaseActivity implements
             }
 
             @Override
-            public void a(final RecyclerView rv, final MotionEvent e) {
+            public void onTouchEvent(final RecyclerView rv, final MotionEvent e) {
 
             }
 
             @Override
-            public void c(final boolean b) {
+            public void onRequestDisallowInterceptTouchEvent(final boolean b) {
 
             }
         });
@@ -1122,7 +1135,7 @@ public class TripDetailsActivity extends BaseActivity implements
     private void setupShareMenu() {
         mToolbar.getMenu().clear();
         new MainActivity().styleToolbarItem(mToolbar, R.menu.menu_share, R.id.menu_share_id);
-        mToolbar.setOnMenuItemClickListener(new Toolbar.f_2() {
+        mToolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 if (item.getItemId() == R.id.menu_share_id) {
@@ -1294,16 +1307,16 @@ public class TripDetailsActivity extends BaseActivity implements
     }
 
     @Override
-    public void s(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         List<Event> events = null;
         String eventMark = null;
-        if (tab.f() == 0) {
+        if (tab.getPosition() == 0) {
             events = new ArrayList<>();
             events.add(startEvent);
             events.addAll(eventList);
             events.add(endEvent);
             if (distractedPolylines!=null) {
-                int tempColor = androidx.core.content.a_2.d(this, R.color.theme_red_hot);
+                int tempColor = androidx.core.content.ContextCompat.getColor(this, R.color.theme_red_hot);
                 setPolylineColor(tempColor);
             }
 
@@ -1311,17 +1324,17 @@ public class TripDetailsActivity extends BaseActivity implements
             drawMarkers(eventMark);
         } else {
             // Distracted lines are shown in the plain colour on category tabs.
-            setPolylineColor(androidx.core.content.a_2.d(this, R.color.theme_blue_light));
+            setPolylineColor(androidx.core.content.ContextCompat.getColor(this, R.color.theme_blue_light));
             //Add categorized events
             for (int i = 0; i < eventTabIndexes.size(); i++) {
-                if (eventTabIndexes.n(i) == tab.f()) {
-                    eventMark = eventTabIndexes.j(i);
+                if (eventTabIndexes.valueAt(i) == tab.getPosition()) {
+                    eventMark = eventTabIndexes.keyAt(i);
                     events = eventsByMark.get(eventMark);
                     break;
                 }
             }
-            if (tab.f() == 4) {
-                setPolylineColor(androidx.core.content.a_2.d(this, R.color.theme_red_hot));
+            if (tab.getPosition() == 4) {
+                setPolylineColor(androidx.core.content.ContextCompat.getColor(this, R.color.theme_red_hot));
             }
             if (events != null) {
                 List<Event> eventsNew = new ArrayList<Event>(events);
@@ -1348,12 +1361,12 @@ public class TripDetailsActivity extends BaseActivity implements
         }
     }
     @Override
-    public void A(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void k(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -1365,10 +1378,10 @@ public class TripDetailsActivity extends BaseActivity implements
     public void onEventClick(Event event) {
 
         for (int i = 0; i < markerEvents.size(); i++) {
-            if (event == markerEvents.get(markerEvents.j(i))) {
+            if (event == markerEvents.get(markerEvents.keyAt(i))) {
                 if (!event.getLatitude().equals("0") && !event.getLongitude().equals("0")) {
-                    markerEvents.j(i).showInfoWindow();
-                    final com.google.android.gms.maps.CameraUpdate update = com.google.android.gms.maps.CameraUpdateFactory.newLatLng(markerEvents.j(i).getPosition());
+                    markerEvents.keyAt(i).showInfoWindow();
+                    final com.google.android.gms.maps.CameraUpdate update = com.google.android.gms.maps.CameraUpdateFactory.newLatLng(markerEvents.keyAt(i).getPosition());
                     googleMap.animateCamera(update);
                     return;
                 } else {

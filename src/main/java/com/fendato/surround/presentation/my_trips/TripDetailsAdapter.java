@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.store.EventIconMapper;
-import app.logging.Logger;
+import logging.util.Logger;
 import app.session.prefs.SessionPreferences;
 
 import butterknife.BindView;

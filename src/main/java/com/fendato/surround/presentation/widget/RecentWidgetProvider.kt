@@ -18,7 +18,7 @@ import app.prefs.AppPrefs
 import app.prefs.Dashboard
 import app.data.RealmManager
 import app.session.prefs.SessionPreferences
-import app.core.base.toast
+import app.extensions.toast
 import com.android.volley.Request
 import com.android.volley.Response as VolleyResponse
 import com.android.volley.VolleyLog
@@ -26,6 +26,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.fendato.surround.business.network.BackendUrl
 import com.fendato.surround.business.network.ApiClient
 import com.fendato.surround.business.network.entity.Trip
 import com.fendato.surround.business.network.entity.TripSummaryResult
@@ -71,7 +72,7 @@ class RecentWidgetProvider : AppWidgetProvider() {
         bundle.putString(startKey, trip.startAddress)
         bundle.putString(endKey, trip.endAddress)
         bundle.putString(scoreKey, trip.score)
-        bundle.putString(ddScoreKey, trip.dDScore)
+        bundle.putString(ddScoreKey, trip.ddScore)
 
         val intent = Intent(context, RecentWidgetProvider::class.java)
         intent.action = "com.fendato.surround.presentation.main.ACTION_RECENT_TRIPS"
@@ -105,7 +106,7 @@ class RecentWidgetProvider : AppWidgetProvider() {
             appPrefs.userId = prefs.token
             val request = object : StringRequest(
                 Request.Method.GET,
-                "https://backend.example/tad/user",
+                BackendUrl.rewrite("https://backend.example/tad/user"),
                 VolleyResponse.Listener<String> { response ->
                     try {
                         val obj = JSONObject(response)
@@ -425,7 +426,7 @@ class RecentWidgetProvider : AppWidgetProvider() {
         val requestBody = json.toString()
         val request = object : StringRequest(
             Request.Method.POST,
-            "https://backend.example/login",
+            BackendUrl.rewrite("https://backend.example/login"),
             VolleyResponse.Listener<String> { response ->
                 var jsonobj: JSONObject? = null
                 try {
@@ -442,9 +443,9 @@ class RecentWidgetProvider : AppWidgetProvider() {
                     } else {
                         val prjbj = JSONObject(response)
                         if (prjbj.get("code").toString() == "401") {
-                            toast(context, "Wrong credentials! Please try again")
+                            context.toast("Wrong credentials! Please try again")
                         } else {
-                            toast(context, "Error, cannot login at this time. Check credentials and try again")
+                            context.toast("Error, cannot login at this time. Check credentials and try again")
                         }
                     }
                 } catch (e: JSONException) {
