@@ -124,8 +124,8 @@ final class Personal {
         JsonArray pairings = Js.arr(c.user(), "pairings");
         pairings.add(Js.obj("date", Dates.format(Dates.now()), "request", c.body()));
         store.save();
-        return Js.obj("status", Js.obj("code", "200", "description", "Device registered"),
-                "result", Js.obj("devices", pairings.size()));
+        // No result: the app reads this reply as a raw Response, whose typed result Gson cannot fill.
+        return Js.obj("status", Js.obj("code", "200", "description", "Device registered"));
     }
 
     // ---- trips ----
@@ -272,7 +272,7 @@ final class Personal {
         if (from == null) {
             return out;
         }
-        if ("M".equalsIgnoreCase(c.query("range"))) {
+        if ("M".equalsIgnoreCase(c.query("range")) || "M".equalsIgnoreCase(c.header("range"))) {
             DateTimeFormatter label = DateTimeFormatter.ofPattern("MMM yyyy", Locale.US);
             for (YearMonth m = YearMonth.from(from); !m.isAfter(YearMonth.from(to)) && out.size() < 120; m = m.plusMonths(1)) {
                 out.add(new Bucket(label.format(m), m.atDay(1).atStartOfDay(), m.atEndOfMonth().atTime(23, 59, 59)));

@@ -12,6 +12,7 @@ import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
+import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.core.UBIApplication;
 
 import driving.detection.core.DrivingEvent;
@@ -81,7 +82,7 @@ public class EventUploader {
      */
     public void fetchDistractions(String tripId, Context context, Response.Listener<String> responseListener, Response.ErrorListener errorListener) {
 
-        final String url = "https://backend.example/api/GetListDistraction/" + AppPrefs.getPhone() + "/" + tripId;
+        final String url = BackendUrl.rewrite("https://backend.example/api/GetListDistraction/" + AppPrefs.getPhone() + "/" + tripId);
 
         // Caching is off, so every call goes to the server.
         Request<?> jsonObjectReq = new StringRequest(Request.Method.GET, url, responseListener, errorListener) {
@@ -106,7 +107,7 @@ public class EventUploader {
         String reqName = "DD Calling PostEVENT Type = " + event.type + " timestamp = " + formatTimestamp(event.startTime);
         final String requestBody = jsonBody.toString();
 
-        String url = "https://backend.example/api/MelvoDor/" + AppPrefs.getPhone();
+        String url = BackendUrl.rewrite("https://backend.example/api/MelvoDor/" + AppPrefs.getPhone());
 
 
         Response.Listener<String> responseListener = new Response.Listener<String>() {
@@ -183,7 +184,7 @@ public class EventUploader {
 
         // The PUT targets an existing event by its id, so event.id must already hold the id the
         // server returned.
-        String url = "https://backend.example/api/MelvoDor/" + AppPrefs.getPhone() + "/" + event.id;
+        String url = BackendUrl.rewrite("https://backend.example/api/MelvoDor/" + AppPrefs.getPhone() + "/" + event.id);
 
 
         Response.Listener<String> responseListener = new Response.Listener<String>() {

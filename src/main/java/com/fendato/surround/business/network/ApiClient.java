@@ -14,7 +14,6 @@ import com.fendato.surround.business.network.entity.CurfewReadResult;
 import com.fendato.surround.business.network.entity.DashboardResult;
 import com.fendato.surround.business.network.entity.EventAdapterFactory;
 import com.fendato.surround.business.network.entity.GeofenceReadResult;
-import com.fendato.surround.business.network.entity.RequestResponse;
 import com.fendato.surround.business.network.entity.TrendsEventResult;
 import com.fendato.surround.business.network.entity.TrendsScoreResult;
 import com.fendato.surround.business.network.entity.TrendsStatsResult;
@@ -48,11 +47,11 @@ public class ApiClient {
         GsonBuilder b = new GsonBuilder();
         b.registerTypeAdapterFactory(new EventAdapterFactory());
         b.setDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        b.c();
+        b.setLenient();
         Gson gson = b.create();
 
         final Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.backend.example/")
+                .baseUrl(BackendUrl.rewrite("https://api.backend.example/"))
                 .client(createHttpClient(context))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
@@ -104,7 +103,7 @@ public class ApiClient {
         return instance;
     }
 
-    public void registerToken(Wrapper<PairingRequest> pairingRequests, Callback<RequestResponse> callback) {
+    public void registerToken(Wrapper<PairingRequest> pairingRequests, Callback<com.fendato.surround.business.network.entity.Response> callback) {
         if (!checkCallback(callback)) return;
         api.registerToken(pairingRequests).enqueue(callback);
     }
@@ -164,7 +163,7 @@ public class ApiClient {
                 .enqueue(callback);
 
     }
-    public void fetchDtcCodeInfo(String code, Callback<RequestResponse<DtcResult>> callback) {
+    public void fetchDtcCodeInfo(String code, Callback<com.fendato.surround.business.network.entity.Response<DtcResult>> callback) {
         if (!checkCallback(callback)) return;
 
         api.getDtcCodeInfo(code)

@@ -159,7 +159,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
         fleetService.getAlarms(fromDate, toDate, new Callback<AlarmResponse>() {
             @Override
             public void onResponse(Call<AlarmResponse> call, Response<AlarmResponse> response) {
-                for (com.fendato.surround.business.network.entity.Alarm a : response.body().getData().getAlarms()) {
+                for (com.fendato.surround.business.network.entity.Alarm a : response.body().getData().getItems()) {
                     fleetAlarms.add(a);
                 }
             }

@@ -31,6 +31,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.entity.CurfewInfo;
 import com.fendato.surround.business.network.entity.CurfewReadResult;
@@ -227,7 +228,7 @@ public class CurfewActivity extends BaseActivity
 
             // This path sends the 24-hour times converted above.
             if (isFleetMode()) {
-                fleetCurfewService.updateCurfew(groupId, id, newCurfew, new Callback<EditCurfewResponse>() {
+                fleetCurfewService.editCurfew(groupId, id, newCurfew, new Callback<EditCurfewResponse>() {
                     @Override
                     public void onResponse(Call<EditCurfewResponse> call, Response<EditCurfewResponse> response) {
                         // These run for any HTTP response, error statuses included. For a non-2xx
@@ -279,7 +280,7 @@ public class CurfewActivity extends BaseActivity
                 requestBody = requestJson.toString();
 
                 // Request
-                String url = "https://api.example/curfew/" + AppPrefs.getPhone() + "/" + id;
+                String url = BackendUrl.rewrite("https://api.example/curfew/" + AppPrefs.getPhone() + "/" + id);
                 // The same URL shape, phone number plus curfew id, is used for the DELETE in
                 // deleteCurfew.
                 Request stringRequest = new StringRequest(Request.Method.PUT, url, new Listener<String>() {
@@ -366,7 +367,7 @@ public class CurfewActivity extends BaseActivity
                 }
             });
         } else {
-            String url = "https://api.example/curfew/" + AppPrefs.getPhone() + "/" + id;
+            String url = BackendUrl.rewrite("https://api.example/curfew/" + AppPrefs.getPhone() + "/" + id);
 
             Request stringRequest = new StringRequest(Request.Method.DELETE, url, new Listener<String>() {
                 @Override

@@ -35,6 +35,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.entity.CurfewInfo;
 import com.fendato.surround.fleet.business.network.FleetClient;
@@ -300,7 +301,7 @@ public class CurfewDetailsActivity extends BaseActivity {
 
             // The path is the phone number followed by the curfew id. The create URL in
             // createCurfew stops after the phone.
-            final String url = "https://backend.example/tad/curfew/" + AppPrefs.getPhone() + "/" + identifier;
+            final String url = BackendUrl.rewrite("https://backend.example/tad/curfew/" + AppPrefs.getPhone() + "/" + identifier);
 
             final Request curfewRequest = new StringRequest(Request.Method.PUT, url,
                     new Listener<String>()
@@ -587,7 +588,7 @@ public class CurfewDetailsActivity extends BaseActivity {
 
             requestBody = requestJson.toString();
 
-            final String url = "https://backend.example/tad/curfew/" + AppPrefs.getPhone();
+            final String url = BackendUrl.rewrite("https://backend.example/tad/curfew/" + AppPrefs.getPhone());
 
             final Request curfewRequest = new StringRequest(Request.Method.POST, url,
                     new Listener<String>()

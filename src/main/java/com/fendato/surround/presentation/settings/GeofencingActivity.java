@@ -35,6 +35,7 @@ import app.session.prefs.SessionPreferences;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.entity.GeoInfo;
 import com.fendato.surround.business.network.entity.GeofenceReadResult;
@@ -176,7 +177,7 @@ public class GeofencingActivity extends BaseActivity {
             });
         } else {
             // Path segments are the stored phone value and the geofence id.
-            final String url = "https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence;
+            final String url = BackendUrl.rewrite("https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence);
             // 3 is the DELETE request method
             Request jsonObject = new StringRequest(3, url,
                     new Listener<String>() {
@@ -553,7 +554,7 @@ public class GeofencingActivity extends BaseActivity {
 
                     // The body is serialised once here, just before the request is queued.
                     requestBody = requestJson.toString();
-                    final String url = "https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence;
+                    final String url = BackendUrl.rewrite("https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence);
                     // 2 is the PUT request method
                     Request jsonObject = new StringRequest(2, url,
                             new Listener<String>() {

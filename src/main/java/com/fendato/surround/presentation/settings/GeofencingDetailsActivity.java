@@ -57,6 +57,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.entity.GeoInfo;
 import com.fendato.surround.fleet.business.network.FleetClient;
@@ -453,7 +454,7 @@ public class GeofencingDetailsActivity extends BaseActivity
             // Kept in a field because getBody reads it only when the queued request is sent. A
             // second save before then replaces it.
             requestBody = requestJsonObject.toString();
-            String url = "https://backend.example/tad/geofence/" + AppPrefs.getPhone();
+            String url = BackendUrl.rewrite("https://backend.example/tad/geofence/" + AppPrefs.getPhone());
 
             Request request = new StringRequest(1, url,
                     new Listener<String>() {
@@ -632,7 +633,7 @@ public class GeofencingDetailsActivity extends BaseActivity
             }
 
             requestBody = requestJsonObject.toString();
-            String url = "https://backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + geofenceId;
+            String url = BackendUrl.rewrite("https://backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + geofenceId);
 
             Request request = new StringRequest(2, url,
                     new Listener<String>() {

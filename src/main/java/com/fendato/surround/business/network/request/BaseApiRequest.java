@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import b.a.a.e_2;
-import b.a.a.k;
-import b.a.a.l;
-import b.a.a.m;
-import b.a.a.o;
-import b.a.a.r;
-import b.a.a.t;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.VolleyError;
 
 import com.fendato.surround.business.network.location_services.api.response.ApiResponse;
 import com.fendato.surround.business.network.location_services.api.response.BasicApiResponse;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Base for requests whose results reach subclasses through handleApiResponse and handleApiError,
  * both always posted to uiThreadHandler instead of being run by the parse methods directly.
  */
-public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
+public abstract class BaseApiRequest<T extends ApiResponse> extends Request<String> {
 
     public static final String APP_NAME = "safety360Personal";
     public static final String SUPPORTED_LANGUAGES = "en, fr";
@@ -187,7 +187,7 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
     protected final Handler uiThreadHandler;
     protected volatile T apiResponse;
 
-    public BaseApiRequest(int method, String url, o.a_2 listener,
+    public BaseApiRequest(int method, String url, Response.ErrorListener listener,
                           Class<T> responseClass, Context context,
                           boolean startProgressDialog) {
 
@@ -197,7 +197,7 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
         mPreferenceManager = new SessionPreferences(context);
         locationApiService = application.getDataStore();
         appVersionCode = application.getVersionCode();
-        setRetryPolicy(new e_2(4000, 3, 1));
+        setRetryPolicy(new DefaultRetryPolicy(4000, 3, 1));
 
         this.context = context;
         this.responseClass = responseClass;
@@ -224,13 +224,13 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
 
     @SuppressWarnings("Convert2Lambda")
     @Override
-    protected t parseNetworkError(
-            final t error) {
+    protected VolleyError parseNetworkError(
+            final VolleyError error) {
 
         if (error != null) {
             error.printStackTrace();
-            if (error.networkResponse != null && error.networkResponse.b != null) {
-                String message = "parseNetworkError() :: Error response: " + new String(error.networkResponse.b);
+            if (error.networkResponse != null && error.networkResponse.data != null) {
+                String message = "parseNetworkError() :: Error response: " + new String(error.networkResponse.data);
             } else {
                 String message = "parseNetworkError() :: Network response: " + error.networkResponse;
             }
@@ -241,7 +241,7 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
         // If networkResponse or its body is missing or not JSON, the exception is caught and
         // errorCode stays empty. The 401 branch then falls back to UNAUTHORIZED.
         try {
-            JSONObject obj = new JSONObject(new String(error.networkResponse.b));
+            JSONObject obj = new JSONObject(new String(error.networkResponse.data));
             if (obj.has("errorCode")) {
                 errorCode = obj.getString("errorCode");
             }
@@ -256,19 +256,19 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
         try {
             // The X-Android-Response-Source header is preferred over the numeric status. Matching
             // below uses contains, so a header value that merely includes "401" is enough.
-            responseCode = error.networkResponse.c.get("X-Android-Response-Source");
+            responseCode = error.networkResponse.headers.get("X-Android-Response-Source");
             if (responseCode == null) {
-                responseCode = String.valueOf(error.networkResponse.a);
+                responseCode = String.valueOf(error.networkResponse.statusCode);
             }
         } catch (Exception e) {
             responseCode = null;
         }
         String responseCodeMessage = "parseNetworkError() :: responseCode: " + responseCode;
 
-        // An error of type l always becomes NO_INTERNET_CONNECTION. Any other code already set,
+        // A NoConnectionError always becomes NO_INTERNET_CONNECTION. Any other code already set,
         // for example by fromStatusCode in parseNetworkResponse, is kept and is only recomputed
         // when it is null or REASON_UNKNOWN.
-        if (error instanceof l) {
+        if (error instanceof NoConnectionError) {
             transactionCode = TransactionCode.NO_INTERNET_CONNECTION;
         } else if (transactionCode == null ||
                 transactionCode == TransactionCode.REASON_UNKNOWN) {
@@ -287,7 +287,7 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
                 transactionCode = TransactionCode.FORBIDDEN;
             } else if (responseCode != null && responseCode.contains("404")) {
                 transactionCode = TransactionCode.NOT_FOUND;
-            } else if ((responseCode != null && responseCode.contains("500")) || error instanceof r) {
+            } else if ((responseCode != null && responseCode.contains("500")) || error instanceof ServerError) {
                 transactionCode = TransactionCode.INTERNAL_SERVER_ERROR;
                 if (responseCode != null && responseCode.contains("503")) {
                     transactionCode = TransactionCode.SERVICE_UNAVAILABLE;
@@ -306,7 +306,7 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
                     // count is only read and written inside runnables posted to uiThreadHandler.
                     // After the fourth NOT_FOUND it is reset to 0, so a later run starts over.
                     if (count < 3) {
-                        locationApiService.requestQueue.a(BaseApiRequest.this);
+                        locationApiService.requestQueue.add(BaseApiRequest.this);
                         count += 1;
                     } else {
                         handleApiError(error);
@@ -351,8 +351,8 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
 
     @SuppressWarnings("Convert2Lambda")
     @Override
-    protected o<String> parseNetworkResponse(
-            final k response) {
+    protected Response<String> parseNetworkResponse(
+            final NetworkResponse response) {
 
         // The field is checked again inside the runnable because ErrorDialogRunnable may already
         // have dismissed the dialog and cleared the field by the time this runs.
@@ -368,17 +368,17 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
             });
         }
         if (response == null) {
-            parseNetworkError(new t("NetworkResponse is null."));
+            parseNetworkError(new VolleyError("NetworkResponse is null."));
         } else {
-            transactionCode = TransactionCode.fromStatusCode(response.a);
+            transactionCode = TransactionCode.fromStatusCode(response.statusCode);
             String statusMessage = "parseNetworkResponse() :: " + transactionCode;
             if (transactionCode == TransactionCode.RESPONSE_OK) {
                 // For SimpleApiResponse the body is never parsed. An empty instance is delivered,
                 // and nothing is delivered when the body bytes are null.
                 if (responseClass == SimpleApiResponse.class) {
-                    if (response.b != null) {
+                    if (response.data != null) {
                         final T apiResponse = (T) new SimpleApiResponse();
-                        byte[] buffer = response.b;
+                        byte[] buffer = response.data;
                         uiThreadHandler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -387,17 +387,17 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
                         });
                     }
                 } else {
-                    body = new String(response.b);
+                    body = new String(response.data);
                     // A BasicApiResponse body of 0 or 1 characters skips Gson, so apiResponse
                     // keeps its previous value, null on the first call.
                     if ((body != null && body.length() > 1) || responseClass != BasicApiResponse.class) {
                         try {
-                            apiResponse = locationApiService.getGson().i(body, responseClass);
+                            apiResponse = locationApiService.getGson().fromJson(body, responseClass);
                         } catch (Exception e) {
                             e.printStackTrace();
                             // After a parse failure the error path runs, and handleApiResponse is
                             // still posted below with whatever apiResponse holds.
-                            parseNetworkError(new t("Parsing error."));
+                            parseNetworkError(new VolleyError("Parsing error."));
                         }
                     }
                     try {
@@ -409,13 +409,13 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
                         });
                     } catch (Exception e) {
                         e.printStackTrace();
-                        parseNetworkError(new t(response));
+                        parseNetworkError(new VolleyError(response));
                     }
                 }
             } else {
                 // transactionCode is already set from the status here, so parseNetworkError keeps
                 // it unless it is REASON_UNKNOWN.
-                parseNetworkError(new t("Status code not OK."));
+                parseNetworkError(new VolleyError("Status code not OK."));
             }
         }
         // The result is never returned here. It reaches subclasses only through the posted
@@ -427,7 +427,7 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
         getClass().getName();
         String message = "start() :: startProgressDialog = " + startProgressDialog;
         // A dialog is only shown over an Activity that is not finishing. A failure while creating
-        // it is logged, and the request is still passed to requestQueue.a.
+        // it is logged, and the request is still passed to requestQueue.add.
         if (startProgressDialog && context instanceof Activity && !((Activity) context).isFinishing()) {
             try {
                 // Dismisses a dialog left from an earlier start of this same instance before
@@ -445,7 +445,7 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
                 e.printStackTrace();
             }
         }
-        locationApiService.requestQueue.a(this);
+        locationApiService.requestQueue.add(this);
     }
 
     /**
@@ -458,5 +458,5 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends m<String> {
      */
     protected abstract void handleApiResponse(T response);
 
-    protected abstract void handleApiError(t error);
+    protected abstract void handleApiError(VolleyError error);
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import b.a.a.l;
+import com.android.volley.NoConnectionError;
 
 import com.fendato.surround.business.network.dialog.ConfirmationDialog;
 import com.fendato.surround.presentation.main.MainActivity;
 
 /**
- * Error dialog whose answer decides whether the request goes back to requestQueue.a or the error
+ * Error dialog whose answer decides whether the request goes back to requestQueue.add or the error
  * reaches handleApiError. Any result not listed below leaves handleApiError uncalled.
  */
 class ErrorAlertDialog extends ConfirmationDialog {
@@ -34,26 +34,26 @@ class ErrorAlertDialog extends ConfirmationDialog {
             runnable.request.handleApiError(runnable.error);
 
         } else if (result == ConfirmationResult.ALERT_DIALOG_OK) {
-            // An error of type l hands the same request instance back to requestQueue.a instead of
+            // A NoConnectionError hands the same request instance back to requestQueue.add instead of
             // reporting the error.
-            if (runnable.error instanceof l) {
-                runnable.request.locationApiService.requestQueue.a(runnable.request);
+            if (runnable.error instanceof NoConnectionError) {
+                runnable.request.locationApiService.requestQueue.add(runnable.request);
             } else {
                 runnable.request.handleApiError(runnable.error);
             }
         } else if (result == ConfirmationResult.ALERT_DIALOG_YES) {
-            if (runnable.error instanceof l) {
-                runnable.request.locationApiService.requestQueue.a(runnable.request);
+            if (runnable.error instanceof NoConnectionError) {
+                runnable.request.locationApiService.requestQueue.add(runnable.request);
             } else {
                 runnable.request.handleApiError(runnable.error);
             }
         } else if (result == ConfirmationResult.ALERT_DIALOG_OK_INVALID_ID) {
-            if (runnable.error instanceof l) {
-                runnable.request.locationApiService.requestQueue.a(runnable.request);
+            if (runnable.error instanceof NoConnectionError) {
+                runnable.request.locationApiService.requestQueue.add(runnable.request);
             } else {
                 ((MainActivity) runnable.request.context).clearCachedImages(runnable.request.context);
 
-                runnable.request.application.getNetService().reset();
+                runnable.request.application.getNetService().clearAll();
                 Intent intent = new Intent(runnable.request.context, MainActivity.class);
                 // These flags clear the existing task, so MainActivity starts as the only screen
                 // after the reset.

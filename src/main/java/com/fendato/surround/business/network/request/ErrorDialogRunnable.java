@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import b.a.a.t;
+import com.android.volley.VolleyError;
 
 import com.fendato.surround.business.network.dialog.ConfirmationDialog;
 import com.fendato.surround.business.network.location_services.utils.LocaleUtils;
@@ -16,11 +16,11 @@ import com.stateauto.TryAndDrive.R;
  */
 class ErrorDialogRunnable implements Runnable {
 
-    final t error; //Request error
+    final VolleyError error; //Request error
     final Activity activity; //Caller activity
     final BaseApiRequest request; //Request that failed
 
-    ErrorDialogRunnable(BaseApiRequest request, Activity activity, t error) {
+    ErrorDialogRunnable(BaseApiRequest request, Activity activity, VolleyError error) {
         this.request = request;
         this.activity = activity;
         this.error = error;

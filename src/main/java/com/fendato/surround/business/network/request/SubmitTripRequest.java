@@ -2,9 +2,9 @@ package com.fendato.surround.business.network.request;
 
 import android.content.Context;
 
-import b.a.a.k;
-import b.a.a.o;
-import b.a.a.t;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.fendato.surround.business.network.location_services.api.response.TripPointsApiResponse;
 import com.fendato.surround.business.network.volley.model.trip.TripStartRequest;
@@ -39,12 +39,12 @@ public class SubmitTripRequest extends BaseApiRequest<TripPointsApiResponse> {
     public byte[] getBody() {
         // tripData is serialized with Gson each time getBody is called, not in the constructor, so
         // changes made before that point are sent.
-        return locationApiService.getGson().r(tripData).getBytes();
+        return locationApiService.getGson().toJson(tripData).getBytes();
     }
 
     @Override
-    protected o<String> parseNetworkResponse(
-            k response) {
+    protected Response<String> parseNetworkResponse(
+            NetworkResponse response) {
         return super.parseNetworkResponse(response);
     }
 
@@ -59,7 +59,7 @@ public class SubmitTripRequest extends BaseApiRequest<TripPointsApiResponse> {
     }
 
     @Override
-    protected void handleApiError(t error) {
+    protected void handleApiError(VolleyError error) {
 
     }
 

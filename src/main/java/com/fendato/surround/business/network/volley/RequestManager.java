@@ -9,6 +9,7 @@ import com.android.volley.toolbox.HurlStack;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.business.network.location_services.api.data.response.feed.Feed$Type;
 import com.fendato.surround.business.network.location_services.api.data.response.trip.Event$Severity;
 import com.fendato.surround.business.network.location_services.api.data.response.trip.Event$Type;
@@ -26,7 +27,7 @@ public class RequestManager {
     public RequestManager(Context context) {
         final File cache = new File(context.getCacheDir(), "volley");
         final DiskBasedCache diskBasedCache = new DiskBasedCache(cache, 5 * 1024 * 1024);
-        final BasicNetwork network = new BasicNetwork(new HurlStack());
+        final BasicNetwork network = new BasicNetwork(new HurlStack(BackendUrl::rewrite));
         requestQueue = new RequestQueue(diskBasedCache, network);
         requestQueue.start();
 

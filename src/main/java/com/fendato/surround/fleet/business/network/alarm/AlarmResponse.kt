@@ -1,5 +1,6 @@
 package com.fendato.surround.fleet.business.network.alarm
 
+import com.fendato.surround.business.network.entity.Alarm
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -19,11 +20,11 @@ data class AlarmResponse(
 ) {
 
     /**
-     * Items stay untyped, so Gson turns each element into a map, list, string, boolean or double.
+     * Each item is an alarm of one of the fleet's vehicles, with its driver and vehicle.
      */
     class AlarmResponseData (
         @SerializedName("items")
-        val items: List<Any>
+        val items: List<Alarm>
     )
 
 

@@ -31,6 +31,9 @@ data class AddGeofenceResponse(
      * This nested status comes from inside "data" and is separate from the outer response status.
      */
     data class AddGeofenceData(
+        @SerializedName("id")
+        @Expose
+        val id: String? = null,
         @SerializedName("status")
         @Expose
         val status: String? = null

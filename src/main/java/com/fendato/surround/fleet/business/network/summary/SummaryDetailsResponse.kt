@@ -15,7 +15,7 @@ data class SummaryDetailsResponse(
 ) {
     class SummaryDetailsData {
 
-        val items:List<Any>
-            get() = throw UnsupportedOperationException()
+        @SerializedName("items")
+        val items:List<Any> = listOf()
     }
 }

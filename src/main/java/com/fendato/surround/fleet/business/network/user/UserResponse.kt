@@ -14,8 +14,8 @@ data class UserResponse(
 ) {
     class UserData {
 
-        val info:UserInfo
-            get() = throw UnsupportedOperationException()
+        @SerializedName("info")
+        val info:UserInfo? = null
     }
 
     class UserInfo

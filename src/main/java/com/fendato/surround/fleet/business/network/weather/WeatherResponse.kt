@@ -19,8 +19,8 @@ data class WeatherResponse(
         @Expose @SerializedName("longitude") val longitude: Double
 ) {
     class WeatherCurrently {
-        val value:Double
-            get() = throw UnsupportedOperationException()
+        @SerializedName("value")
+        val value:Double = 0.0
     }
 
     /**
