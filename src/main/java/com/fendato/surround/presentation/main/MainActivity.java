@@ -400,16 +400,16 @@ public class MainActivity extends BaseActivity {
                                 Date end = endDate.getTime();
 
                                 // The range is stored before the listeners are told, so
-                                // onDateRangeChanged reads the new dates from preferences.
+                                // the fragments read the new dates from preferences.
                                 preferences.setDateRangeStart(DateUtils.formatDateTime(start));
                                 preferences.setDateRangeEnd(DateUtils.formatDateTime(end));
 
                                 Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.main_activity_container);
 
                                 if(fragment instanceof FleetTripsFragment) {
-                                    ((FleetTripsFragment)fragment).onDateRangeChanged();
+                                    ((FleetTripsFragment)fragment).applyDefaultFilters();
                                 }  else if (fragment instanceof FleetPerformanceFragment) {
-                                    ((FleetPerformanceFragment)fragment).onDateRangeChanged();
+                                    ((FleetPerformanceFragment)fragment).refreshData();
                                 }
 
                                 String dates = DateUtils.formatMonthDayYear(start) + " - " + DateUtils.formatMonthDayYear(end);
@@ -480,11 +480,11 @@ public class MainActivity extends BaseActivity {
                 }
 
                 if(fragment instanceof FleetTripsFragment) {
-                    ((FleetTripsFragment)fragment).filterByDriver(driver);
+                    ((FleetTripsFragment)fragment).onDriverSelected(driver);
                 }
 
                 if (fragment instanceof FleetPerformanceFragment) {
-                    ((FleetPerformanceFragment)fragment).filterByDriver(driver);
+                    ((FleetPerformanceFragment)fragment).setDriverFilter(driver);
                 }
 
             }
@@ -547,11 +547,11 @@ public class MainActivity extends BaseActivity {
                 }
 
                 if(fragment instanceof FleetTripsFragment) {
-                    ((FleetTripsFragment)fragment).filterByGroup(group);
+                    ((FleetTripsFragment)fragment).onGroupSelected(group);
                 }
 
                 if (fragment instanceof FleetPerformanceFragment) {
-                    ((FleetPerformanceFragment)fragment).filterByGroup(group);
+                    ((FleetPerformanceFragment)fragment).setGroupFilter(group);
                 }
             }
 
