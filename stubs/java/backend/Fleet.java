@@ -14,6 +14,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 import static backend.BackendServer.ok;
 
@@ -254,7 +255,8 @@ final class Fleet {
                 "eventCornering", t.n('C'), "eventNightTime", t.n('N'), "eventLaneChange", t.n('L'),
                 "activeVehicle", active, "totalVehicle", members.size(), "score", t.score(),
                 "scoreAvg", active == 0 ? 0 : Math.round((float) scoreSum / active), "scoreDesc", Trips.describe(t.score()));
-        return ok("Summary", Js.obj("code", "200", "details", details));
+        String infoOne = String.format(Locale.US, "%d trips, %.1f mi", t.trips, t.meters / 1609.344);
+        return ok("Summary", Js.obj("code", "200", "details", details, "infoOne", infoOne));
     }
 
     private JsonElement fuel(Call c) {

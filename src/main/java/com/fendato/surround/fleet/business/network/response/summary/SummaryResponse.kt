@@ -16,6 +16,7 @@ data class SummaryResponse (
 	 */
 	class Data (
 		@Expose @SerializedName("code") val code : Int,
-		@Expose @SerializedName("details") val details : FleetSummary
+		@Expose @SerializedName("details") val details : FleetSummary,
+		@Expose @SerializedName("infoOne") val infoOne : String?
 	)
 }
