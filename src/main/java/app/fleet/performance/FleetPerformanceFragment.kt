@@ -19,7 +19,7 @@ import app.extensions.isSuccessfulAndAuthorized
 import app.extensions.async
 import app.extensions.toast
 import com.google.android.material.tabs.TabLayout
-import com.fendato.surround.fleet.business.network.FleetApiService
+import com.fendato.surround.fleet.business.network.FleetClient
 import com.fendato.surround.fleet.business.network.fuel.FuelData
 import com.fendato.surround.fleet.business.network.fuel.FuelResponse
 import com.fendato.surround.fleet.business.network.response.summary.SummaryResponse
@@ -37,7 +37,7 @@ class FleetPerformanceFragment : BaseFragment() {
 
     // --- Services ---
     /** API client used to retrieve fleet data */
-    private val mFleetApiService: FleetApiService by lazy { FleetApiService.FACTORY.create(context!!) }
+    private val mFleetApiService: FleetClient by lazy { FleetClient.FACTORY.create(context!!) }
 
     /** Preferences holding the selected date range */
     private val mPreferenceManager: SessionPreferences by lazy { SessionPreferences(context!!) }

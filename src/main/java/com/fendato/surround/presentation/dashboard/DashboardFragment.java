@@ -32,13 +32,6 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-<<<<<<< /tmp/mf/cur
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.VolleyError;
-import com.android.volley.VolleyLog;
-=======
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -48,7 +41,6 @@ import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
->>>>>>> /tmp/mf/other
 
 import app.prefs.AppPrefs;
 import app.prefs.Dashboard;
@@ -544,11 +536,7 @@ public class DashboardFragment extends BaseFragment
 
                             scoreQueryText = scoreQuery.toString();
 
-<<<<<<< /tmp/mf/cur
-                            Request<String> jsonReq = new com.android.volley.toolbox.StringRequest(1, "https://backend.example/scores/GetScoreTW", new com.android.volley.Response.Listener<String>() {
-=======
                             Request jsonReq = new StringRequest(1, BackendUrl.rewrite("https://backend.example/scores/GetScoreTW"), new Listener<String>() {
->>>>>>> /tmp/mf/other
 
                                 @Override
                                 public void onResponse(String response) {
@@ -581,11 +569,7 @@ public class DashboardFragment extends BaseFragment
                                     }
                                 }
                             },
-<<<<<<< /tmp/mf/cur
-                                new com.android.volley.Response.ErrorListener() {
-=======
                                 new ErrorListener() {
->>>>>>> /tmp/mf/other
 
                                     @Override
                                     public void onErrorResponse(VolleyError error) {
@@ -626,11 +610,7 @@ public class DashboardFragment extends BaseFragment
 
                             jsonReq.setShouldCache(false);
 
-<<<<<<< /tmp/mf/cur
-                            RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApp());
-=======
                             RequestQueue queue = Volley.newRequestQueue(getApp());
->>>>>>> /tmp/mf/other
                             int socketTimeout = 2500;
                             int maxRetries = 1;
                             float backofMultiplier = 1f;
@@ -694,11 +674,7 @@ public class DashboardFragment extends BaseFragment
 
         loginPayloadText = loginPayload.toString();
 
-<<<<<<< /tmp/mf/cur
-        Request<String> jsonReq = new com.android.volley.toolbox.StringRequest(1, "https://backend.example/login", new com.android.volley.Response.Listener<String>() {
-=======
         Request jsonReq = new StringRequest(1, BackendUrl.rewrite("https://backend.example/login"), new Listener<String>() {
->>>>>>> /tmp/mf/other
 
             @Override
             public void onResponse(String response) {
@@ -730,11 +706,7 @@ public class DashboardFragment extends BaseFragment
                 }
             }
         },
-<<<<<<< /tmp/mf/cur
-                new com.android.volley.Response.ErrorListener() {
-=======
                 new ErrorListener() {
->>>>>>> /tmp/mf/other
 
                     @Override
                     public void onErrorResponse(VolleyError error) {
@@ -766,11 +738,7 @@ public class DashboardFragment extends BaseFragment
 
         jsonReq.setShouldCache(false);
 
-<<<<<<< /tmp/mf/cur
-        RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApp());
-=======
         RequestQueue queue = Volley.newRequestQueue(getApp());
->>>>>>> /tmp/mf/other
 
         queue.add(jsonReq);
 
@@ -975,11 +943,7 @@ public class DashboardFragment extends BaseFragment
         AppPrefs.setUserId(userPrefs.getToken());
         AppPrefs.setAccessToken(token);
 
-<<<<<<< /tmp/mf/cur
-        Request<String> jsonReq = new com.android.volley.toolbox.StringRequest(0, "https://backend.example/app/user", new com.android.volley.Response.Listener<String>() {
-=======
         Request jsonReq = new StringRequest(0, BackendUrl.rewrite("https://backend.example/app/user"), new Listener<String>() {
->>>>>>> /tmp/mf/other
 
             @Override
             public void onResponse(String response) {
@@ -1003,17 +967,10 @@ public class DashboardFragment extends BaseFragment
                         AppPrefs.setCompanyName(jsonObject.get("surname").getAsString());
                         AppPrefs.setLastSync(jsonObject.get("dateContractStart").getAsString());
 
-<<<<<<< /tmp/mf/cur
                         AppPrefs.setPassword(jsonObject.get("dateContractEnd").getAsString());
 
                         AppPrefs.ignoreSetting(jsonObject.get("status").getAsString());
                         AppPrefs.setPhone(jsonObject.get("voucherId").getAsString());
-=======
-                        AppPrefs.setTripId(jsonObject.get("dateContractEnd").getAsString());
-
-                        AppPrefs.ignoreSetting(jsonObject.get("status").getAsString());
-                        AppPrefs.setFleetId(jsonObject.get("voucherId").getAsString());
->>>>>>> /tmp/mf/other
 
                         AppPrefs.setSessionId(vehicleInfo.get("plate").toString());
                         AppPrefs.setDeviceToken(vehicleInfo.get("brand").toString());
@@ -1049,11 +1006,7 @@ public class DashboardFragment extends BaseFragment
             }
         },
 
-<<<<<<< /tmp/mf/cur
-                new com.android.volley.Response.ErrorListener() {
-=======
                 new ErrorListener() {
->>>>>>> /tmp/mf/other
 
                     @Override
                     public void onErrorResponse(VolleyError error) {
@@ -1085,11 +1038,7 @@ public class DashboardFragment extends BaseFragment
         jsonReq.setShouldCache(false);
 
 
-<<<<<<< /tmp/mf/cur
-        RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(getApp());
-=======
         RequestQueue queue = Volley.newRequestQueue(getApp());
->>>>>>> /tmp/mf/other
 
 
         queue.add(jsonReq);

@@ -37,11 +37,6 @@ import app.data.RealmManager;
 import app.prefs.EventCollection;
 import app.realm.trip.TripRealm;
 
-<<<<<<< /tmp/mf/cur
-=======
-import com.android.volley.Response.ErrorListener;
-import com.android.volley.Response.Listener;
->>>>>>> /tmp/mf/other
 import com.android.volley.VolleyError;
 
 import butterknife.BindView;
@@ -301,11 +296,7 @@ public class TripDetailsActivity extends BaseActivity implements
         EventUploader eventUploader = EventUploader.getInstance(getApplicationContext());
         String post = tripId;
         eventUploader.fetchDistractions(post,getApplicationContext(),
-<<<<<<< /tmp/mf/cur
                 new com.android.volley.Response.Listener<String>(){
-=======
-                new Listener<String>(){
->>>>>>> /tmp/mf/other
                     @Override
                     public void onResponse(String s) {
                         try {
@@ -356,11 +347,7 @@ public class TripDetailsActivity extends BaseActivity implements
                         realm.commitTransaction();
                     }
                 },
-<<<<<<< /tmp/mf/cur
                 new com.android.volley.Response.ErrorListener(){
-=======
-                new ErrorListener(){
->>>>>>> /tmp/mf/other
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
                         volleyError.toString();

@@ -7,7 +7,7 @@ import android.view.MenuItem
 import android.widget.Button
 import androidx.appcompat.widget.Toolbar
 import app.session.prefs.SessionPreferences
-import com.fendato.surround.fleet.business.network.FleetApiService
+import com.fendato.surround.fleet.business.network.FleetClient
 import com.fendato.surround.fleet.business.network.response.summary.SummaryResponse
 import app.extensions.getPastMonthDateRange
 import app.fleet.manage.ui.FleetManageActivity
@@ -41,7 +41,7 @@ class ManageDriverActivity :
      * lazy defers building the service until first use in loadDriverSummary, which runs from
      * onResume, after the activity is created.
      */
-    private val fleetApiLazy = lazy { FleetApiService(this) }
+    private val fleetApiLazy = lazy { FleetClient(this) }
 
     private val preferenceManagerLazy = lazy { SessionPreferences(this) }
 
