@@ -39,6 +39,7 @@ import butterknife.OnClick;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.location_services.utils.LocationService;
 import com.fendato.surround.business.network.location_services.utils.ServiceUtils;
@@ -104,7 +105,7 @@ public class LoginFragment extends BaseFragment {
     public void fetchVoucher(){
         //get voucher info here
         Request jsonObjReq = new StringRequest(Request.Method.GET,
-                "https://api.backend.example/tad/user",
+                BackendUrl.rewrite("https://api.backend.example/tad/user"),
                 new Listener<String>() {
                     @Override
                     public void onResponse(String content) {
@@ -258,7 +259,7 @@ public class LoginFragment extends BaseFragment {
             requestBody = loginPayload.toString();
             //The actual API call
             Request jsonObjReq = new StringRequest(Request.Method.POST,
-                    "https://api.backend.example/login",
+                    BackendUrl.rewrite("https://api.backend.example/login"),
                     new Listener<String>() {
                         @Override
                         public void onResponse(String content) {

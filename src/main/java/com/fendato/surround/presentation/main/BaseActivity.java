@@ -18,7 +18,6 @@ import androidx.appcompat.widget.Toolbar;
 import app.session.prefs.SessionPreferences;
 import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.NetworkException;
-import com.fendato.surround.business.network.entity.RequestResponse;
 import com.fendato.surround.business.network.entity.Result;
 import com.fendato.surround.business.network.model.PairingRequest;
 import com.fendato.surround.business.network.model.Wrapper;
@@ -66,13 +65,13 @@ public class BaseActivity extends AppCompatActivity {
      * fixed marker string.
      */
     private static void sendRequest(final Context context, Wrapper<PairingRequest> wrapper) {
-        ApiClient.getInstance(context).registerToken(wrapper, new Callback<RequestResponse>() {
+        ApiClient.getInstance(context).registerToken(wrapper, new Callback<com.fendato.surround.business.network.entity.Response>() {
             @Override
-            public void onResponse(Call<RequestResponse> call, Response<RequestResponse> response) {
+            public void onResponse(Call<com.fendato.surround.business.network.entity.Response> call, Response<com.fendato.surround.business.network.entity.Response> response) {
             }
 
             @Override
-            public void onFailure(Call<RequestResponse> call, Throwable t) {
+            public void onFailure(Call<com.fendato.surround.business.network.entity.Response> call, Throwable t) {
                 new SessionPreferences(context).setRegisterToken("^$#@!*)(-&1{%&1}%&1{%&1}%&1{%&1}%&1{%&1}%&1{%&1}%-^$#@!*)(");
             }
         });
@@ -217,11 +216,11 @@ public class BaseActivity extends AppCompatActivity {
      * reported as a format error. A NetworkException supplies its own display message, and any
      * other failure is reported as a timeout. onError does nothing unless overridden.
      */
-    public abstract class ResponseCallback<T extends Result> implements Callback<RequestResponse<T>> {
+    public abstract class ResponseCallback<T extends Result> implements Callback<com.fendato.surround.business.network.entity.Response<T>> {
         public abstract void onSuccess(T t);
 
         @Override
-        public void onResponse(Call<RequestResponse<T>> call, Response<RequestResponse<T>> response) {
+        public void onResponse(Call<com.fendato.surround.business.network.entity.Response<T>> call, Response<com.fendato.surround.business.network.entity.Response<T>> response) {
             if (response.body() != null) {
                 onSuccess(response.body().getResult());
                 return;
@@ -231,7 +230,7 @@ public class BaseActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onFailure(Call<RequestResponse<T>> call, Throwable t) {
+        public void onFailure(Call<com.fendato.surround.business.network.entity.Response<T>> call, Throwable t) {
             Logger.error(t.getMessage());
             if (t instanceof NetworkException) {
                 onError(((NetworkException) t).getDisplayMessage(BaseActivity.this));

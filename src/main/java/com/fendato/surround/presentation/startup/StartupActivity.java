@@ -28,6 +28,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.fleet.business.network.FleetClient;
 import com.fendato.surround.fleet.business.network.response.profile.ProfileResponse;
 import com.fendato.surround.presentation.main.BaseActivity;
@@ -188,7 +189,7 @@ public class StartupActivity extends BaseActivity {
 
     private void fetchVoucherInfo(){
 
-        Request jsonObjectRequest = new StringRequest(Request.Method.GET, "https://backend.example/tad/user", new com.android.volley.Response.Listener<String>() {
+        Request jsonObjectRequest = new StringRequest(Request.Method.GET, BackendUrl.rewrite("https://backend.example/tad/user"), new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -350,7 +351,7 @@ public class StartupActivity extends BaseActivity {
             }
         };
 
-        Request request = new StringRequest(Request.Method.POST, "https://backend.example/login", loginSuccessListener, loginErrorListener) {
+        Request request = new StringRequest(Request.Method.POST, BackendUrl.rewrite("https://backend.example/login"), loginSuccessListener, loginErrorListener) {
             @Override
             public String getBodyContentType() {
                 return String.format("application/json; charset=utf-8");
