@@ -54,6 +54,8 @@ public class ApiClient {
                 .baseUrl(BackendUrl.rewrite("https://api.backend.example/"))
                 .client(createHttpClient(context))
                 .addConverterFactory(GsonConverterFactory.create(gson))
+                // callbacks on the main thread, as Retrofit does on Android
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                 .build();
 
         api = retrofit.create(Api.class);

@@ -33,6 +33,8 @@ class FleetClient(context: Context) {
             .baseUrl(BackendUrl.rewrite("https://api.backend.example/"))
             .addConverterFactory(GsonConverterFactory.create(
                     GsonBuilder().registerTypeAdapterFactory(TripResponseDataAdapterFactory()).create()))
+            // callbacks on the main thread, as Retrofit does on Android
+            .callbackExecutor(android.os.Handler(android.os.Looper.getMainLooper())::post)
             .build()
             .create(FleetApi::class.java)
 
