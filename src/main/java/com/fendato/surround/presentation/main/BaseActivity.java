@@ -23,7 +23,7 @@ import com.fendato.surround.business.network.model.PairingRequest;
 import com.fendato.surround.business.network.model.Wrapper;
 import com.fendato.surround.presentation.settings.PasscodeActivity;
 import com.stateauto.TryAndDrive.R;
-import logging.core.Logger;
+import logging.util.Logger;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -165,11 +165,11 @@ public class BaseActivity extends AppCompatActivity {
 
     public void showDialog(int title, int message, int textPositive, int textNegative, DialogInterface.OnClickListener onClickPositive, DialogInterface.OnClickListener onClickNegative) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
-        builder.o(title);
-        builder.g(message);
-        builder.l(textPositive, onClickPositive);
-        builder.i(textNegative, onClickNegative);
-        builder.r();
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(textPositive, onClickPositive);
+        builder.setNegativeButton(textNegative, onClickNegative);
+        builder.show();
     }
 
     @Override

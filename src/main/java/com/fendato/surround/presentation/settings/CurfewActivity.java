@@ -106,9 +106,9 @@ public class CurfewActivity extends BaseActivity
      */
     private void showRemoveDialog(final int position) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.o(R.string.geofence_remove);
-        builder.g(R.string.remove_geofence_message);
-        builder.l(R.string.geofence_remove, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.geofence_remove);
+        builder.setMessage(R.string.remove_geofence_message);
+        builder.setPositiveButton(R.string.geofence_remove, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 mLoadingView.show();
@@ -116,13 +116,13 @@ public class CurfewActivity extends BaseActivity
                 dialogInterface.dismiss();
             }
         });
-        builder.i(R.string.crash_delete_cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.crash_delete_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
     /**
@@ -335,7 +335,7 @@ public class CurfewActivity extends BaseActivity
                         // Volley calls getHeaders() when it sends, so both values are read from
                         // AppPrefs at that moment.
                         headers.put("token", AppPrefs.getUserId());
-                        headers.put("userId", AppPrefs.getUserId());
+                        headers.put("userId", AppPrefs.getAccessToken());
                         return headers;
                     }
                 }.setShouldCache(false);
@@ -390,7 +390,7 @@ public class CurfewActivity extends BaseActivity
                     Map<String, String> headers = new HashMap<>();
                     headers.put("Content-Type", "application/json");
                     headers.put("token", AppPrefs.getUserId());
-                    headers.put("userId", AppPrefs.getUserId());
+                    headers.put("userId", AppPrefs.getAccessToken());
                     return headers;
                 }
             }.setShouldCache(false);
@@ -587,9 +587,9 @@ public class CurfewActivity extends BaseActivity
         try {
             String name = getString(R.string.settings_curfew);
             mToolbar.setTitle(name);
-            attachToolbar(mToolbar);
-            setupToolbarNavigation(mToolbar);
-            setupToolbarStyle(mToolbar);
+            setSupportActionBar(mToolbar);
+            setupBackNavigation(mToolbar);
+            setupToolbar(mToolbar);
         } catch (Exception ignored) {
         }
     }

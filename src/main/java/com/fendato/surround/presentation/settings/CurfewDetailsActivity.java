@@ -371,8 +371,8 @@ public class CurfewDetailsActivity extends BaseActivity {
                     representationRequestProperties.put("Content-Type", "application/json");
                     // The token and userId are read from AppPrefs each time Volley asks for
                     // headers, not when the request is built.
-                    representationRequestProperties.put("token", AppPrefs.getAccessToken());
-                    representationRequestProperties.put("userId", AppPrefs.getUserId());
+                    representationRequestProperties.put("token", AppPrefs.getUserId());
+                    representationRequestProperties.put("userId", AppPrefs.getAccessToken());
                     return representationRequestProperties;
                 }
             };
@@ -671,8 +671,8 @@ public class CurfewDetailsActivity extends BaseActivity {
                 {
                     Map<String, String> representationRequestProperties = new HashMap<>();
                     representationRequestProperties.put("Content-Type", "application/json");
-                    representationRequestProperties.put("token", AppPrefs.getAccessToken());
-                    representationRequestProperties.put("userId", AppPrefs.getUserId());
+                    representationRequestProperties.put("token", AppPrefs.getUserId());
+                    representationRequestProperties.put("userId", AppPrefs.getAccessToken());
                     return representationRequestProperties;
                 }
             };
@@ -860,7 +860,7 @@ public class CurfewDetailsActivity extends BaseActivity {
     protected void onPickEndTime() {
         final Date defaultTime = DateUtils.parseTimeOfDay(this, mEndTime.getText().toString());
         TimePickerFragment timePicker = TimePickerFragment.newInstance(defaultTime);
-        timePicker.setTimeChosenListener(new TimePickerFragment.TimeChosenListener() {
+        timePicker.setListener(new TimePickerFragment.TimeChosenListener() {
             @Override
             public void onTimeChosen(Date time) {
                 final String timeOfDay = DateUtils.formatTime(CurfewDetailsActivity.this, time);
@@ -878,7 +878,7 @@ public class CurfewDetailsActivity extends BaseActivity {
     protected void onPickStartTime() {
         final Date defaultTime = DateUtils.parseTimeOfDay(this, mStartTime.getText().toString());
         TimePickerFragment timePicker = TimePickerFragment.newInstance(defaultTime);
-        timePicker.setTimeChosenListener(new TimePickerFragment.TimeChosenListener() {
+        timePicker.setListener(new TimePickerFragment.TimeChosenListener() {
             @Override
             public void onTimeChosen(Date time) {
                 final String timeOfDay = DateUtils.formatTime(CurfewDetailsActivity.this, time);

@@ -143,17 +143,17 @@ public class GeofencingActivity extends BaseActivity {
     private void confirmRemove(final int index) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.o(R.string.geofence_remove);
-        builder.g(R.string.remove_geofence_message);
-        builder.l(R.string.geofence_remove, (dialog, which) -> {
+        builder.setTitle(R.string.geofence_remove);
+        builder.setMessage(R.string.remove_geofence_message);
+        builder.setPositiveButton(R.string.geofence_remove, (dialog, which) -> {
             mLoadingView.show();
             deleteGeofence(index);
             dialog.dismiss();
         });
 
-        builder.i(R.string.crash_delete_cancel, (dialog, which) -> dialog.dismiss());
+        builder.setNegativeButton(R.string.crash_delete_cancel, (dialog, which) -> dialog.dismiss());
 
-        builder.a().show();
+        builder.create().show();
 
     }
 
@@ -630,7 +630,7 @@ public class GeofencingActivity extends BaseActivity {
 
         try {
             mToolbar.setTitle(getString(R.string.settings_geofence_title));
-            Y(mToolbar);
+            setSupportActionBar(mToolbar);
 
             setupToolbar(mToolbar);
             setupBackNavigation(mToolbar);

@@ -807,7 +807,7 @@ public class GeofencingDetailsActivity extends BaseActivity
     protected void onPickStartTime() {
         Date date = DateUtils.parseTimeOfDay(this, mStartTime.getText().toString());
         TimePickerFragment fragment = TimePickerFragment.newInstance(date);
-        fragment.setTimeChosenListener(new TimePickerFragment.TimeChosenListener() {
+        fragment.setListener(new TimePickerFragment.TimeChosenListener() {
             @Override
             public void onTimeChosen(Date date) {
                 String timeOfDay = DateUtils.formatTime(GeofencingDetailsActivity.this, date);
@@ -816,14 +816,14 @@ public class GeofencingDetailsActivity extends BaseActivity
                 updatePlusOneDayVisibility(date, DateUtils.parseTimeOfDay(GeofencingDetailsActivity.this, mEndTime.getText().toString()));
             }
         });
-        fragment.M1(getSupportFragmentManager(), "timePicker");
+        fragment.show(getSupportFragmentManager(), "timePicker");
     }
 
     @OnClick(R.id.settings_geofence_details_fragment_end_time)
     protected void onPickEndTime() {
         Date date = DateUtils.parseTimeOfDay(this, mEndTime.getText().toString());
         TimePickerFragment dialogFragment = TimePickerFragment.newInstance(date);
-        dialogFragment.setTimeChosenListener(new TimePickerFragment.TimeChosenListener() {
+        dialogFragment.setListener(new TimePickerFragment.TimeChosenListener() {
             @Override
             public void onTimeChosen(Date date) {
                 String timeOfDay = DateUtils.formatTime(GeofencingDetailsActivity.this, date);
@@ -832,7 +832,7 @@ public class GeofencingDetailsActivity extends BaseActivity
                 updatePlusOneDayVisibility(DateUtils.parseTimeOfDay(GeofencingDetailsActivity.this, mStartTime.getText().toString()), date);
             }
         });
-        dialogFragment.M1(getSupportFragmentManager(), "timePicker");
+        dialogFragment.show(getSupportFragmentManager(), "timePicker");
     }
 
     /**
@@ -1006,12 +1006,12 @@ public class GeofencingDetailsActivity extends BaseActivity
     private void setupMap() {
         mapFragment = new ScrollableMapFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.c(
+        transaction.add(
                 R.id.settings_geofence_view_map,
                 mapFragment,
                 "com.directed.ubi.presentation.settings.GeofencingDetailsActivity.MAP_FRAGMENT_TAG"
         );
-        transaction.i();
+        transaction.commitAllowingStateLoss();
 
         mapFragment.setMapTouchListener(new ScrollableMapFragment.MapTouchListener() {
             @Override

@@ -145,9 +145,9 @@ public class StartupActivity extends BaseActivity {
 
     public void showFragment(Fragment fragment){
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.o(R.id.main_activity_container, fragment);
+        transaction.replace(R.id.main_activity_container, fragment);
         transaction.addToBackStack(fragment.getClass().toString());
-        transaction.i();
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.prefs.AppPrefs
 import app.prefs.Dashboard
 import app.data.RealmManager
 import app.session.prefs.SessionPreferences
-import app.core.base.toast
+import app.extensions.toast
 import com.android.volley.Request
 import com.android.volley.Response as VolleyResponse
 import com.android.volley.VolleyLog
@@ -72,7 +72,7 @@ class RecentWidgetProvider : AppWidgetProvider() {
         bundle.putString(startKey, trip.startAddress)
         bundle.putString(endKey, trip.endAddress)
         bundle.putString(scoreKey, trip.score)
-        bundle.putString(ddScoreKey, trip.dDScore)
+        bundle.putString(ddScoreKey, trip.ddScore)
 
         val intent = Intent(context, RecentWidgetProvider::class.java)
         intent.action = "com.fendato.surround.presentation.main.ACTION_RECENT_TRIPS"
@@ -443,9 +443,9 @@ class RecentWidgetProvider : AppWidgetProvider() {
                     } else {
                         val prjbj = JSONObject(response)
                         if (prjbj.get("code").toString() == "401") {
-                            toast(context, "Wrong credentials! Please try again")
+                            context.toast("Wrong credentials! Please try again")
                         } else {
-                            toast(context, "Error, cannot login at this time. Check credentials and try again")
+                            context.toast("Error, cannot login at this time. Check credentials and try again")
                         }
                     }
                 } catch (e: JSONException) {
