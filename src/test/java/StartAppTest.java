@@ -14,8 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import backend.BackendServer;
-import com.fendato.surround.business.network.BackendUrl;
+import app.testing.AppTestSupport;
 import com.fendato.surround.core.UBIApplication;
 import com.fendato.surround.presentation.startup.StartupActivity;
 import com.fendato.surround.presentation.startup.WelcomeFragment;
@@ -24,7 +23,6 @@ import com.stateauto.TryAndDrive.R;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,20 +47,9 @@ public class StartAppTest {
     private static final int WIDTH = 720;
     private static final int HEIGHT = 1280;
 
-    private static BackendServer server;
-
     @BeforeClass
-    public static void startBackend() throws Exception {
-        File data = File.createTempFile("backend", ".json");
-        data.delete();
-        server = BackendServer.start(0, data);
-        System.setProperty(BackendUrl.PROPERTY, server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-        System.clearProperty(BackendUrl.PROPERTY);
+    public static void startBackend() {
+        AppTestSupport.backend();
     }
 
     @Test

@@ -13,7 +13,7 @@ import android.os.Looper;
 
 import app.prefs.AppPrefs;
 import app.session.prefs.SessionPreferences;
-import backend.BackendServer;
+import app.testing.AppTestSupport;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.fendato.surround.business.network.entity.Trip;
@@ -22,14 +22,12 @@ import com.fendato.surround.business.network.volley.RequestManager;
 import com.fendato.surround.fleet.business.network.FleetClient;
 import com.fendato.surround.fleet.business.network.response.summary.SummaryResponse;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,22 +44,12 @@ import retrofit2.Response;
 @Config(application = Application.class)
 public class BackendCallsTest {
 
-    private static BackendServer server;
     private static final SimpleDateFormat DATE = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
     private static final long DAY = 24 * 3600 * 1000L;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        File data = File.createTempFile("backend", ".json");
-        data.delete();
-        server = BackendServer.start(0, data);
-        System.setProperty(BackendUrl.PROPERTY, server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(BackendUrl.PROPERTY);
+    public static void startServer() {
+        AppTestSupport.backend();
     }
 
     /** Runs the main looper, where Volley and Retrofit deliver, until a reply arrives. */
