@@ -51,6 +51,7 @@ public final class BackendServer {
         store = Store.open(dataFile);
         Personal.register(this, store);
         Fleet.register(this, store);
+        MapServices.register(this, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");

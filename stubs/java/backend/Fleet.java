@@ -94,7 +94,7 @@ final class Fleet {
 
     private static JsonObject vehicle(JsonObject voucher) {
         JsonObject v = voucher.getAsJsonObject("vehicleInfo");
-        return Js.obj("make", Js.s(v, "brand"), "model", Js.s(v, "model"), "year", Js.s(v, "year"),
+        return Js.obj("brand", Js.s(v, "brand"), "model", Js.s(v, "model"), "year", Js.s(v, "year"),
                 "vin", Js.s(v, "vin"), "plate", Js.s(v, "plate"), "dateImm", Js.s(v, "dateImm"));
     }
 
@@ -121,23 +121,24 @@ final class Fleet {
         return ok("Trips", Js.obj("rows", Js.array(rows)));
     }
 
-    /** A fleet trip row: who drove (driver, group, manager, vehicle) and the trip's figures. */
+    /** A fleet trip row: who drove (driver, group, manager, vehicle) and the trip's figures (FleetTrip's names). */
     private static JsonObject tripRow(JsonObject fleet, Member m, JsonObject trip) {
         JsonObject s = Trips.summary(m.voucher(), trip, Js.list(m.group(), "curfews"), Js.list(m.group(), "geofences"));
         JsonArray events = new JsonArray();
         for (JsonObject e : Js.list(trip, "events")) {
-            events.add(Js.obj("type", Js.s(e, "eMark").substring(0, 1), "mark", Js.s(e, "eMark"),
-                    "dateFrom", Js.s(e, "dateFrom"), "latitude", Js.s(e, "latitude"), "longitude", Js.s(e, "longitude"),
-                    "value", Js.s(e, "eValue"), "intensity", Js.s(e, "eIntensity")));
+            // the event's type letter (B, A, V, C, N...)
+            events.add(Js.obj("eMark", Js.s(e, "eMark").substring(0, 1), "dateFrom", Js.s(e, "dateFrom"),
+                    "latitude", Js.s(e, "latitude"), "longitude", Js.s(e, "longitude"),
+                    "eValue", Js.s(e, "eValue"), "eIntensity", Js.s(e, "eIntensity")));
         }
         JsonObject details = Js.obj("tripId", Js.s(trip, "tripId"), "fleetId", Js.s(fleet, "fleetId"),
-                "startTime", spaced(Js.s(trip, "dateFrom")), "endTime", spaced(Js.s(trip, "dateTo")),
-                "status", Js.s(trip, "isComplete"), "distanceMeters", Js.s(s, "meters"),
+                "dateFrom", spaced(Js.s(trip, "dateFrom")), "dateTo", spaced(Js.s(trip, "dateTo")),
+                "isComplete", Js.s(trip, "isComplete"), "meters", Js.s(s, "meters"),
                 "duration", Long.toString(Trips.seconds(trip) * 1000), "score", Js.s(s, "score"),
-                "distractedScore", Js.s(s, "distractedScore"), "curfew", Js.s(s, "isCurfewEventPresent"),
-                "geofence", Js.s(s, "isGeoFencingEventPresent"),
-                "startLatitude", Js.d(s, "startLatitude"), "startLongitude", Js.d(s, "startLongitude"),
-                "endLatitude", Js.d(s, "endLatitude"), "endLongitude", Js.d(s, "endLongitude"), "events", events);
+                "distractedScore", Js.s(s, "distractedScore"), "isCurfewEventPresent", Js.s(s, "isCurfewEventPresent"),
+                "isGeoFencingEventPresent", Js.s(s, "isGeoFencingEventPresent"),
+                "latBegin", Js.d(s, "startLatitude"), "lonBegin", Js.d(s, "startLongitude"),
+                "latEnd", Js.d(s, "endLatitude"), "lonEnd", Js.d(s, "endLongitude"), "event", events);
         return Js.obj("groupName", Js.s(m.group(), "groupName"), "groupId", Js.s(m.group(), "groupId"),
                 "driverId", Js.s(m.driver(), "driverId"), "driverName", m.name(),
                 "voucherId", Js.num(Js.s(m.voucher(), "voucherId")), "managerId", Js.s(m.group(), "managerId"),
@@ -197,7 +198,7 @@ final class Fleet {
                     JsonObject vehicle = vehicle(m.voucher());
                     item.addProperty("driverId", Js.s(m.driver(), "driverId"));
                     item.addProperty("driverName", m.name());
-                    item.addProperty("vehicle", Js.s(vehicle, "make") + " " + Js.s(vehicle, "model"));
+                    item.addProperty("vehicle", Js.s(vehicle, "brand") + " " + Js.s(vehicle, "model"));
                     items.add(item);
                 }
             }

@@ -42,6 +42,22 @@ fun RealmList<FleetDriver>.saveDriversToRealm(context: Context) {
     }
 }
 
+fun RealmList<FleetGroup>.saveGroupsToRealm(context: Context) {
+    val realm = RealmManager.getRealm(context)
+    realm.executeTransaction { transRealm ->
+        transRealm.delete(FleetGroup::class.java)
+        transRealm.copyToRealm(this)
+    }
+}
+
+fun RealmList<UserDriver>.saveUsersToRealm(context: Context) {
+    val realm = RealmManager.getRealm(context)
+    realm.executeTransaction { transRealm ->
+        transRealm.delete(UserDriver::class.java)
+        transRealm.copyToRealm(this)
+    }
+}
+
 fun Context.getDriversFromRealm(): RealmList<FleetDriver> {
     val realm = RealmManager.getRealm(this)
     return realm.copyFromRealm(

@@ -334,10 +334,8 @@ class FleetPerformanceFragment : BaseFragment() {
             performanceLoaded = false
 
             val filteredData = ArrayList<FleetModel?>()
-            // Reading the items of non-null data fails with a NullPointerException
             summaryData?.data?.let {
-                it.items
-                throw NullPointerException()
+                filteredData.addAll(it.items)
             }
 
             // Exclusions are collected first and removed in one pass, so nothing is removed while
@@ -447,11 +445,9 @@ class FleetPerformanceFragment : BaseFragment() {
             response.body()!!.data ?: return
             context ?: return
 
-            // Reading the details of non-null data fails with a NullPointerException
             val summaryDetails = response.body()!!.data
             fleetFilter = if (summaryDetails != null) {
                 summaryDetails.details
-                throw NullPointerException()
             } else {
                 null
             }

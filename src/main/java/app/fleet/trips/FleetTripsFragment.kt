@@ -65,10 +65,8 @@ class FleetTripsFragment : BaseFragment() {
                         val tripResults = tripsResponse.trips
                         val newTrips = RealmList<FleetTrip2>()
 
-                        // Entries of the response are not converted; the first one ends in a NullPointerException
                         for (tripResult in tripResults!!) {
-                            tripResult.trip
-                            throw NullPointerException()
+                            newTrips.add(tripResult.trip)
                         }
 
                         // The save runs asynchronously, so the list below is built without waiting

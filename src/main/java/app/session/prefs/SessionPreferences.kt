@@ -287,6 +287,9 @@ class SessionPreferences(val context: Context) {
     fun setUserId(id: String?) =
         prefs.putString(userIdKey, id)
 
+    fun setFleetId(id: String?) =
+        prefs.putString(fleetIdKey, id)
+
     fun setProfileId(id: String?) =
         prefs.putString(profileIdKey, id)
 

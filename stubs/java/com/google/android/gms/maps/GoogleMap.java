@@ -21,6 +21,7 @@ import java.util.List;
 
 public class GoogleMap {
     public static final int MAP_TYPE_NORMAL = 1;
+    public static final int MAP_TYPE_TERRAIN = 3;
     public static final int MAP_TYPE_HYBRID = 4;
 
     public interface OnMapLoadedCallback {
@@ -60,6 +61,7 @@ public class GoogleMap {
     private final UiSettings uiSettings = new UiSettings();
     private int mapType = MAP_TYPE_NORMAL;
     private boolean myLocationEnabled;
+    private boolean trafficEnabled;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     GoogleMap(MapView view) {
@@ -137,6 +139,15 @@ public class GoogleMap {
     public void setMapType(int type) {
         mapType = type;
         redraw();
+    }
+
+    /** The traffic layer: kept, not drawn. */
+    public void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
+    }
+
+    public boolean isTrafficEnabled() {
+        return trafficEnabled;
     }
 
     public void setMyLocationEnabled(boolean enabled) {

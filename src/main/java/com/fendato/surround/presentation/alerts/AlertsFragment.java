@@ -83,7 +83,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
     private boolean fromVehicleCard;
 
     /**
-     * Always runs through onCreateView, because useFleetAlarms() returns false.
+     * Runs through onCreateView unless useFleetAlarms() (a fleet login) picks the fleet alarms.
      */
     private void fetchAlarms() {
         alarmService.fetchAlarms(AppPrefs.getLastSync(), AppPrefs.getPassword(), new Callback<AlarmResult>() {
@@ -194,7 +194,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
      * Subclasses can override this to switch onCreateView to the fleet endpoint.
      */
     public boolean useFleetAlarms() {
-        return false;
+        return "4".equals(sessionStore.getProfileId());
     }
 
     private void setupToolbar() {

@@ -215,8 +215,7 @@ public class MainActivity extends BaseActivity {
                         return;
                     }
 
-                    response.body().getData().getItems();
-                    throw null;
+                    updateAlertBadge(response.body().getData().getItems().size());
                 }
             });
 
@@ -410,6 +409,8 @@ public class MainActivity extends BaseActivity {
                                     ((FleetTripsFragment)fragment).applyDefaultFilters();
                                 }  else if (fragment instanceof FleetPerformanceFragment) {
                                     ((FleetPerformanceFragment)fragment).refreshData();
+                                }  else if (fragment instanceof MapFragment) {
+                                    ((MapFragment)fragment).refreshAlerts();
                                 }
 
                                 String dates = DateUtils.formatMonthDayYear(start) + " - " + DateUtils.formatMonthDayYear(end);
@@ -510,7 +511,7 @@ public class MainActivity extends BaseActivity {
             if (!check.contains(d.getGroupName())) {
                 check.add(d.getGroupName());
                 groupList.add(d.getGroupLabel());
-                groups.add(new FleetGroup(d.getGroupLabel(), d.getGroupName()));
+                groups.add(new FleetGroup(d.getGroupLabel(), d.getGroupId()));
             }
         }
 
@@ -986,7 +987,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public boolean isFleetMode() {
-        return false;
+        return "4".equals(preferences.getProfileId());
     }
 
     public boolean isFilterEnabled() {

@@ -1,5 +1,6 @@
 package com.fendato.surround.presentation.map
 
+import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -10,8 +11,20 @@ import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.model.loadDrivers
+import app.data.model.saveDriversToRealm
+import app.data.model.saveGroupsToRealm
+import app.data.model.saveUsersToRealm
 import app.extensions.async
+import app.extensions.getPastMonthDateRange
+import app.extensions.isSuccessfulAndAuthorized
 import app.session.prefs.SessionPreferences
+import com.fendato.surround.fleet.business.network.FleetClient
+import com.fendato.surround.fleet.business.network.alarm.AlarmResponse
+import com.fendato.surround.fleet.business.network.response.group.GroupResponse
+import com.fendato.surround.fleet.business.network.response.map.MapResponse
+import com.fendato.surround.fleet.business.network.response.places.PlacesResponse
+import com.fendato.surround.fleet.business.network.user.UserResponse
+import com.fendato.surround.fleet.business.network.weather.WeatherResponse
 import com.fendato.surround.fleet.database.model.driver.FleetDriver
 import com.fendato.surround.fleet.database.model.group.FleetGroup
 import com.fendato.surround.presentation.main.BaseFragment
@@ -24,17 +37,27 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.clustering.ClusterManager
 import com.stateauto.TryAndDrive.R
+import io.realm.RealmList
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import java.util.Locale
 
 /**
- * The fleet live map: the stored drivers as markers drawn by DriverMarkerRenderer, grouped when
- * close together, and filtered by the group and driver filters of MainActivity's filter drawer.
- * The search box lists the matching drivers in the sliding panel; picking one centres the map on
- * it. The camera is kept in SessionPreferences.lastCameraPos as "latitude,longitude,zoom", which
- * MainActivity empties when it starts.
+ * The fleet live map: the drivers at their last positions as markers drawn by
+ * DriverMarkerRenderer, grouped when close together, and filtered by the group and driver filters
+ * of MainActivity's filter drawer. On start it loads the fleet: its groups (whose colours tint the
+ * markers), its drivers as users, and the drivers' last positions, which are stored as the fleet's
+ * drivers for the other fleet screens; then the alarms of the drawer's date range (the alert marks)
+ * and the weather where each driver is. The search box lists the matching drivers and places in
+ * the sliding panel; picking one centres the map on it. The camera is kept in
+ * SessionPreferences.lastCameraPos as "latitude,longitude,zoom", which MainActivity empties when
+ * it starts.
  */
 class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.SuggestionListener {
 
     private val preferenceManager by lazy { SessionPreferences(requireContext()) }
+    private val fleetApi by lazy { FleetClient(requireContext()) }
 
     private var map: GoogleMap? = null
     private var clusterManager: ClusterManager<FleetDriver>? = null
@@ -58,6 +81,16 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
     companion object {
         private const val DRIVER_ZOOM = 14f
         private const val BOUNDS_PADDING = 100
+
+        // Outside services, reached through the backend setting.
+        private const val PLACES_URL = "https://maps.googleapis.com/maps/api/place/textsearch/json?query=%s"
+        private const val WEATHER_URL = "https://api.darksky.net/forecast/%s,%s"
+
+        private val WEATHER_ICONS = mapOf(
+            "clear-day" to R.drawable.ic_weather_clear, "clear-night" to R.drawable.ic_weather_clear,
+            "rain" to R.drawable.ic_weather_rain, "sleet" to R.drawable.ic_weather_rain,
+            "snow" to R.drawable.ic_weather_snow
+        )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -108,6 +141,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
                 moveCamera()
                 refreshMap()
             }
+            loadFleet()
         })
     }
 
@@ -117,14 +151,30 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
     }
 
     /**
-     * Draws again the drivers that pass the filters. The renderer reads the text box, weather and
-     * alert switches of the filter drawer as they are now.
+     * Draws again the drivers that pass the filters, on the map type and with the traffic layer of
+     * the filter drawer's switches. The renderer reads the text box, weather and alert switches as
+     * they are now.
      */
     fun refreshMap() {
+        val map = map ?: return
+        map.mapType = if (preferenceManager.isTerrainFilter) GoogleMap.MAP_TYPE_TERRAIN else GoogleMap.MAP_TYPE_NORMAL
+        map.isTrafficEnabled = preferenceManager.isTrafficFilter
         val manager = clusterManager ?: return
         manager.clearItems()
         manager.addItems(filteredDrivers())
         manager.cluster()
+    }
+
+    /**
+     * Marks the drivers that have an alarm in the filter drawer's date range, then draws again.
+     */
+    fun refreshAlerts() {
+        val (from, to) = dateRange()
+        fleetApi.getAlarms(from, to, reply<AlarmResponse> { response ->
+            val withAlarms = response.data?.items.orEmpty().map { it.driverId }.toSet()
+            drivers.forEach { it.hasAlert = it.driverId in withAlarms }
+            refreshMap()
+        })
     }
 
     fun filterByDriver(driver: FleetDriver) {
@@ -139,11 +189,52 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
     }
 
     override fun onSuggestionClick(pair: Pair<Any, Int>) {
-        val driver = pair.first as FleetDriver
-        map?.animateCamera(CameraUpdateFactory.newLatLngZoom(driver.position, DRIVER_ZOOM))
+        val position = if (pair.second == 0) {
+            val location = (pair.first as PlacesResponse.ResultsItem).geometry?.location
+            LatLng(location?.lat ?: 0.0, location?.lng ?: 0.0)
+        } else {
+            (pair.first as FleetDriver).position
+        }
+        map?.animateCamera(CameraUpdateFactory.newLatLngZoom(position, DRIVER_ZOOM))
         refreshMap()
         showingSearchResults = false
         hideKeyboard()
+    }
+
+    /**
+     * The groups first, because their colours tint the markers; then the drivers' positions.
+     */
+    private fun loadFleet() {
+        val (from, to) = dateRange()
+        fleetApi.getUsers(reply<UserResponse> { response ->
+            response.data?.info?.drivers?.let { RealmList<app.data.model.user.UserDriver>().apply { addAll(it) }.saveUsersToRealm(requireContext()) }
+        })
+        fleetApi.getGroups(from, to, reply<GroupResponse> { groups ->
+            groups.data?.items?.let { RealmList<FleetGroup>().apply { addAll(it) }.saveGroupsToRealm(requireContext()) }
+            fleetApi.getMap(reply<MapResponse> { positions ->
+                positions.data?.items?.let { RealmList<FleetDriver>().apply { addAll(it) }.saveDriversToRealm(requireContext()) }
+                drivers = ArrayList(loadDrivers(requireContext()))
+                // The filter drawer lists the stored groups and drivers.
+                setupToolbar()
+                moveCamera()
+                refreshMap()
+                refreshAlerts()
+                loadWeather()
+            })
+        })
+    }
+
+    private fun loadWeather() {
+        drivers.forEach { driver ->
+            val url = String.format(Locale.US, WEATHER_URL, driver.location.latitude, driver.location.longitude)
+            fleetApi.getWeather(url, reply<WeatherResponse> { weather ->
+                weather.currently?.let {
+                    driver.weatherIcon = WEATHER_ICONS[it.icon] ?: R.drawable.ic_weather_cloudy
+                    driver.temperature = it.temperature
+                }
+                refreshMap()
+            })
+        }
     }
 
     private fun filteredDrivers() = drivers.filter {
@@ -161,6 +252,13 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
             .forEach { suggestions.add(Pair(it, 1)) }
         results.adapter = SuggestionAdapter(requireContext(), suggestions, this)
         showingSearchResults = true
+        // Places follow the drivers when they arrive, unless the search changed meanwhile.
+        fleetApi.getPlaces(String.format(PLACES_URL, Uri.encode(text.trim())), reply<PlacesResponse> { places ->
+            if (view?.findViewById<EditText>(R.id.map_search)?.text.toString() == text) {
+                places.results.orEmpty().forEach { suggestions.add(Pair(it, 0)) }
+                results.adapter?.notifyDataSetChanged()
+            }
+        })
     }
 
     /**
@@ -183,6 +281,29 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
         preferenceManager.setLastCameraPos("${camera.target.latitude},${camera.target.longitude},${camera.zoom}")
     }
 
+    /**
+     * The drawer's date range, or the past month while none is stored.
+     */
+    private fun dateRange(): Pair<String, String> {
+        val start = preferenceManager.dateRangeStart
+        val end = preferenceManager.dateRangeEnd
+        return if (start.isEmpty() || end.isEmpty() || start == "-1" || end == "-1") requireActivity().getPastMonthDateRange() else Pair(start, end)
+    }
+
+    /**
+     * A callback that hands on a successful reply's body while the fragment is on screen.
+     */
+    private fun <T> reply(onReply: (T) -> Unit) = object : Callback<T> {
+        override fun onResponse(call: Call<T>, response: Response<T>) {
+            if (isAdded && response.isSuccessfulAndAuthorized()) {
+                onReply(response.body()!!)
+            }
+        }
+
+        override fun onFailure(call: Call<T>, t: Throwable) {
+        }
+    }
+
     private fun setupToolbar() {
         // Another host than MainActivity gets no toolbar setup.
         (baseActivity as? MainActivity)?.apply {
@@ -190,8 +311,8 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
             applyDarkToolbar()
             showToolbarPlaceholder()
             toolbar.menu.clear()
-            // Groups, drivers and the map layer switches; no date range on the live map.
-            applyFilterVisibility(true, true, true, false)
+            // Groups, drivers, the map layer switches and the date range of the alert marks.
+            applyFilterVisibility(true, true, true, true)
         }
     }
 }

@@ -662,10 +662,9 @@ public class CurfewActivity extends BaseActivity
     }
 
     /**
-     * Returns false here, so the ApiClient/Volley paths run unless a subclass overrides this
-     * method.
+     * True for a fleet login (profile "4"): the FleetClient paths run; otherwise ApiClient/Volley.
      */
     public boolean isFleetMode() {
-        return false;
+        return "4".equals(tracker.getProfileId());
     }
 }

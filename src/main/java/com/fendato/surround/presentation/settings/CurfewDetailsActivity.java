@@ -189,7 +189,7 @@ public class CurfewDetailsActivity extends BaseActivity {
     }
 
     public boolean isGroupCurfew() {
-        return false;
+        return "4".equals(eventTracker.getProfileId());
     }
 
     /**

@@ -118,11 +118,11 @@ public class GeofencingActivity extends BaseActivity {
     }
 
     /**
-     * Returns false here, so only the personal endpoints run. Fleet branches and the GROUP_ID
-     * extra are used only where an override returns true.
+     * True for a fleet login (profile "4"): the fleet branches and the GROUP_ID extra are used;
+     * otherwise only the personal endpoints run.
      */
     public boolean isFleetMode() {
-        return false;
+        return "4".equals(geoHelper.getProfileId());
     }
 
     /**

@@ -235,7 +235,7 @@ public class GeofencingDetailsActivity extends BaseActivity
      * also makes onCreate read "group_id".
      */
     public boolean usesFleetApi() {
-        return false;
+        return "4".equals(unitPreferences.getProfileId());
     }
 
     private void saveGeofence() {

@@ -127,9 +127,9 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
     }
 
     public boolean isTabletLayout() {
-        // Always false, so the curfew and geofencing clicks always take their activity-launching
-        // branch.
-        return false;
+        // A fleet login (profile "4") picks the group first, in the fleet group list; otherwise the
+        // curfew and geofencing clicks open their activities.
+        return "4".equals(preferences.getProfileId());
     }
 
     protected void initMainActivity() {

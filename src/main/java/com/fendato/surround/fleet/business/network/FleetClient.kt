@@ -13,9 +13,14 @@ import com.fendato.surround.fleet.business.network.fuel.FuelResponse
 import com.fendato.surround.fleet.business.network.geofence.AddGeofenceResponse
 import com.fendato.surround.fleet.business.network.geofence.EditGeofenceResponse
 import com.fendato.surround.fleet.business.network.geofence.GetGeofenceResponse
+import com.fendato.surround.fleet.business.network.response.group.GroupResponse
+import com.fendato.surround.fleet.business.network.response.map.MapResponse
+import com.fendato.surround.fleet.business.network.response.places.PlacesResponse
 import com.fendato.surround.fleet.business.network.response.profile.ProfileResponse
 import com.fendato.surround.fleet.business.network.response.summary.SummaryResponse
 import com.fendato.surround.fleet.business.network.summary.SummaryDetailsResponse
+import com.fendato.surround.fleet.business.network.user.UserResponse
+import com.fendato.surround.fleet.business.network.weather.WeatherResponse
 import com.google.gson.GsonBuilder
 import retrofit2.Callback
 import retrofit2.Retrofit
@@ -40,6 +45,24 @@ class FleetClient(context: Context) {
 
     fun getProfile(callback: Callback<ProfileResponse>) =
             api.getProfile(session.token, session.userId).enqueue(callback)
+
+    fun getMap(callback: Callback<MapResponse>) =
+            api.getMap(session.token, session.userId, session.fleetId).enqueue(callback)
+
+    fun getGroups(dateFrom: String, dateTo: String, callback: Callback<GroupResponse>) =
+            api.getGroups(session.token, session.userId, session.fleetId, dateFrom, dateTo).enqueue(callback)
+
+    fun getUsers(callback: Callback<UserResponse>) =
+            api.getUsers(session.token, session.userId, session.fleetId).enqueue(callback)
+
+    /**
+     * Places and weather come from outside services; their URLs go through the backend setting.
+     */
+    fun getPlaces(url: String, callback: Callback<PlacesResponse>) =
+            api.getPlaces(BackendUrl.rewrite(url)).enqueue(callback)
+
+    fun getWeather(url: String, callback: Callback<WeatherResponse>) =
+            api.getWeather(BackendUrl.rewrite(url)).enqueue(callback)
 
     fun getAlarms(dateFrom: String, dateTo: String, callback: Callback<AlarmResponse>) =
             api.getAlarms(session.token, session.userId, session.fleetId, dateFrom, dateTo).enqueue(callback)

@@ -1,5 +1,6 @@
 package com.fendato.surround.fleet.business.network.summary
 
+import com.fendato.surround.fleet.database.model.driver.FleetDriver
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -13,9 +14,12 @@ data class SummaryDetailsResponse(
         @Expose @SerializedName("message") val message: String?,
         @Expose @SerializedName("status") val status:String?
 ) {
+    /**
+     * One item per driver with the driver's figures over the range.
+     */
     class SummaryDetailsData {
 
         @SerializedName("items")
-        val items:List<Any> = listOf()
+        val items:List<FleetDriver> = listOf()
     }
 }

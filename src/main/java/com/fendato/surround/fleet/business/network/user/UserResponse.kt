@@ -1,5 +1,6 @@
 package com.fendato.surround.fleet.business.network.user
 
+import app.data.model.user.UserDriver
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -18,5 +19,12 @@ data class UserResponse(
         val info:UserInfo? = null
     }
 
-    class UserInfo
+    /**
+     * The fleet's drivers as users (name, phone, group).
+     */
+    class UserInfo {
+
+        @SerializedName("drivers")
+        val drivers: List<UserDriver>? = null
+    }
 }

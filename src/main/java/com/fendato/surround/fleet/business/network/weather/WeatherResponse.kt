@@ -18,9 +18,15 @@ data class WeatherResponse(
         @Expose @SerializedName("minutely") val minutely: WeatherMinutely?,
         @Expose @SerializedName("longitude") val longitude: Double
 ) {
+    /**
+     * The conditions now: the icon name (such as "clear-day" or "rain") and the temperature.
+     */
     class WeatherCurrently {
-        @SerializedName("value")
-        val value:Double = 0.0
+        @SerializedName("icon")
+        val icon:String? = null
+
+        @SerializedName("temperature")
+        val temperature:Double = 0.0
     }
 
     /**

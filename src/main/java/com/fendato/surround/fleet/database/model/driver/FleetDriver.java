@@ -10,7 +10,7 @@ import io.realm.RealmObject;
 
 /**
  * Stored fleet driver with the vehicle and the totals of the chosen date range. groupLabel is the
- * text the group filter shows for the driver's group. On the fleet map a driver is a cluster item
+ * text the group filter shows for the driver's group: its name. On the fleet map a driver is a cluster item
  * at its last position, with the weather there (weatherIcon is a drawable id, -1 for none) and
  * whether it has an alert.
  */
@@ -20,7 +20,6 @@ public class FleetDriver extends RealmObject implements FleetModel, ClusterItem 
     private String driverName;
     private String groupId;
     private String groupName;
-    private String groupLabel;
     private VehicleInfo vehicleInfo;
 
     private int brakingEvents;
@@ -56,7 +55,7 @@ public class FleetDriver extends RealmObject implements FleetModel, ClusterItem 
     public String getDriverName() { return driverName; }
     public String getGroupId() { return groupId; }
     public String getGroupName() { return groupName; }
-    public String getGroupLabel() { return groupLabel; }
+    public String getGroupLabel() { return groupName; }
     public VehicleInfo getVehicleInfo() { return vehicleInfo; }
     public int getBrakingEvents() { return brakingEvents; }
     public int getAccelerationEvents() { return accelerationEvents; }
@@ -75,6 +74,10 @@ public class FleetDriver extends RealmObject implements FleetModel, ClusterItem 
     public int getWeatherIcon() { return weatherIcon; }
     public double getTemperature() { return temperature; }
     public boolean getHasAlert() { return hasAlert; }
+
+    public void setWeatherIcon(int weatherIcon) { this.weatherIcon = weatherIcon; }
+    public void setTemperature(double temperature) { this.temperature = temperature; }
+    public void setHasAlert(boolean hasAlert) { this.hasAlert = hasAlert; }
     /** The second line of a driver in lists: the vehicle's make and model. */
     public String getSubtitle() { return vehicleInfo.getMake() + " " + vehicleInfo.getModel(); }
 }

@@ -1,5 +1,6 @@
 package com.fendato.surround.fleet.business.network.response.group
 
+import com.fendato.surround.fleet.database.model.group.FleetGroup
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -15,6 +16,6 @@ data class GroupResponse (
 	 */
 	class Data (
 		@SerializedName("items")
-		val items : List< Any>?= listOf()
+		val items : List<FleetGroup>?= listOf()
 	)
 }

@@ -1,5 +1,6 @@
 package com.fendato.surround.fleet.business.network.response.map
 
+import com.fendato.surround.fleet.database.model.driver.FleetDriver
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -11,10 +12,11 @@ data class MapResponse (
 	@Expose @SerializedName("status") val status : String?
 ){
 	/**
-	 * Elements stay untyped. An absent "items" gives an empty list, and a JSON null gives null.
+	 * The last position of each driver's vehicle. An absent "items" gives an empty list, and a
+	 * JSON null gives null.
 	 */
 	class Data (
 		@SerializedName("items")
-		val items : List< Any>?= listOf()
+		val items : List<FleetDriver>?= listOf()
 	)
 }

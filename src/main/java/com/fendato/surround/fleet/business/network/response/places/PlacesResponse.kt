@@ -31,9 +31,11 @@ data class PlacesResponse (
 		 val location : Location2? = Location2(),
 	)
 	 /**
-	  * This class declares no fields, so every key under "location" is read and dropped.
+	  * Where the place is.
 	  */
 	 class Location2 (
+		 @SerializedName("lat") val lat : Double = 0.0,
+		 @SerializedName("lng") val lng : Double = 0.0
 	)
 	/**
 	 * This is also empty, so opening-hours details are discarded during parsing.

@@ -19,8 +19,15 @@ data class ProfileResponse (
 		val profile : Profile? = Profile()
 	)
 	 /**
-	  * This class declares no fields, so profile contents are parsed and then thrown away.
+	  * The fleet manager's profile: the user, the profile and the fleet the fleet calls are made for.
 	  */
 	 class Profile (
+		@Expose @SerializedName("userId") val userId : String? = null,
+		@Expose @SerializedName("profileId") val profileId : String? = null,
+		@Expose @SerializedName("fleetId") val fleetId : String? = null,
+		@Expose @SerializedName("fleetName") val fleetName : String? = null,
+		@Expose @SerializedName("name") val name : String? = null,
+		@Expose @SerializedName("surname") val surname : String? = null,
+		@Expose @SerializedName("email") val email : String? = null
 	)
 }
