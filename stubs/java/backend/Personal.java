@@ -225,7 +225,7 @@ final class Personal {
                 "colorScheme", Js.array(List.of(Js.obj("color", color))),
                 "deviceStatus", lastEnd != null && lastEnd.isAfter(Dates.now().minusDays(7)) ? "CONNECTED" : "DISCONNECTED",
                 "vinMismatch", "N", "events", events,
-                "health", Js.obj("healthLevel", open == 0 ? "GOOD" : open == 1 ? "WARNING" : "CRITICAL"),
+                "health", Js.obj("healthLevel", open == 0 ? "0" : open == 1 ? "1" : "2"),
                 "position", position,
                 "score", Js.obj("absoluteScore", Integer.toString(score),
                         "relativeScore", Integer.toString(relativeScore(v, c.from(), c.to())),
@@ -464,9 +464,11 @@ final class Personal {
     }
 
     /**
-     * Changes a reminder from the body (status, serviceName, nextDate, lastDate, lastMilage,
-     * milesToGo). A new lastDate records a service in the history and, without a nextDate, moves
-     * the next date on by the reminder's interval.
+     * Changes a reminder from the body (the app's Wrapper: the reminder under "data"; status,
+     * serviceName, nextDate, lastDate, lastMilage, milesToGo). A new lastDate records a service in
+     * the history at the odometer (or the given lastMilage, when it differs from the stored one)
+     * and moves the next date on by the reminder's interval; the sent nextDate and milesToGo then
+     * describe the service before and are not taken.
      */
     private JsonElement editReminder(Call c) {
         JsonObject v = c.voucher();
@@ -474,30 +476,29 @@ final class Personal {
         if (r == null) {
             throw c.fail("202", "No such reminder");
         }
-        JsonObject body = c.body();
-        for (String key : new String[] {"status", "serviceName", "nextDate"}) {
+        JsonObject body = c.body().has("data") ? c.body().getAsJsonObject("data") : c.body();
+        String lastDate = Js.s(body, "lastDate");
+        boolean serviced = !lastDate.isEmpty() && !lastDate.equals(Js.s(r, "lastDate"));
+        for (String key : serviced ? new String[] {"status", "serviceName"} : new String[] {"status", "serviceName", "nextDate"}) {
             if (!Js.s(body, key).isEmpty()) {
                 r.addProperty(key, Js.s(body, key));
             }
         }
-        String lastDate = Js.s(body, "lastDate");
-        if (!lastDate.isEmpty() && !lastDate.equals(Js.s(r, "lastDate"))) {
-            String mileage = Js.s(body, "lastMilage").isEmpty()
-                    ? Long.toString(Math.round(Trips.odometer(v))) : Js.s(body, "lastMilage");
+        if (serviced) {
+            String sent = Js.s(body, "lastMilage");
+            String mileage = sent.isEmpty() || sent.equals(Js.s(r, "lastMilage"))
+                    ? Long.toString(Math.round(Trips.odometer(v))) : sent;
             Js.arr(v, "history").add(Js.obj("serviceId", store.nextId(), "serviceName", Js.s(r, "serviceName"),
                     "serviceDate", lastDate, "mileage", mileage));
             r.addProperty("lastDate", lastDate);
             r.addProperty("lastMilage", mileage);
-            if (Js.s(body, "nextDate").isEmpty()) {
-                try {
-                    LocalDate next = LocalDate.parse(lastDate.substring(0, 10)).plusDays((long) Js.d(r, "intervalDays"));
-                    r.addProperty("nextDate", next.toString());
-                } catch (RuntimeException e) {
-                    // a last date the server cannot read leaves the next date as it was
-                }
+            try {
+                LocalDate next = LocalDate.parse(lastDate.substring(0, 10)).plusDays((long) Js.d(r, "intervalDays"));
+                r.addProperty("nextDate", next.toString());
+            } catch (RuntimeException e) {
+                // a last date the server cannot read leaves the next date as it was
             }
-        }
-        if (!Js.s(body, "milesToGo").isEmpty()) {
+        } else if (!Js.s(body, "milesToGo").isEmpty()) {
             double driven = Trips.odometer(v) - Js.d(r, "lastMilage");
             r.addProperty("intervalMiles", Long.toString(Math.round(driven + Js.d(body, "milesToGo"))));
         }

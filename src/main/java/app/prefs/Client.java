@@ -20,4 +20,7 @@ public class Client extends RealmObject {
 
     public void setId(String id) { this.id = id; }
     public void setSettingsKey(String settingsKey) { this.idClient = settingsKey; }
+    public void setEmail(String email) { this.email = email; }
+    public void setPhone(String phone) { this.phone = phone; }
+    public void setChannels(String channels) { this.channels = channels; }
 }

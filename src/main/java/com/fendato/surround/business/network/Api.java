@@ -3,7 +3,11 @@ package com.fendato.surround.business.network;
 import com.fendato.surround.business.network.entity.AlarmResult;
 import com.fendato.surround.business.network.entity.CurfewReadResult;
 import com.fendato.surround.business.network.entity.DashboardResult;
+import com.fendato.surround.business.network.entity.DataResult;
 import com.fendato.surround.business.network.entity.GeofenceReadResult;
+import com.fendato.surround.business.network.entity.MaintenanceReminderSettingsListResult;
+import com.fendato.surround.business.network.entity.MaintenanceRemindersResult;
+import com.fendato.surround.business.network.entity.MaintenanceResult;
 import com.fendato.surround.business.network.entity.Response;
 import com.fendato.surround.business.network.entity.TrendsEventResult;
 import com.fendato.surround.business.network.entity.TrendsScoreResult;
@@ -11,6 +15,7 @@ import com.fendato.surround.business.network.entity.TrendsStatsResult;
 import com.fendato.surround.business.network.entity.TripPResult;
 import com.fendato.surround.business.network.entity.TripSummaryResult;
 import com.fendato.surround.business.network.entity.dtc.DtcResult;
+import com.fendato.surround.business.network.model.MaintenanceReminderModel;
 import com.fendato.surround.business.network.model.PairingRequest;
 import com.fendato.surround.business.network.model.Wrapper;
 
@@ -19,6 +24,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -113,4 +119,26 @@ public interface Api {
             @Header("token") String token,
             @Query("dateTimeFrom") String dateTimeFrom,
             @Query("dateTimeTo") String dateTimeTo);
+
+    /** Enabled reminders and the service history, for the maintenance screen's two pages. */
+    @GET("tad/maintenance/reminders/{voucher}")
+    Call<DataResult<MaintenanceRemindersResult>> getMaintenanceReminders(
+            @Path("voucher") String voucher,
+            @Header("userId") String userId,
+            @Header("token") String token);
+
+    /** Every reminder, enabled or not, for the reminder settings screen. */
+    @GET("tad/maintenance/settings/{voucher}")
+    Call<DataResult<MaintenanceReminderSettingsListResult>> getMaintenanceSettings(
+            @Path("voucher") String voucher,
+            @Header("userId") String userId,
+            @Header("token") String token);
+
+    @PUT("tad/maintenance/reminder/{voucher}/{id}")
+    Call<DataResult<MaintenanceResult>> updateMaintenanceReminder(
+            @Path("voucher") String voucher,
+            @Path("id") String id,
+            @Header("userId") String userId,
+            @Header("token") String token,
+            @Body Wrapper<MaintenanceReminderModel> reminder);
 }

@@ -12,14 +12,19 @@ import com.google.gson.GsonBuilder;
 import com.fendato.surround.business.network.entity.AlarmResult;
 import com.fendato.surround.business.network.entity.CurfewReadResult;
 import com.fendato.surround.business.network.entity.DashboardResult;
+import com.fendato.surround.business.network.entity.DataResult;
 import com.fendato.surround.business.network.entity.EventAdapterFactory;
 import com.fendato.surround.business.network.entity.GeofenceReadResult;
+import com.fendato.surround.business.network.entity.MaintenanceReminderSettingsListResult;
+import com.fendato.surround.business.network.entity.MaintenanceRemindersResult;
+import com.fendato.surround.business.network.entity.MaintenanceResult;
 import com.fendato.surround.business.network.entity.TrendsEventResult;
 import com.fendato.surround.business.network.entity.TrendsScoreResult;
 import com.fendato.surround.business.network.entity.TrendsStatsResult;
 import com.fendato.surround.business.network.entity.TripPResult;
 import com.fendato.surround.business.network.entity.TripSummaryResult;
 import com.fendato.surround.business.network.entity.dtc.DtcResult;
+import com.fendato.surround.business.network.model.MaintenanceReminderModel;
 import com.fendato.surround.business.network.model.PairingRequest;
 import com.fendato.surround.business.network.model.Wrapper;
 
@@ -184,6 +189,18 @@ public class ApiClient {
     public void fetchScoreTrends(String tripId, String startDate, String endDate, Callback<TrendsScoreResult> callback) {
         api.getScoreTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), startDate, endDate)
                 .enqueue(callback);
+    }
+
+    public void fetchMaintenanceReminders(Callback<DataResult<MaintenanceRemindersResult>> callback) {
+        api.getMaintenanceReminders(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId()).enqueue(callback);
+    }
+
+    public void fetchMaintenanceSettings(Callback<DataResult<MaintenanceReminderSettingsListResult>> callback) {
+        api.getMaintenanceSettings(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId()).enqueue(callback);
+    }
+
+    public void updateMaintenanceReminder(Wrapper<MaintenanceReminderModel> reminder, Callback<DataResult<MaintenanceResult>> callback) {
+        api.updateMaintenanceReminder(AppPrefs.getPhone(), reminder.getData().getId(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), reminder).enqueue(callback);
     }
 
     // Every callback is currently accepted.

@@ -264,10 +264,9 @@ public class CurfewActivity extends BaseActivity
                     requestJson.put("status", targetStatus);
                     requestJson.put("dateFrom", dateFrom);
                     requestJson.put("dateTo", dateTo);
-                    // This path sends the stored time strings as they are, not the 24-hour
-                    // timeFrom/timeTo computed above.
-                    requestJson.put("timeFrom", curfews.get(position).getTimeFrom());
-                    requestJson.put("timeTo", curfews.get(position).getTimeTo());
+                    // The 24-hour times converted above, as every other path sends them.
+                    requestJson.put("timeFrom", timeFrom);
+                    requestJson.put("timeTo", timeTo);
                     requestJson.put("checkTime", curfews.get(position).getCheckTime());
                     requestJson.put("dayList", curfews.get(position).getDayList());
                     requestJson.put("iconName", curfews.get(position).getIconName());

@@ -407,7 +407,8 @@ public class CurfewDetailsActivity extends BaseActivity {
 
         //Update the times
         if (!mAllDaySwitch.isChecked()) {
-            final SimpleDateFormat fullDateSdf = new SimpleDateFormat("HH:mm");
+            // The labels show "h:mm a" (as the list and the all-day switch write them).
+            final SimpleDateFormat fullDateSdf = new SimpleDateFormat("h:mm a");
             final SimpleDateFormat jsonDateSdf = new SimpleDateFormat("h:mm a");
 
             try {

@@ -540,8 +540,8 @@ public class GeofencingActivity extends BaseActivity {
                         // A null date removes the key from the body instead of sending null.
                         requestJson.put("dateFrom", dateFrom);
                         requestJson.put("dateTo", dateTo);
-                        requestJson.put("timeFrom", geoInfos.get(position).getTimeFrom());
-                        requestJson.put("timeTo", geoInfos.get(position).getTimeTo());
+                        requestJson.put("timeFrom", timeFrom);
+                        requestJson.put("timeTo", timeTo);
                         requestJson.put("checkTime", geoInfos.get(position).getCheckTime());
                         requestJson.put("dayList", geoInfos.get(position).getDayList());
                         requestJson.put("iconName", geoInfos.get(position).getIconName());

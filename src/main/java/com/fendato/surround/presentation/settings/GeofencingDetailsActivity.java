@@ -245,7 +245,8 @@ public class GeofencingDetailsActivity extends BaseActivity
             // When all-day is on, the times are not touched here, so the values set by the all-day
             // switch are kept.
             if (!mAllDaySwitch.isChecked()) {
-                SimpleDateFormat format1 = new SimpleDateFormat("HH:mm");
+                // The labels show "h:mm a" (as the list and the all-day switch write them).
+                SimpleDateFormat format1 = new SimpleDateFormat("h:mm a");
                 SimpleDateFormat format2 = new SimpleDateFormat("h:mm a");
 
                 try {
@@ -733,11 +734,10 @@ public class GeofencingDetailsActivity extends BaseActivity
                 }
 
                 double radius;
-                // With distance unit "K" the stored radius is multiplied by 1000 before drawing;
-                // otherwise it is passed as is. The same value sizes both the camera bounds and
-                // the circle.
+                // The stored radius is in metres whatever the distance unit (the seek bar stores
+                // miles × 1609). The same value sizes both the camera bounds and the circle.
                 if (unitPreferences.getDistanceUnit().equals("K")) {
-                    radius = Double.parseDouble(geofence.getRadius()) * 1000;
+                    radius = Double.parseDouble(geofence.getRadius());
                 } else {
                     radius = Double.parseDouble(geofence.getRadius());
                 }

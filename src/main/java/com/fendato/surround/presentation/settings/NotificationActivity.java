@@ -16,6 +16,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 
 import app.data.RealmManager;
+import app.prefs.AppPrefs;
 import app.prefs.Client;
 import app.data.store.TripStore;
 
@@ -212,6 +213,8 @@ public class NotificationActivity extends BaseActivity {
         // found, a new Client with a fresh id is used instead.
         realm = RealmManager.getRealm(this);
         settingsManager = TripStore.getInstance();
+        // The settings screen keeps the choice under the voucher (see SettingsFragment).
+        settingsKey = AppPrefs.getPhone();
         notificationSettings = settingsManager.findTrip(realm, settingsKey);
         if(notificationSettings == null) {
             notificationSettings = new Client();

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.prefs.AppPrefs;
+import app.prefs.Client;
 import app.data.RealmManager;
 import melvodor.DistractionDetector;
 import app.session.prefs.SessionPreferences;
@@ -36,7 +38,9 @@ import com.fendato.surround.business.network.location_services.utils.LocationSer
 import com.fendato.surround.presentation.main.BaseFragment;
 import com.fendato.surround.presentation.main.MainActivity;
 import com.fendato.surround.presentation.settings.fleet.FleetCurfewFragment;
+import com.fendato.surround.presentation.settings.maintenance.MaintenanceActivity;
 import com.fendato.surround.presentation.startup.StartupActivity;
+import com.fendato.surround.utils.IdGenerator;
 import com.stateauto.TryAndDrive.R;
 
 import io.realm.Realm;
@@ -153,6 +157,23 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
         }
 
         data.getExtras();
+        // NotificationActivity's choice (its result code reaches here as RESULT_OK through
+        // MainActivity) is kept as the notification settings that screen opens with next time.
+        ArrayList<String> emailPhone = data.getStringArrayListExtra("NotificationActivity-EMAIL-PHONE");
+        if (emailPhone != null) {
+            realm.beginTransaction();
+            Client settings = TripStore.getInstance().findTrip(realm, AppPrefs.getPhone());
+            if (settings == null) {
+                settings = new Client();
+                settings.setId(IdGenerator.generateId());
+                settings.setSettingsKey(AppPrefs.getPhone());
+                settings = realm.copyToRealm(settings);
+            }
+            settings.setEmail(emailPhone.get(0));
+            settings.setPhone(emailPhone.get(1));
+            settings.setChannels(TextUtils.join(",", data.getStringArrayListExtra("NotificationActivity-NOTIFICATION-PREFERENCES")));
+            realm.commitTransaction();
+        }
     }
 
     @Override
@@ -217,6 +238,11 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
         // 874 is the same number PasscodeActivity.launch uses for keyState values other than 0 and
         // 1.
         startActivityForResult(i, 874);
+    }
+
+    @OnClick(R.id.settings_fragment_maintenance_layout)
+    public void onMaintenanceClick() {
+        startActivity(new Intent(getContext(), MaintenanceActivity.class));
     }
 
     @OnClick(R.id.settings_fragment_licence)

@@ -24,6 +24,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
     private View viewGeofencing;
     private View viewLogout;
     private View viewLicence;
+    private View viewMaintenance;
     private View viewNotification;
     private View viewStopTrip;
     private View viewStartTrip;
@@ -68,8 +69,8 @@ public class SettingsFragment_ViewBinding implements Unbinder {
                 target.onStopTrip();
             }
         });
-        // The geofencing, curfew, notification and licence rows are click targets only, so no
-        // fragment field receives them.
+        // The geofencing, curfew, notification, licence and maintenance rows are click targets
+        // only, so no fragment field receives them.
         View view4 = Utils.findRequiredView(source, R.id.settings_fragment_geofencing_layout, "method 'onGeofencingClick'");
         this.viewGeofencing = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
@@ -92,6 +93,14 @@ public class SettingsFragment_ViewBinding implements Unbinder {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View v) {
                 target.onNotificationClick();
+            }
+        });
+        View view8 = Utils.findRequiredView(source, R.id.settings_fragment_maintenance_layout, "method 'onMaintenanceClick'");
+        this.viewMaintenance = view8;
+        view8.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // butterknife.internal.DebouncingOnClickListener
+            public void doClick(View v) {
+                target.onMaintenanceClick();
             }
         });
         View view7 = Utils.findRequiredView(source, R.id.settings_fragment_licence_layout, "method 'onLicenceClick'");
@@ -137,5 +146,7 @@ public class SettingsFragment_ViewBinding implements Unbinder {
         this.viewNotification = null;
         this.viewLicence.setOnClickListener(null);
         this.viewLicence = null;
+        this.viewMaintenance.setOnClickListener(null);
+        this.viewMaintenance = null;
     }
 }

@@ -30,6 +30,14 @@ public final class Circle {
         this.fillColor = options.fillColor;
     }
 
+    public LatLng getCenter() {
+        return center;
+    }
+
+    public double getRadius() {
+        return radius;
+    }
+
     public void remove() {
         map.remove(this);
     }

@@ -1,10 +1,20 @@
 package com.fendato.surround.business.network.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Accepts only Model subclasses. The constructor keeps no reference to the model.
+ * A request body: the model under "data". Accepts only Model subclasses.
  */
 public class Wrapper<T extends Model> {
 
-    public Wrapper(T model) { }
+    @SerializedName("data")
+    private final T data;
 
+    public Wrapper(T model) {
+        this.data = model;
+    }
+
+    public T getData() {
+        return data;
+    }
 }

@@ -31,6 +31,11 @@ public class HistoryRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         this.context = context;
     }
 
+    public void setMaintenanceHistories(List<MaintenanceHistory> maintenanceHistories) {
+        this.maintenanceHistories = maintenanceHistories;
+        notifyDataSetChanged();
+    }
+
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
         List<MaintenanceHistory> list = this.maintenanceHistories;

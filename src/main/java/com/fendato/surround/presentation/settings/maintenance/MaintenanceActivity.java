@@ -15,8 +15,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
+import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.NetworkManager;
+import com.fendato.surround.business.network.entity.DataResult;
 import com.fendato.surround.business.network.entity.MaintenanceReminder;
+import com.fendato.surround.business.network.entity.MaintenanceRemindersResult;
 import com.fendato.surround.presentation.main.BaseActivity;
 import com.fendato.surround.presentation.main.MainActivity;
 import com.fendato.surround.presentation.settings.maintenance_settings.MaintenanceReminderDetailsActivity;
@@ -27,6 +30,10 @@ import com.fendato.surround.utils.CustomDatePickerDialog;
 import com.stateauto.TryAndDrive.R;
 
 import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Hosts two tabs, upcoming reminders and history, and opens reminder details when an upcoming
@@ -56,6 +63,23 @@ public class MaintenanceActivity extends BaseActivity implements MaintenanceRemi
 
     private void hideLoading() {
         this.mLoadingView.hide();
+    }
+
+    /** Fills the upcoming page with the enabled reminders and the history page with past services. */
+    private void loadReminders() {
+        ApiClient.getInstance(this).fetchMaintenanceReminders(new Callback<DataResult<MaintenanceRemindersResult>>() {
+            @Override
+            public void onResponse(Call<DataResult<MaintenanceRemindersResult>> call, Response<DataResult<MaintenanceRemindersResult>> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().getData() != null) {
+                    ((UpcomingPageFragment) fragments.get(0)).setReminders(response.body().getData().getUpcomingMaintenance());
+                    ((HistoryPageFragment) fragments.get(1)).setHistory(response.body().getData().getMaintenanceHistory());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<DataResult<MaintenanceRemindersResult>> call, Throwable t) {
+            }
+        });
     }
 
     private void setupToolbarMenu() {
@@ -162,7 +186,9 @@ public class MaintenanceActivity extends BaseActivity implements MaintenanceRemi
     @Override // android.app.Activity
     protected void onResume() {
         super.onResume();
-        // Hidden each time the activity resumes.
+        // Hidden each time the activity resumes; the lists are reloaded, so a reminder changed in
+        // the settings or details screen shows here on return.
         hideLoading();
+        loadReminders();
     }
 }

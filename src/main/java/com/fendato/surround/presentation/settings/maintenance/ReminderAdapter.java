@@ -28,6 +28,11 @@ public class ReminderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.listener = listener;
     }
 
+    public void setReminders(List<MaintenanceReminder> reminders) {
+        this.reminders = reminders;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         // An empty list yields zero rows. The null check only matters if the field is reassigned,

@@ -12,9 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.fendato.surround.business.network.entity.MaintenanceReminder;
 import com.fendato.surround.presentation.main.BaseFragment;
 import com.fendato.surround.utils.SpacingItemDecoration;
 import com.stateauto.TryAndDrive.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Tab page listing upcoming reminders. Selections go to the listener supplied by the host.
@@ -26,6 +30,7 @@ public class UpcomingPageFragment extends BaseFragment {
     public RecyclerView mRecyclerView;
     private MaintenanceReminderListener reminderListener;
     private ReminderAdapter upcomingAdapter;
+    private List<MaintenanceReminder> reminders = new ArrayList<>();
 
     private void setupRecyclerView() {
         this.mEmptyView.setText(R.string.upcoming_page_fragment_empty_view);
@@ -36,8 +41,17 @@ public class UpcomingPageFragment extends BaseFragment {
         // The adapter captures the listener here, so setListener must run before onCreateView. A
         // later call does not reach this adapter.
         this.upcomingAdapter = new ReminderAdapter(getContext(), this.reminderListener);
+        this.upcomingAdapter.setReminders(this.reminders);
         this.mRecyclerView.setAdapter(this.upcomingAdapter);
         this.mRecyclerView.addItemDecoration(new SpacingItemDecoration((int) getResources().getDimension(R.dimen.spacing)));
+    }
+
+    /** The enabled reminders, shown now or when the page's list is made. */
+    public void setReminders(List<MaintenanceReminder> reminders) {
+        this.reminders = reminders;
+        if (this.upcomingAdapter != null) {
+            this.upcomingAdapter.setReminders(reminders);
+        }
     }
 
     /**

@@ -18,7 +18,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.fendato.surround.business.network.ApiClient;
+import com.fendato.surround.business.network.entity.DataResult;
 import com.fendato.surround.business.network.entity.MaintenanceReminder;
+import com.fendato.surround.business.network.entity.MaintenanceResult;
 import com.fendato.surround.business.network.model.MaintenanceReminderModel;
 import com.fendato.surround.business.network.model.Wrapper;
 import com.fendato.surround.presentation.main.BaseActivity;
@@ -31,7 +33,13 @@ import com.stateauto.TryAndDrive.R;
 import app.session.prefs.SessionPreferences;
 import logging.util.Logger;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows the reminder passed through start(), lets the user pick the last performed date, and saves
@@ -67,7 +75,23 @@ public class MaintenanceReminderDetailsActivity extends BaseActivity {
 
     private MaintenanceReminder reminder;
 
+    /** Sends the reminder; a reply the server accepts closes the screen. */
     private void submitRequest(Wrapper<MaintenanceReminderModel> reminder) {
+        ApiClient.getInstance(this).updateMaintenanceReminder(reminder, new Callback<DataResult<MaintenanceResult>>() {
+            @Override
+            public void onResponse(Call<DataResult<MaintenanceResult>> call, Response<DataResult<MaintenanceResult>> response) {
+                mLoadingView.hide();
+                if (response.isSuccessful() && response.body() != null && "200".equals(response.body().getCode())) {
+                    Toast.makeText(MaintenanceReminderDetailsActivity.this, R.string.success_generic_message, Toast.LENGTH_SHORT).show();
+                    finish();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<DataResult<MaintenanceResult>> call, Throwable t) {
+                mLoadingView.hide();
+            }
+        });
     }
 
 
@@ -225,13 +249,12 @@ public class MaintenanceReminderDetailsActivity extends BaseActivity {
                 if (id == R.id.menu_save_id) {
                     hideKeyboard();
                     // The picked date is read back from the field's text and stored on the
-                    // reminder in weekday format. If no date was picked, the click is not
-                    // consumed.
+                    // reminder as yyyy-MM-dd, the form its dates are read in. If no date was
+                    // picked, the click is not consumed.
                     if (dateEdited) { // user picked a new last performed date
                         Date date = DateUtils.parseLocalDate
                                 (mLastPerformDate.getText().toString());
-                        String LastDate = DateUtils
-                                .formatWeekdayDate(date);
+                        String LastDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
                         reminder.setLastDate(LastDate);
                         saveReminder();
                         return true;
@@ -251,7 +274,9 @@ public class MaintenanceReminderDetailsActivity extends BaseActivity {
         }
     }
 
+    /** A reminder that had a last date: the new one is sent the same way. */
     private void finishSave() {
+        submitRequest(new Wrapper<>(new MaintenanceReminderModel(reminder)));
     }
 
     private void saveReminder() {

@@ -14,13 +14,20 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.fendato.surround.business.network.ApiClient;
+import com.fendato.surround.business.network.entity.DataResult;
 import com.fendato.surround.business.network.entity.MaintenanceReminder;
+import com.fendato.surround.business.network.entity.MaintenanceReminderSettingsListResult;
+import com.fendato.surround.business.network.entity.MaintenanceResult;
 import com.fendato.surround.business.network.model.MaintenanceReminderModel;
 import com.fendato.surround.business.network.model.Wrapper;
 import com.fendato.surround.presentation.main.BaseActivity;
 import com.fendato.surround.presentation.utils.LoadingView;
 import com.fendato.surround.utils.SpacingItemDecoration;
 import com.stateauto.TryAndDrive.R;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lists reminders and turns the adapter's open, enable and disable actions into screen starts or
@@ -39,7 +46,37 @@ public class MaintenanceReminderSettingsActivity extends BaseActivity implements
     protected Toolbar mToolbar;
 
 
+    /** Sends the reminder's new status, then reloads the list so it shows what the server keeps. */
     private void submitRequest(Wrapper<MaintenanceReminderModel> reminder) {
+        mLoadingView.show();
+        ApiClient.getInstance(this).updateMaintenanceReminder(reminder, new Callback<DataResult<MaintenanceResult>>() {
+            @Override
+            public void onResponse(Call<DataResult<MaintenanceResult>> call, Response<DataResult<MaintenanceResult>> response) {
+                loadReminders();
+            }
+
+            @Override
+            public void onFailure(Call<DataResult<MaintenanceResult>> call, Throwable t) {
+                loadReminders();
+            }
+        });
+    }
+
+    private void loadReminders() {
+        ApiClient.getInstance(this).fetchMaintenanceSettings(new Callback<DataResult<MaintenanceReminderSettingsListResult>>() {
+            @Override
+            public void onResponse(Call<DataResult<MaintenanceReminderSettingsListResult>> call, Response<DataResult<MaintenanceReminderSettingsListResult>> response) {
+                hideLoading();
+                if (response.isSuccessful() && response.body() != null && response.body().getData() != null) {
+                    adapter.setReminders(response.body().getData().getMaintenanceReminders());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<DataResult<MaintenanceReminderSettingsListResult>> call, Throwable t) {
+                hideLoading();
+            }
+        });
     }
 
     private void hideLoading() {
@@ -86,6 +123,7 @@ public class MaintenanceReminderSettingsActivity extends BaseActivity implements
     protected void onResume() {
         super.onResume();
         hideLoading();
+        loadReminders();
     }
 
     @Override

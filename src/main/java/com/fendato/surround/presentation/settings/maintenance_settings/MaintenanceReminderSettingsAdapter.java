@@ -53,6 +53,11 @@ public class MaintenanceReminderSettingsAdapter extends RecyclerView.Adapter<Mai
         }
     }
 
+    public void setReminders(List<MaintenanceReminder> reminders) {
+        this.reminders = reminders;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return reminders.size();
