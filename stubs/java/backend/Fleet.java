@@ -117,7 +117,7 @@ final class Fleet {
                 rows.add(tripRow(fleet, m, trip));
             }
         }
-        rows.sort(Comparator.comparing((JsonObject r) -> Js.s(r.getAsJsonObject("trip"), "startTime")).reversed());
+        rows.sort(Comparator.comparing((JsonObject r) -> Js.s(r.getAsJsonObject("trip"), "dateFrom")).reversed());
         return ok("Trips", Js.obj("rows", Js.array(rows)));
     }
 

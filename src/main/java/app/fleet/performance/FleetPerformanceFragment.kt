@@ -116,9 +116,9 @@ class FleetPerformanceFragment : BaseFragment() {
      * Master load function — triggers the initial sequence of data fetches.
      */
     private fun getData() {
+        // Views are touched on the main thread only; the requests go from the background block.
+        loading_view?.show()
         async({
-            loading_view?.show()
-
             // Only requests whose flag is still false are sent. trendLoaded is set by
             // SummaryCallback, not by getSummary() itself. After a publish all flags are false, so
             // a refresh reloads everything.

@@ -106,6 +106,8 @@ class FleetManagerPageFragment : androidx.fragment.app.Fragment() {
     }
 
     private fun loadDataIntoRecycler() {
+        // A page the pager has built but not yet attached loads its data when it starts.
+        if (!isAdded) return
         view?.findViewById<RecyclerView>(ViewIds.recyclerView)?.let {
 
             it.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)

@@ -90,8 +90,11 @@ public class LoginFragment extends BaseFragment {
             @Override
             public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
                 if(response.isSuccessful()){
-                    response.body().getData().getProfile();
-                    throw null;
+                    ProfileResponse.Profile profile = response.body().getData().getProfile();
+                    session.setName(profile.getName());
+                    session.setFleetId(profile.getFleetId());
+                    session.setToken(response.body().getToken());
+                    goToMain();
                 }
             }
 

@@ -462,7 +462,14 @@ public class MainActivity extends BaseActivity {
 
         FleetFilterAdapter driverAdapter = new FleetFilterAdapter(this, R.layout.fleet_filter_spinner_item, driverList);
         mFleetFilterDrivers.setAdapter(driverAdapter);
-        mFleetFilterDrivers.setSelection(((ArrayAdapter)mFleetFilterDrivers.getAdapter()).getPosition(preferences.getDriverFilter()));
+        // The stored filter is a driver's name: its row, or "all drivers" when the list lacks it.
+        int selected = 0;
+        for (int i = 0; i < driverList.size(); i++) {
+            if (driverList.get(i).getDriverName().equals(preferences.getDriverFilter())) {
+                selected = i;
+            }
+        }
+        mFleetFilterDrivers.setSelection(selected);
 
         mFleetFilterDrivers.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -264,9 +264,11 @@ public class StartupActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
                 if (response.isSuccessful()) {
-                    response.body().getToken();
-                    // Every successful response ends in a NullPointerException here
-                    throw null;
+                    ProfileResponse.Profile profile = response.body().getData().getProfile();
+                    sessionStore.setName(profile.getName());
+                    sessionStore.setFleetId(profile.getFleetId());
+                    sessionStore.setToken(response.body().getToken());
+                    MainActivity.launch(getApplication(), true);
                 }
             }
 
