@@ -1,5 +1,8 @@
 package app.prefs;
 
+import com.fendato.surround.business.network.entity.Alarm;
+import com.fendato.surround.utils.DateUtils;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -20,6 +23,29 @@ public class AlertInfo extends RealmObject {
     private Date detectionTime;
     private double longitude;
     private double latitude;
+
+    public AlertInfo() {
+    }
+
+    /**
+     * The alert a fetched alarm describes, kept under idOf(alarm). Its value is the alarm's DTC
+     * code, or its measure when it carries no code; a position it lacks stays (0, 0).
+     */
+    public AlertInfo(Alarm alarm) {
+        id = idOf(alarm);
+        type = alarm.getType();
+        value = alarm.getCode() != null && !alarm.getCode().isEmpty() ? alarm.getCode() : alarm.getMeasure();
+        name = alarm.getName();
+        detection = alarm.getDetection();
+        detectionTime = DateUtils.parseDateTime(alarm.getDateOpen());
+        latitude = alarm.getLatitude() != null ? alarm.getLatitude() : 0;
+        longitude = alarm.getLongitude() != null ? alarm.getLongitude() : 0;
+    }
+
+    /** An alarm is known by its code and opening time, as the alerts list matches them. */
+    public static String idOf(Alarm alarm) {
+        return alarm.getCode() + "@" + alarm.getDateOpen();
+    }
 
     public String getType() { return type; }
     /** The alert's value: coolant temperature, battery voltage or DTC code. */

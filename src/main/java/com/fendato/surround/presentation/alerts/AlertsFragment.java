@@ -7,6 +7,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.data.RealmManager;
+import app.prefs.AlertInfo;
 import app.prefs.AppPrefs;
 import app.realm.notification.NotificationRealm;
 import app.session.prefs.SessionPreferences;
@@ -31,6 +34,7 @@ import com.fendato.surround.business.network.entity.Alarm;
 import com.fendato.surround.business.network.entity.AlarmResult;
 import com.fendato.surround.fleet.business.network.FleetClient;
 import com.fendato.surround.fleet.business.network.alarm.AlarmResponse;
+import com.fendato.surround.presentation.alerts.dtc.AlertsDtcActivity;
 import com.fendato.surround.presentation.main.BaseFragment;
 import com.fendato.surround.presentation.main.MainActivity;
 import com.fendato.surround.presentation.startup.StartupActivity;
@@ -43,6 +47,7 @@ import io.realm.RealmQuery;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import retrofit2.Call;
@@ -116,6 +121,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
                             query.equalTo("code", notificationRealm.id());
                             query.equalTo("dateOpen", notificationRealm.title());
                             NotificationRealm realmObj = (NotificationRealm) query.findFirst();
+                            realm.copyToRealmOrUpdate(new AlertInfo(a));
                             if (realmObj == null) {
                                 realm.copyToRealm(notificationRealm);
                                 alarms.add(a);
@@ -379,8 +385,26 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
         return view;
     }
 
+    /**
+     * The host's action bar rebuilds the toolbar menu after this screen is shown, dropping the item
+     * setupToolbar inflated; the clear item is given again here, where the rebuild asks for it.
+     */
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_clear, menu);
+    }
+
     @Override
     public void onAlarmClicked(Alarm alarm) {
+        if (alarm.getCode() != null && !alarm.getCode().isEmpty()) {
+            Intent intent = new Intent(getActivity(), AlertsDtcActivity.class);
+            intent.putStringArrayListExtra(AlertsDtcActivity.ALERT_DTC_CODE_LIST_KEY, new ArrayList<>(Collections.singletonList(alarm.getCode())));
+            startActivity(intent);
+        } else {
+            Intent intent = new Intent(getActivity(), AlertDetailsActivity.class);
+            intent.putExtra("AlertId", AlertInfo.idOf(alarm));
+            startActivity(intent);
+        }
     }
 
     @Override

@@ -32,6 +32,24 @@ class Alarm(
     var vehicle: String = ""
 ) {
 
+    // An alarm without a DTC code: its kind (COOLANT, BATTERY, CURFEW, GEOFENCING or CRASH), where
+    // it happened, the curfew or geofence it names, and for a geofence "INBOUND" or "OUTBOUND".
+    @Expose
+    @SerializedName("type")
+    var type: String? = null
+    @Expose
+    @SerializedName("latitude")
+    var latitude: Double? = null
+    @Expose
+    @SerializedName("longitude")
+    var longitude: Double? = null
+    @Expose
+    @SerializedName("name")
+    var name: String? = null
+    @Expose
+    @SerializedName("detection")
+    var detection: String? = null
+
     // The stored notification always starts out unread.
     fun make(): NotificationRealm {
         // Arguments are positional and must follow the NotificationRealm constructor order; null

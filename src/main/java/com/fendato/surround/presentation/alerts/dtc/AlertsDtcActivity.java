@@ -1,5 +1,6 @@
 package com.fendato.surround.presentation.alerts.dtc;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,14 +108,16 @@ public class AlertsDtcActivity extends BaseActivity {
             alertView = view;
         }
 
-        public void bind(String item) {
+        public void bind(final String item) {
             alertView.setup(item);
             // Each bind sets a new listener, replacing the one left from the row's previous
             // position.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-
+                    Intent intent = new Intent(AlertsDtcActivity.this, AlertDtcCodeInfosActivity.class);
+                    intent.putExtra(AlertDtcCodeInfosActivity.ALERT_DTC_CODE_KEY, item);
+                    startActivity(intent);
                 }
             });
         }
