@@ -23,7 +23,7 @@ import java.util.TimeZone;
  */
 public class DistractionDetector implements DistractionEventListener {
     private static final String TAG = DistractionDetector.class.getSimpleName().toString();
-    DetectorManager detectors;
+    DetectorManager detectors = new DetectorManager();
     private static DistractionDetector instance;
 
     TripEvent2 currentTrip;

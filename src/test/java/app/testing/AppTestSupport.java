@@ -121,4 +121,17 @@ public final class AppTestSupport {
         click(startup, R.id.login_activity_login_button);
         return startup;
     }
+
+    /** A backend path read with the logged-in session's token, as the app's requests send it: the reply's text. */
+    public static String backendGet(String path) {
+        try {
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(backend() + path).openConnection();
+            http.setRequestProperty("token", new app.session.prefs.SessionPreferences(RuntimeEnvironment.getApplication()).getToken());
+            try (java.io.InputStream in = http.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

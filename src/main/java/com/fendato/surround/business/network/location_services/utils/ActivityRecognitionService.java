@@ -105,6 +105,8 @@ public class ActivityRecognitionService extends IntentService {
    private void handleUnreliableActivity(final DetectedActivity unreliableActivity
       , final int unreliableConfidence) {
 
+      // Driving while nothing records: trip recording starts and detects the trip from its fixes.
+      startService(new Intent(this, LocationService.class));
    }
 
    @Override

@@ -12,7 +12,7 @@ public class BootCompleteJobService extends JobIntentService {
     */
    public static void enqueue(Context context, Intent intent) {
 
-      enqueueWork(context, BootCompleteReceiverService.class, 1, intent);
+      enqueueWork(context, BootCompleteJobService.class, 1, intent);
    }
 
    @Override

@@ -39,11 +39,11 @@ public class BootCompleteReceiverService extends IntentService {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
          // On O and later, the incoming intent is also queued through BootCompleteJobService.
-         startForegroundService(new Intent(this, BootCompleteReceiverService.class));
+         startForegroundService(new Intent(this, LocationService.class));
          BootCompleteJobService.enqueue(this, intent);
 
       } else {
-         startService(new Intent(this, BootCompleteReceiverService.class));
+         startService(new Intent(this, LocationService.class));
       }
    }
 }

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -18,6 +19,7 @@ import android.os.SystemClock;
 import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.android.volley.VolleyError;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.gcm.GcmNetworkManager;
@@ -30,6 +32,8 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.fendato.surround.business.network.location_services.api.data.request.trip.start.StartTripBody;
 import com.fendato.surround.business.network.location_services.api.response.NameApiResponse;
+import com.fendato.surround.business.network.location_services.api.response.TripPointsApiResponse;
+import com.fendato.surround.business.network.request.SubmitTripRequest;
 import com.fendato.surround.business.network.volley.RequestManager;
 import com.fendato.surround.business.network.volley.model.empty.EmptyRequest;
 import com.fendato.surround.business.network.volley.model.trip.ResultList;
@@ -344,9 +348,9 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
 
                                         if ((tripRecord.events != null) && (tripRecord.events.size() > 0)) {
                                                 boolean isDirtyTrip = tripManager.isDirtyStart();
-                                                // A trip is sent here only after a dirty start. The
-                                                // start body, type, points and FINISHED status then
-                                                // go together in one task.
+                                                // After a dirty start the start body, type, points
+                                                // and FINISHED status go together into the
+                                                // dirty-trip file; otherwise the last batch is sent.
                                                 if (isDirtyTrip) {
                                                         launchStartTripTask(
                                                                 tripId,
@@ -355,6 +359,8 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                                                 tripManager.getType(),
                                                                 new ResultList(tripRecord.events),
                                                                 demographics);
+                                                } else {
+                                                        submitTripRecord(tripRecord);
                                                 }
                                         }
                                 }
@@ -690,8 +696,25 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                 tripPointSendingInProgress = true;
                                 tripRecord.eventCount = tripSequence = Integer.valueOf(tripSequence.intValue() + 1);
                                 tripRecord.events = new ArrayList<TripPoint>(tripManager.getTripPoints(tripSession));
+                                submitTripRecord(tripRecord);
                         }
                 }
+        }
+
+        // Sends one batch; once it is stored the sent points leave the trip store, so the next
+        // batch carries only newer ones.
+        private void submitTripRecord(TripStartRequest record){
+                final ArrayList<TripPoint> sent = record.events;
+                new SubmitTripRequest(app.createPreferences().getVoucher(), record, TripPointsApiResponse.class, context, false){
+                        @Override protected void handleApiResponse(TripPointsApiResponse response){
+                                tripPointSendingInProgress = false;
+                                tripManager.removeTripPoints(sent, tripSession);
+                        }
+
+                        @Override protected void handleApiError(VolleyError error){
+                                tripPointSendingInProgress = false;
+                        }
+                }.start();
         }
 
         private void stopLocationService(){
@@ -749,7 +772,9 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                         // Set before handleStartTripResponse, which marks the trip active, clears
                         // startingTrip and arms the 10 s point timer.
                         tripManager.setActiveTripId(tripRecord.tripId);
-                        handleStartTripResponse(false);
+                        // Without a connection the start is dirty: the trip is kept in the
+                        // dirty-trip file at its end instead of being sent.
+                        handleStartTripResponse(!ConnectivityUtils.isConnected(context));
                 }
         }
 
@@ -919,6 +944,13 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 // The Handler binds to the looper of the thread running onCreate, so every
                 // runnable posted here runs on that thread.
                 handler = new Handler();
+                broadcastManager.registerReceiver(receiver, tripBroadcasts());
+                // The prompt's Yes and No come as system broadcasts (PendingIntent.getBroadcast).
+                IntentFilter answers = new IntentFilter(NotificationController.YES_ACTION);
+                answers.addAction(NotificationController.NO_ACTION);
+                registerReceiver(receiver, answers);
+                receiverRegistered = true;
+                handler.postDelayed(tripTimeoutChecker, 10000L);
                 locationManager = (LocationManager)this.getSystemService(Context.LOCATION_SERVICE);
                 gcmNetworkManager = GcmNetworkManager.getInstance(this);
                 powerManager = (PowerManager)this.getSystemService(Context.POWER_SERVICE);
@@ -926,6 +958,10 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 // is released in onDestroy.
                 wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, LocationService.class.getName() + "_WakeLock");
                 wakeLock.acquire();
+                // Fixes are requested once the client connects (onConnected).
+                apiClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API)
+                        .addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
+                apiClient.connect();
 
                 ComponentName receiver = new ComponentName(this, NetworkChangeReceiver.class);
                 PackageManager pm = this.getPackageManager();
@@ -937,6 +973,13 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                         PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                         PackageManager.DONT_KILL_APP);
 
+        }
+
+        private static IntentFilter tripBroadcasts(){
+                IntentFilter filter = new IntentFilter("safety360Personal_START_TRIP_BROADCAST");
+                filter.addAction("safety360Personal_STOP_TRIP_BROADCAST");
+                filter.addAction(ActivityRecognitionService.ACTIVITY_RECOGNIZED_BROADCAST);
+                return filter;
         }
 
         @Override

@@ -215,6 +215,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
                         if (isMarkedSessionExpired) {
                             NetworkChangeReceiver.this.tripData = new TripStartRequest();
+                            NetworkChangeReceiver.this.tripData.tripId = (String) tripData[0];
                             if(tripData[0] == null) {
                                 // With no cached trip id, a new id is drawn from 0 to 999,999,999,
                                 // and the first remaining point gets event type 1.

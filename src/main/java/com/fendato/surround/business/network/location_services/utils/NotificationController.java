@@ -105,8 +105,8 @@ public class NotificationController {
 		if (!this.preferences.getShouldShowNotifications()) return;
 		Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-		Intent i = new Intent(this.context, UBIApplication.class);
-		PendingIntent contentIntent = PendingIntent.getService(this.context, 0, i, 0);
+		Intent i = new Intent(this.context, MainActivity.class);
+		PendingIntent contentIntent = PendingIntent.getActivity(this.context, 0, i, 0);
 
 		Intent intent1 = new Intent("safety360Personal_NOTIFICATION_ACTION_BROADCAST");
 		intent1.setAction(YES_ACTION);

@@ -42,6 +42,7 @@ public class TripFileWriter extends Thread {
         if (file.exists()) {
             file.delete();
         }
+        file.getParentFile().mkdirs();
         JSONObject json = new JSONObject();
         try {
             json.put("timestamp", timestamp);

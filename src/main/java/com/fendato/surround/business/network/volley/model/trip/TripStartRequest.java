@@ -10,5 +10,5 @@ public class TripStartRequest {
     public EmptyRequest request;
     public String tripId;
     public int eventCount;
-    public ArrayList<TripPoint> events;
+    public ArrayList<TripPoint> events = new ArrayList<>();
 }
