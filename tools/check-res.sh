@@ -136,7 +136,7 @@ BIND_LAYOUT = {  # binding target -> layout its class inflates (None: the code n
     'CrashDiagramActivity': 'crash_diagram_fragment', 'CrashSummaryActivity': 'crash_summary_fragment',
     'PreviewDemo': 'preview', 'DashboardFragment$WarningFragment': 'dashboard_intro_pager_view_sa',
     'DashboardFragment': 'dashboard_fragment', 'RecentTripsView': 'dashboard_recent_trips_view',
-    'SmallCardsView': None, 'TrendsView': None,
+    'SmallCardsView': 'dashboard_tips_view', 'TrendsView': 'dashboard_trends_view',
     'VehicleGeofencingCurfewActivity': 'dashboard_vehicle_geofencing_activity',
     'VehicleHealthFragment': 'dashboard_vehicle_health_view', 'VehicleInfoFragment': 'dashboard_vehicle_info_fragment',
     'VehicleView': 'dashboard_vehicle_view', 'AboutFragment': 'help_fragment',

@@ -51,7 +51,6 @@ public class Dashboard extends RealmObject {
     // Read by the dashboard and the score widget; the dashboard reply has no such values, so
     // nothing in the app sets them.
     private String phoneEvents;
-    private String lastTrip;
     private String speedScore;
     private String brakingScore;
     private String accelerationScore;
@@ -69,7 +68,8 @@ public class Dashboard extends RealmObject {
     public String getTotalDistance() { return totalDistance; }
     public String getTotalDuration() { return totalDuration; }
     public String getTripCount() { return totalTrips; }
-    public String getLastTrip() { return lastTrip; }
+    /** The last trip's last position time ("N/A" when the voucher has no trip). */
+    public String getLastTrip() { return timeOfPos; }
     /** Vehicle health: "2" critical, "1" warning, anything else good. */
     public String getStatus() { return healthLevel; }
     /** Time of the last known position, "yyyy-MM-dd'T'HH:mm:ss". */

@@ -106,6 +106,7 @@ public class DashboardFragment extends BaseFragment
     private static final int TRIP_LIST = 351;
     private static final int DASHBOARD_TRENDS = 762;
     private static final int VEHICLE_MAP = 154;
+    private static final int QUICK_ACTIONS = 593;
 
     private SparseArray<DashboardSectionView> cardViews = new SparseArray<>();
     private List<View> bulletViews;
@@ -214,7 +215,7 @@ public class DashboardFragment extends BaseFragment
 
     private void clearCards() {
         for (int i=0; i < cardViews.size(); i++) {
-            mMainContainer.removeView(cardViews.get(i));
+            mMainContainer.removeView(cardViews.valueAt(i));
         }
         cardViews = new SparseArray<>();
     }
@@ -503,7 +504,7 @@ public class DashboardFragment extends BaseFragment
                     return;
                 }
                 if (response.isSuccessful()){
-                    boolean hasDashboard = response.body() != null & response.body().getData() != null;
+                    boolean hasDashboard = response.body() != null && response.body().getData() != null;
                     if (hasDashboard) {
                         dashboard = DashboardConverter.convert(response.body());
                         dashboardCache.saveDetails(realm, dashboard);
@@ -1159,7 +1160,13 @@ public class DashboardFragment extends BaseFragment
                 }
             } else if (vehicleMap != null) {
                 DashboardSectionView trends = cardViews.get(DASHBOARD_TRENDS);
-                isViewOnScreen(vehicleMap);
+                if (trends == null && isViewOnScreen(vehicleMap)) {
+                    trends = new TrendsView(getContext(), this, mMainContainer);
+                    cardViews.put(DASHBOARD_TRENDS, trends);
+                    trends.setResult(null);
+                } else if (trends != null && cardViews.get(QUICK_ACTIONS) == null && isViewOnScreen(trends)) {
+                    cardViews.put(QUICK_ACTIONS, new SmallCardsView(getContext(), this, mMainContainer));
+                }
             }
         }
     }

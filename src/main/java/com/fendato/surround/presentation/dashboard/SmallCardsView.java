@@ -1,16 +1,19 @@
 package com.fendato.surround.presentation.dashboard;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.fendato.surround.business.network.entity.Result;
@@ -129,7 +132,10 @@ public class SmallCardsView extends DashboardSectionView {
 
     }
 
-    protected SmallCardsView() {
-        super(null, null, null);
+    public SmallCardsView(Context context, DashboardFragment fragment, ViewGroup parent) {
+        super(context, fragment, parent);
+        inflate(getContext(), R.layout.dashboard_tips_view, this);
+        parent.addView(this);
+        ButterKnife.bind(this);
     }
 }

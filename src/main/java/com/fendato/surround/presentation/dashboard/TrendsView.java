@@ -1,8 +1,10 @@
 package com.fendato.surround.presentation.dashboard;
 
+import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import com.db.chart.model.ChartSet;
 import app.prefs.AppPrefs;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.db.chart.view.BarChartView;
@@ -604,7 +607,10 @@ public class TrendsView extends DashboardSectionView {
 
     }
 
-    protected TrendsView() {
-        super(null, null, null);
+    public TrendsView(Context context, DashboardFragment fragment, ViewGroup parent) {
+        super(context, fragment, parent);
+        inflate(getContext(), R.layout.dashboard_trends_view, this);
+        parent.addView(this);
+        ButterKnife.bind(this);
     }
 }

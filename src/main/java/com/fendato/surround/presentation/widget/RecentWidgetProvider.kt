@@ -30,6 +30,7 @@ import com.fendato.surround.business.network.BackendUrl
 import com.fendato.surround.business.network.ApiClient
 import com.fendato.surround.business.network.entity.Trip
 import com.fendato.surround.business.network.entity.TripSummaryResult
+import com.fendato.surround.presentation.main.MainActivity
 import com.fendato.surround.presentation.startup.StartupActivity
 import com.fendato.surround.utils.DateUtils
 import com.stateauto.TryAndDrive.R
@@ -76,8 +77,9 @@ class RecentWidgetProvider : AppWidgetProvider() {
 
         val intent = Intent(context, RecentWidgetProvider::class.java)
         intent.action = "com.fendato.surround.presentation.main.ACTION_RECENT_TRIPS"
+        intent.putExtras(bundle)
 
-        return PendingIntent.getBroadcast(context, 0, intent, 0)
+        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
     }
 
@@ -369,11 +371,12 @@ class RecentWidgetProvider : AppWidgetProvider() {
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
-        // Both click actions open StartupActivity. FLAG_ACTIVITY_NEW_TASK is required because a
+        // A trip tap opens the main screen with the trip (it shows that trip's details); the
+        // no-trips tap opens StartupActivity. FLAG_ACTIVITY_NEW_TASK is required because a
         // receiver context is not an Activity.
         if (intent.action == "com.fendato.surround.presentation.main.ACTION_RECENT_TRIPS") {
             val contextCopy = context.applicationContext
-            val intent = Intent(contextCopy, StartupActivity::class.java)
+            val intent = Intent(contextCopy, MainActivity::class.java).setAction(intent.action).putExtras(intent)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         } else if (intent.action == noRecentsAction) {
