@@ -109,7 +109,6 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
 
                                 notificationHelper.cancelTripNotification();
                         } else if(action.equals(NotificationController.NO_ACTION)){
-                                cancelEndTripCallbacks();
                                 endTripDeferred = true;
                                 notificationHelper.cancelTripNotification();
                         } else if(action.equals("safety360Personal_START_TRIP_BROADCAST")){

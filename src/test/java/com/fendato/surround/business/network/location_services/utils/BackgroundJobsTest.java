@@ -107,7 +107,7 @@ public class BackgroundJobsTest {
     // ---- 42: trip recording ----
 
     @Test
-    public void tripFromFixesIsRecordedAndSubmittedWhenTheDriverConfirmsItsEnd() throws Exception {
+    public void tripFromFixesIsRecordedAndSubmittedWhenTheDriverConfirmsItsEndAfterDecliningOnce() throws Exception {
         loginAsDriver();
         LocationService service = recording(awaitStart(LocationService.class));
         drive(10, 10f);
@@ -122,6 +122,11 @@ public class BackgroundJobsTest {
         drive(10, 0f);
         recognize(DetectedActivity.WALKING, 95);
         waitUntil("the end-of-trip prompt", () -> shadowOf(notifications).getNotification(3) != null);
+        shadowOf(notifications).getNotification(3).actions[1].actionIntent.send();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(notifications).getNotification(3));
+        idle(Duration.ofSeconds(90));
+        assertTrue(store.isActive());
         shadowOf(notifications).getNotification(3).actions[0].actionIntent.send();
         waitUntil("the trip completed", () -> "Y".equals(storedTrip(tripId, "isComplete")));
         assertFalse(store.isActive());
