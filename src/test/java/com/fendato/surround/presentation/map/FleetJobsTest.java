@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -119,6 +118,7 @@ public class FleetJobsTest {
         int plain = height(main, marker(map, 39.9626));
         click(main, R.id.checkBoxTextBoxes);
         assertTrue(height(main, marker(map, 39.9626)) > plain);
+        click(main, R.id.checkBoxTextBoxes);
 
         // alert marks: Sam (an alarm two weeks back) and Chris (days back) in the past month
         click(main, R.id.checkBoxAlerts);
@@ -147,9 +147,7 @@ public class FleetJobsTest {
         View newest = rows(main.findViewById(R.id.mainHomeRootRecycler)).get(0);
         assertEquals("Chris Walker", ((TextView) newest.findViewById(R.id.fleet_trips_trip_view_driver)).getText().toString());
         newest.findViewById(R.id.fleet_trips_trip_view_frame).performClick();
-        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(TripDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertEquals("5302voucher2003", details.getStringExtra("TripId"));
+        assertEquals("5302voucher2003", next(main, TripDetailsActivity.class).getIntent().getStringExtra("TripId"));
     }
 
     @Test
@@ -219,6 +217,12 @@ public class FleetJobsTest {
                 .getChildFragmentManager().findFragmentById(R.id.location_map_container);
         waitUntil("the driver's place", () -> markers(location).size() == 1);
         assertEquals(39.9626, markers(location).get(0).getPosition().latitude, 1e-4);
+
+        // a chip goes after a confirm
+        rows(driver.findViewById(R.id.driver_vehicle_chips)).get(0).findViewById(R.id.chip_remove).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(List.of(), rows(driver.findViewById(R.id.driver_vehicle_chips)));
     }
 
     @Test

@@ -13,7 +13,8 @@ import com.stateauto.TryAndDrive.R
 /**
  * Chips of the manage screens: one label per item, an icon for the kind of item (group, vehicle or
  * driver) and a remove button. The adapter reads the list it is given, so a caller that changes
- * that list and sends notifyItemRemoved sees the change; setItems puts another list in its place.
+ * that list and sends notifyItemRemoved sees the change; setItems puts the new items in that list
+ * (or puts another list in its place when the given one can't change).
  */
 class ChipsAdapter(
     private val context: Context,
@@ -34,7 +35,13 @@ class ChipsAdapter(
     }
 
     fun setItems(newItems: List<String?>) {
-        items = newItems
+        val list = items
+        if (list is MutableList<String?>) {
+            list.clear()
+            list.addAll(newItems)
+        } else {
+            items = newItems
+        }
         notifyDataSetChanged()
     }
 

@@ -264,7 +264,7 @@ class ManageDriverFragment : Fragment() {
 
             when (type) {
                 "Vehicle" -> {
-                    vehicleChips.remove("Vehicle $position")
+                    vehicleChips.removeAt(position)
 
                     val recyclerView = requireView().findViewById<RecyclerView>(R.id.driver_vehicle_chips)
 
