@@ -47,6 +47,7 @@ final class Personal {
         server.route("GET", "tad/alarms/{voucher}", false, p::alarms);
         server.route("GET", "tad/dtc/{code}", false, p::dtc);
         server.route("POST", "tad/pairing", false, p::pairing);
+        server.route("GET", "tad/pairing", false, c -> ok("Pairings", Js.arr(c.user(), "pairings")));
         for (String[] fields : new String[][] {Zones.GEOFENCE, Zones.CURFEW}) {
             String kind = fields == Zones.GEOFENCE ? "geofence" : "curfew";
             String list = fields == Zones.GEOFENCE ? "geoInfo" : "curfewInfo";
@@ -80,7 +81,9 @@ final class Personal {
         server.route("GET", "tad/maintenance/settings/{voucher}", false, c -> ok("Maintenance settings",
                 Js.obj("maintenanceReminders", Js.array(reminders(c.voucher(), false)))));
         server.route("PUT", "tad/maintenance/reminder/{voucher}/{id}", false, p::editReminder);
-        server.route("GET", "tad/terms", false, c -> ok("Terms and conditions", store.root.get("terms")));
+        // The terms in the {status, result} envelope (the app reads them as a Response<TermsConditionsResult>)
+        server.route("GET", "tad/terms", false, c -> Js.obj("status", Js.obj("code", "200", "description", "OK"),
+                "result", store.root.get("terms")));
     }
 
     private static JsonObject changed(Call c, boolean done) {

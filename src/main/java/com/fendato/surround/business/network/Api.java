@@ -9,6 +9,7 @@ import com.fendato.surround.business.network.entity.MaintenanceReminderSettingsL
 import com.fendato.surround.business.network.entity.MaintenanceRemindersResult;
 import com.fendato.surround.business.network.entity.MaintenanceResult;
 import com.fendato.surround.business.network.entity.Response;
+import com.fendato.surround.business.network.entity.TermsConditionsResult;
 import com.fendato.surround.business.network.entity.TrendsEventResult;
 import com.fendato.surround.business.network.entity.TrendsScoreResult;
 import com.fendato.surround.business.network.entity.TrendsStatsResult;
@@ -88,6 +89,12 @@ public interface Api {
      */
     @GET("tad/dtc/{code}")
     Call<Response<DtcResult>> getDtcCodeInfo(@Path("code") String code);
+
+    /**
+     * The terms and conditions need no session either; the reply is the {status, result} envelope.
+     */
+    @GET("tad/terms")
+    Call<Response<TermsConditionsResult>> getTerms();
 
     /**
      * range "M" asks for one entry per month; any other value, one per day. It goes as a header:

@@ -18,6 +18,7 @@ import com.fendato.surround.business.network.entity.GeofenceReadResult;
 import com.fendato.surround.business.network.entity.MaintenanceReminderSettingsListResult;
 import com.fendato.surround.business.network.entity.MaintenanceRemindersResult;
 import com.fendato.surround.business.network.entity.MaintenanceResult;
+import com.fendato.surround.business.network.entity.TermsConditionsResult;
 import com.fendato.surround.business.network.entity.TrendsEventResult;
 import com.fendato.surround.business.network.entity.TrendsScoreResult;
 import com.fendato.surround.business.network.entity.TrendsStatsResult;
@@ -176,6 +177,11 @@ public class ApiClient {
         api.getDtcCodeInfo(code)
                 .enqueue(callback);
 
+    }
+
+    public void fetchTerms(Callback<com.fendato.surround.business.network.entity.Response<TermsConditionsResult>> callback) {
+        if (!checkCallback(callback)) return;
+        api.getTerms().enqueue(callback);
     }
 
     public void fetchEventTrends(String tripId, String startDate, String endDate, Callback<TrendsEventResult> callback) {

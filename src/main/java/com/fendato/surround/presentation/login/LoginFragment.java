@@ -236,6 +236,11 @@ public class LoginFragment extends BaseFragment {
                 null);
     }
 
+    @OnClick(R.id.login_fragment_terms_link)
+    protected void onTermsLinkClick() {
+        ((StartupActivity) getBaseActivity()).showFragment(new TermsConditionsFragment());
+    }
+
     @OnClick(R.id.login_activity_login_button)
     public void onLoginClick() {
         boolean connected = false;

@@ -15,6 +15,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
     private View view2131296855;
     private View view2131296851;
     private View view2131296854;
+    private View viewTermsLink;
 
     public LoginFragment_ViewBinding(final LoginFragment target, View source) {
         this.target = target;
@@ -46,6 +47,14 @@ public class LoginFragment_ViewBinding implements Unbinder {
                 target.onHelpLinkClick();
             }
         });
+        view = Utils.findRequiredView(source, R.id.login_fragment_terms_link, "method 'onTermsLinkClick'");
+        viewTermsLink = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onTermsLinkClick();
+            }
+        });
     }
 
     @Override
@@ -63,5 +72,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
         view2131296851 = null;
         view2131296854.setOnClickListener(null);
         view2131296854 = null;
+        viewTermsLink.setOnClickListener(null);
+        viewTermsLink = null;
     }
 }

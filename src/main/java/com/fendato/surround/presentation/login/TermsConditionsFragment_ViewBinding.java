@@ -16,6 +16,8 @@ public class TermsConditionsFragment_ViewBinding implements Unbinder {
     private View view2131296857;
 
     public TermsConditionsFragment_ViewBinding(final TermsConditionsFragment target, View source) {
+        this.target = target;
+
         View view;
         target.mText = Utils.findRequiredViewAsType(source, R.id.login_terms_conditions_fragment_text, "field 'mText'", WebView.class);
         view = Utils.findRequiredView(source, R.id.login_terms_conditions_fragment_agree_button, "method 'onAgree'");
@@ -24,7 +26,6 @@ public class TermsConditionsFragment_ViewBinding implements Unbinder {
             @Override
             public void doClick(View p0) {
                 target.onAgree();
-                throw null;
             }
         });
         view = Utils.findRequiredView(source, R.id.login_terms_conditions_fragment_send_by_email_button, "method 'onSendByEmailClick'");
@@ -33,7 +34,6 @@ public class TermsConditionsFragment_ViewBinding implements Unbinder {
             @Override
             public void doClick(View p0) {
                 target.onSendByEmailClick();
-                throw null;
             }
         });
     }
