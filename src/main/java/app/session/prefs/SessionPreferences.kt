@@ -81,6 +81,7 @@ class SessionPreferences(val context: Context) {
     private val crashLocationKey = "CRASH_LOCATION"
     private val crashDescriptionKey = "CRASH_DESCRIPTION"
     private val crashFolderKey = "CRASH_FOLDER"
+    private val appBackgroundKey = "APP_BACKGROUND"
 
     private val riskyEventsSortKey = "RISKY_EVENTS_SORT"
     private val fleetInfoSortKey = "FLEET_INFO_SORT"
@@ -151,6 +152,8 @@ class SessionPreferences(val context: Context) {
         get() = prefs.string(crashDescriptionKey)
     val crashFolder
         get() = prefs.string(crashFolderKey)
+    val appBackground
+        get() = prefs.string(appBackgroundKey)
     val language
         get() = run {
             val locale = Locale.getDefault()
@@ -265,6 +268,9 @@ class SessionPreferences(val context: Context) {
 
     fun setCrashFolder(crashFolder: String) =
         prefs.putString(crashFolderKey, crashFolder)
+
+    fun setAppBackground(uri: String?) =
+        prefs.putString(appBackgroundKey, uri)
 
     fun setGroupFilter(group: String) =
         prefs.putString(groupFilterKey, group)

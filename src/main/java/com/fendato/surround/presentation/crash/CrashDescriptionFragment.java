@@ -253,7 +253,10 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
         openRealm();
         report = new SessionPreferences(getContext());
         TripStore.getInstance();
-        ((MainActivity) getBaseActivity()).setNavigationListener(this);
+        // CrashActivity hosts this screen on its own; the main screen's hooks apply only under it.
+        if (getBaseActivity() instanceof MainActivity) {
+            ((MainActivity) getBaseActivity()).setNavigationListener(this);
+        }
         // Asks for coarse location with request code 1. setLocation opens the picker only once
         // this permission is granted.
         if (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -264,8 +267,10 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
                     1
             );
         }
-        updateMainActivity();
-        setupToolbarMenu();
+        if (getBaseActivity() instanceof MainActivity) {
+            updateMainActivity();
+            setupToolbarMenu();
+        }
         selectDefaultTab();
     }
 

@@ -304,6 +304,8 @@ public class CrashDiagramActivity extends BaseActivity {
      * These codes have to match setSelection and the click handlers, e.g. front left is "6".
      */
     public void collectSelectedPoints() {
+        // Starts from the buttons alone, so a restored point the user deselected is not sent on.
+        selectedPoints.clear();
         if (fCenter.isSelected()) {
             selectedPoints.add("2");
         }

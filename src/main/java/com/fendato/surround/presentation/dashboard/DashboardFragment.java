@@ -223,6 +223,10 @@ public class DashboardFragment extends BaseFragment
 
     private void setupViews() {
         mBackgroundColor.setBackgroundColor(ContextCompat.getColor(getContext(),android.R.color.transparent));
+        // The background chosen in the profile (AppBackgroundActivity), when one was kept.
+        if (!TextUtils.isEmpty(userPrefs.getAppBackground())) {
+            mAppBg.setImageURI(android.net.Uri.parse(userPrefs.getAppBackground()));
+        }
 
         if (themeConfig != null && !TextUtils.isEmpty(themeConfig.getGradientStart()) && !TextUtils.isEmpty(themeConfig.getGradientEnd())) {
             String gradientStart = themeConfig.getGradientStart();

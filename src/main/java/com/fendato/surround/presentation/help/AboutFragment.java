@@ -143,6 +143,13 @@ public class AboutFragment extends BaseFragment {
         startActivity(intent);
     }
 
+    @OnClick(R.id.help_fragment_help)
+    protected void onHelpClick() {
+        Intent intent = new Intent(getContext(), TextPageActivity.class);
+        intent.putExtra("com.directed.ubi.presentation.help.HelpFragment.TEXT_EXTRA", getString(R.string.login_help_text));
+        startActivity(intent);
+    }
+
     @OnClick(R.id.help_fragment_email)
     protected void onEmailClick() {
         String[] recipient = new String[1];

@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 import com.stateauto.TryAndDrive.R;
 
 /**
- * Binds four TextViews and four click handlers. The terms of service view gets a handler but no
- * field.
+ * Binds four TextViews and five click handlers. The terms of service and help views get a handler
+ * but no field.
  */
 public class AboutFragment_ViewBinding implements Unbinder {
   private AboutFragment target;
@@ -23,6 +23,8 @@ public class AboutFragment_ViewBinding implements Unbinder {
   private View viewCall;
 
   private View viewTermsService;
+
+  private View viewHelp;
 
   public AboutFragment_ViewBinding(final AboutFragment target, View source) {
     this.target = target;
@@ -67,6 +69,14 @@ public class AboutFragment_ViewBinding implements Unbinder {
         target.onTermsServiceClick();
       }
     });
+    view = Utils.findRequiredView(source, R.id.help_fragment_help, "method 'onHelpClick'");
+    viewHelp = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onHelpClick();
+      }
+    });
   }
 
   @Override
@@ -90,5 +100,7 @@ public class AboutFragment_ViewBinding implements Unbinder {
     viewCall = null;
     viewTermsService.setOnClickListener(null);
     viewTermsService = null;
+    viewHelp.setOnClickListener(null);
+    viewHelp = null;
   }
 }

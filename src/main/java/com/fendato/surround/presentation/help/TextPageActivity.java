@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.fendato.surround.presentation.main.BaseActivity;
 import com.stateauto.TryAndDrive.R;
@@ -28,6 +29,7 @@ public class TextPageActivity extends BaseActivity {
 
         // Inflate the layout
         setContentView(R.layout.help_text_page_activity);
+        ButterKnife.bind(this);
 
         // Get the intent
         Intent intent = getIntent();

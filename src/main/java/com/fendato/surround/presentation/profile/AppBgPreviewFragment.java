@@ -196,6 +196,7 @@ public class AppBgPreviewFragment extends Fragment implements CropImageView.OnGe
         // last.
         String uri = BitmapUtils.saveBitmapToMediaStore(getContext(), selectedBitmap);
         backgroundStore.saveTrip(realm, userId, uri);
+        userPreferences.setAppBackground(uri);
         Toast.makeText(getContext(), getString(R.string.profile_fragment_change_background_confirmation), Toast.LENGTH_SHORT).show();
         activity.finish();
     }

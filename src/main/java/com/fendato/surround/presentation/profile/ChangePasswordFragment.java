@@ -1,8 +1,13 @@
 package com.fendato.surround.presentation.profile;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.fendato.surround.presentation.main.BaseFragment;
@@ -21,15 +26,20 @@ public class ChangePasswordFragment extends BaseFragment {
     public EditText mConfirmPassword;
 
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.change_password_fragment, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
     @OnClick(R.id.change_password_fragment_confirm_layout)
     public void onClickConfirmLayout() {
-        // Always throws a NullPointerException
-        throw null;
+        mConfirmPassword.requestFocus();
     }
 
     @OnClick(R.id.change_password_fragment_new_layout)
     public void onClickNewLayout() {
-        // Always throws a NullPointerException
-        throw null;
+        mNewPassword.requestFocus();
     }
 }

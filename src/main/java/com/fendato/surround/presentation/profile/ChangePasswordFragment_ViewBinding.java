@@ -35,7 +35,6 @@ public class ChangePasswordFragment_ViewBinding implements Unbinder {
             @Override
             public void doClick(View v) {
                 target.onClickNewLayout();
-                throw null;
             }
         });
         view = Utils.findRequiredView(source, R.id.change_password_fragment_confirm_layout, "method " +
@@ -45,7 +44,6 @@ public class ChangePasswordFragment_ViewBinding implements Unbinder {
             @Override
             public void doClick(View v) {
                 target.onClickConfirmLayout();
-                throw null;
             }
         });
     }

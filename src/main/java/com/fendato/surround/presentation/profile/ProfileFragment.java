@@ -11,6 +11,8 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -196,14 +198,13 @@ public class ProfileFragment extends BaseFragment
                 break;
         }
 
-        userProfile.setBirthDate(DateUtils.formatWeekdayDate(DateUtils.parseUsDate(mBirthPicker.getText().toString())));
+        userProfile.setBirthDate(DateUtils.formatDateTime(DateUtils.parseUsDate(mBirthPicker.getText().toString())));
         // Any selection other than "Female" is saved as "M".
         if(mGenderPicker.getSelectedItem().equals("Female")) {
             userProfile.setGender("F");
         } else {
             userProfile.setGender("M");
         }
-        userProfile.setCountry(null);
         goBack();
         Toast.makeText(getApp(), "Info saved!", Toast.LENGTH_SHORT).show();
     }
@@ -319,6 +320,16 @@ public class ProfileFragment extends BaseFragment
         return view;
     }
 
+    /**
+     * The host's action bar rebuilds the toolbar menu after this screen is shown, dropping the item
+     * setupToolbar inflated; the save item is given again here, where the rebuild asks for it.
+     */
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater)
+    {
+        inflater.inflate(R.menu.menu_save, menu);
+    }
+
     @OnClick(R.id.profile_fragment_birth_picker)
     public void onClickBirthPicker()
     {
@@ -338,6 +349,12 @@ public class ProfileFragment extends BaseFragment
     public void onClickChangeBackground()
     {
         AppBackgroundActivity.start(getActivity());
+    }
+
+    @OnClick(R.id.profile_fragment_change_password)
+    public void onClickChangePassword()
+    {
+        ((MainActivity) getBaseActivity()).showFragment(new ChangePasswordFragment());
     }
 
     @OnClick(R.id.profile_fragment_contact_name)

@@ -26,6 +26,7 @@ public class ProfileFragment_ViewBinding implements Unbinder
     private View viewChangeBackground;
     private View viewContactPhone;
     private View viewContactName;
+    private View viewChangePassword;
 
     public ProfileFragment_ViewBinding(final ProfileFragment target, View source)
     {
@@ -78,6 +79,15 @@ public class ProfileFragment_ViewBinding implements Unbinder
                 target.onClickChangeBackground();
             }
         });
+        view = Utils.findRequiredView(source, R.id.profile_fragment_change_password, "method 'onClickChangePassword'");
+        this.viewChangePassword = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v)
+            {
+                target.onClickChangePassword();
+            }
+        });
     }
 
     @Override
@@ -106,6 +116,8 @@ public class ProfileFragment_ViewBinding implements Unbinder
             this.viewContactPhone = null;
             this.viewChangeBackground.setOnClickListener(null);
             this.viewChangeBackground = null;
+            this.viewChangePassword.setOnClickListener(null);
+            this.viewChangePassword = null;
         }
     }
 }
