@@ -4,40 +4,32 @@ import static app.testing.AppTestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.view.inputmethod.EditorInfo;
-import android.widget.SeekBar;
-import androidx.appcompat.widget.SwitchCompat;
-import app.prefs.AppPrefs;
-import com.fendato.surround.business.network.location_services.utils.LocationService;
-import com.fendato.surround.business.network.trip.storage.TripStore;
-import com.google.android.gms.maps.model.Circle;
-import java.util.Collections;
-import java.util.Locale;
-import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.util.ReflectionHelpers;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.ImageButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.prefs.AppPrefs;
+import com.fendato.surround.business.network.location_services.utils.LocationService;
+import com.fendato.surround.business.network.trip.storage.TripStore;
 import com.fendato.surround.presentation.main.MainActivity;
 import com.fendato.surround.presentation.settings.maintenance.HistoryPageFragment;
 import com.fendato.surround.presentation.settings.maintenance.MaintenanceActivity;
@@ -46,18 +38,26 @@ import com.fendato.surround.presentation.settings.maintenance_settings.Maintenan
 import com.fendato.surround.presentation.settings.maintenance_settings.MaintenanceReminderSettingsActivity;
 import com.fendato.surround.utils.DatePickerFragment;
 import com.fendato.surround.utils.TimePickerFragment;
+import com.google.android.gms.maps.model.Circle;
 import com.stateauto.TryAndDrive.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -383,29 +383,13 @@ public class SettingsJobsTest {
     }
 
     /** The toolbar's navigation (up) button, as a user taps it. */
-    private static void navigateUp(Activity activity) {
-        Toolbar toolbar = findToolbar(activity.getWindow().getDecorView());
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
+    private static void navigateUp(NotificationActivity activity) {
+        for (int i = 0; i < activity.mToolbar.getChildCount(); i++) {
+            if (activity.mToolbar.getChildAt(i) instanceof ImageButton) {
+                activity.mToolbar.getChildAt(i).performClick();
             }
         }
         ShadowLooper.idleMainLooper();
-    }
-
-    private static Toolbar findToolbar(View view) {
-        if (view instanceof Toolbar) {
-            return (Toolbar) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Toolbar found = findToolbar(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static RecyclerView page(FragmentActivity activity, Class<?> type) {
