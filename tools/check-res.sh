@@ -147,7 +147,7 @@ BIND_LAYOUT = {  # binding target -> layout its class inflates (None: the code n
     'TripDetailsAdapter$MarkerEventHolder': 'my_trips_detail_event_row_view',
     'TripDetailsMapInfoWindowView': 'my_trips_map_info_window_view',
     'TripPageFragment$TripHolder': None, 'TripPageFragment': None,
-    'AppBgPreviewFragment': 'app_bg_preview_fragment', 'ChangePasswordFragment': None,
+    'AppBgPreviewFragment': 'app_bg_preview_fragment', 'ChangePasswordFragment': 'change_password_fragment',
     'ProfileFragment': 'profile_fragment', 'CurfewActivity': 'settings_curfew_activity',
     'CurfewDetailsActivity': 'settings_curfew_details_activity', 'GeofencingActivity': 'settings_geofencing_activity',
     'GeofencingDetailsActivity': 'settings_geofencing_details_activity', 'NotificationActivity': 'notification_activity',
