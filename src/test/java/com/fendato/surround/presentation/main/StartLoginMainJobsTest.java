@@ -14,16 +14,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.net.ConnectivityManager;
 import android.text.Html;
 import android.webkit.WebView;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -59,6 +65,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,6 +117,11 @@ public class StartLoginMainJobsTest {
         assertEquals("501", AppPrefs.getAccessToken());
         assertEquals("1001", AppPrefs.getPhone());
         assertTrue(shown(main, R.id.main_activity_container) instanceof DashboardFragment);
+
+        new SessionPreferences(app()).setPassword("changed since");
+        StartupActivity refused = (StartupActivity) launch().get();
+        waitUntil("the refusal", () -> shown(refused, R.id.main_activity_container) instanceof WelcomeFragment);
+        assertNull(nextStarted());
     }
 
     @Test
@@ -144,7 +156,7 @@ public class StartLoginMainJobsTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheMessageAndAnEmptyFieldSendsNothing() {
+    public void wrongPasswordShowsTheMessageAnEmptyFieldOrNoNetworkSendNothing() {
         Activity startup = AppTestSupport.login(AppTestSupport.DRIVER, "wrong");
         waitUntil("the 401 reply", () -> ShadowToast.getLatestToast() != null);
         assertEquals("Wrong credentials! Please try again", ShadowToast.getTextOfLatestToast());
@@ -155,6 +167,11 @@ public class StartLoginMainJobsTest {
         AppTestSupport.type(startup, R.id.login_activity_password, "");
         click(startup, R.id.login_activity_login_button);
         assertEquals(startup.getString(R.string.login_empty_fields), ShadowToast.getTextOfLatestToast());
+
+        shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppTestSupport.type(startup, R.id.login_activity_password, AppTestSupport.DRIVER_PASSWORD);
+        click(startup, R.id.login_activity_login_button);
+        assertEquals("No internet connection. Please reconnect and try again", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -271,6 +288,18 @@ public class StartLoginMainJobsTest {
     public void drawerRowsShortcutsAndActionIntentsOpenTheirScreens() {
         MainActivity main = loginAsDriver();
         assertTrue(shown(main, R.id.main_activity_container) instanceof DashboardFragment);
+        Toolbar toolbar = main.getToolbar();
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        DrawerLayout drawer = main.findViewById(R.id.main_activity_drawer_layout);
+        for (int frame = 0; frame < 60; frame++) { // the drawer slides open over frames Robolectric does not draw
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         Object[][] rows = {{R.string.main_drawer_menu_item_profile, ProfileFragment.class},
                 {R.string.main_drawer_menu_item_alerts, AlertsFragment.class},
                 {R.string.main_drawer_menu_item_settings, SettingsFragment.class},
