@@ -321,6 +321,10 @@ public class MyTripsActivity extends BaseActivity {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
+                        // Each row's thread keeps its own lookup, so two rows bound at once do not
+                        // swap addresses through shared fields.
+                        Geocoder geocoder;
+                        List<Address> addresses;
                         try {
                             geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
 

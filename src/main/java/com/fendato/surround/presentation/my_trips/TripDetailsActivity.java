@@ -125,6 +125,7 @@ public class TripDetailsActivity extends BaseActivity implements
         put("V,SPEEDING", 1);
         put("A,HARDACCELERATION", 2);
         put("B,HARDBRAKE", 3);
+        put("D,MELVODOR", 4);
     }};
 
     /**
@@ -356,11 +357,12 @@ public class TripDetailsActivity extends BaseActivity implements
     }
 
     /**
-     * eMark must be a key of eventTabIndexes. The looked-up Integer is unboxed to index the label
-     * array, so an unknown mark cannot be looked up.
+     * The label of eMark's tab. A mark with no tab (cornering) has no label: an empty string, as
+     * the info window's describeEvent gives for a mark it does not know.
      */
     public static String getEventLabel(Context context, String eMark) {
-        return context.getResources().getStringArray(R.array.my_trips_events)[eventTabIndexes.get(eMark)];
+        Integer tab = eventTabIndexes.get(eMark);
+        return tab == null ? "" : context.getResources().getStringArray(R.array.my_trips_events)[tab];
     }
 
 
@@ -863,8 +865,8 @@ public class TripDetailsActivity extends BaseActivity implements
             TextView tabTitle = (TextView) view.findViewById(R.id.my_trips_details_tab_view_title);
             TextView tabValue = (TextView) view.findViewById(R.id.my_trips_details_tab_view_value);
             tabTitle.setText(eventLabels[i]);
-            // The summary tab's count is the sum of the three mapped marks only. Distraction
-            // events and any other marks are not included in it.
+            // The summary tab's count is the sum of the four mapped marks only. Any other marks
+            // are not included in it.
             if (i == 0) {
                 int count = 0;
                 for (int j = 0; j < eventTabIndexes.size(); j++) {
