@@ -230,7 +230,7 @@ public class TripsJobsTest {
         assertTrue(text(details.findViewById(R.id.my_trips_detail_fragment_map), R.id.my_trips_info_window_view_description).startsWith("0.38g at "));
     }
 
-    /** The trip is stored once, and opened again it is drawn from the stored copy alike. */
+    /** The fetched trip is stored once under its id, with its events; opened again it shows alike. */
     @Test
     public void tripOpenedTwiceIsStoredOnceAndShownAlike() {
         TripDetailsActivity first = openDetails(MORNING);
@@ -240,7 +240,9 @@ public class TripsJobsTest {
         TripDetailsActivity second = reopen(MORNING);
         assertEquals(tabs, tabs(second));
         assertEquals(markers, markers(mapOf(second)).size());
-        assertEquals(1, RealmManager.getRealm(second).where(TripRealm.class).equalTo("tripId", "4101").findAll().size());
+        List<TripRealm> stored = RealmManager.getRealm(second).where(TripRealm.class).equalTo("tripId", "4101").findAll();
+        assertEquals(1, stored.size());
+        assertEquals(first.eventList.size(), stored.get(0).toTripData().getEvents().size());
     }
 
     // ---- the way there ----
