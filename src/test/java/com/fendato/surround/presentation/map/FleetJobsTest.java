@@ -86,6 +86,12 @@ public class FleetJobsTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_activity_right_drawer).getVisibility());
         assertEquals(List.of("All groups", "Airport Route", "Downtown Route"), items(main.findViewById(R.id.spinnerFleetFilterGroups)));
         assertEquals(List.of("All drivers", "Chris Walker", "Maria Lopez", "Sam Patel"), items(main.findViewById(R.id.spinnerFleetFilterDrivers)));
+
+        // the next start logs in again silently, into fleet mode
+        Activity again = AppTestSupport.launch().get();
+        waitUntil("the main screen again", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MainActivity restarted = next(again, MainActivity.class);
+        waitUntil("the fleet on the map", () -> map(restarted).getMarkers().size() == 3);
     }
 
     @Test
