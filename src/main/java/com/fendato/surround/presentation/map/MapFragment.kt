@@ -14,6 +14,7 @@ import app.data.model.loadDrivers
 import app.data.model.saveDriversToRealm
 import app.data.model.saveGroupsToRealm
 import app.data.model.saveUsersToRealm
+import app.data.model.user.UserDriver
 import app.extensions.async
 import app.extensions.getPastMonthDateRange
 import app.extensions.isSuccessfulAndAuthorized
@@ -207,7 +208,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
     private fun loadFleet() {
         val (from, to) = dateRange()
         fleetApi.getUsers(reply<UserResponse> { response ->
-            response.data?.info?.drivers?.let { RealmList<app.data.model.user.UserDriver>().apply { addAll(it) }.saveUsersToRealm(requireContext()) }
+            response.data?.info?.drivers?.let { RealmList<UserDriver>().apply { addAll(it) }.saveUsersToRealm(requireContext()) }
         })
         fleetApi.getGroups(from, to, reply<GroupResponse> { groups ->
             groups.data?.items?.let { RealmList<FleetGroup>().apply { addAll(it) }.saveGroupsToRealm(requireContext()) }

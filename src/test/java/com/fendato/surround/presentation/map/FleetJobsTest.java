@@ -132,7 +132,7 @@ public class FleetJobsTest {
         waitUntil("the alert marks", () -> width(main, marker(map, 40.0192)) > none && width(main, marker(map, 40.0931)) > none);
         Calendar from = Calendar.getInstance();
         from.add(Calendar.DAY_OF_MONTH, -12);
-        pickRange(main, from);
+        pickRange(main, from, Calendar.getInstance());
         waitUntil("Sam's alert mark gone", () -> width(main, marker(map, 40.0192)) == none);
         assertTrue(width(main, marker(map, 40.0931)) > none);
 
@@ -165,6 +165,15 @@ public class FleetJobsTest {
         assertEquals(List.of("All drivers", "Maria Lopez", "Sam Patel"), items(main.findViewById(R.id.spinnerFleetFilterDrivers)));
         select(main, R.id.spinnerFleetFilterDrivers, "Sam Patel");
         waitUntil("the driver's trips", () -> drivers(main).equals(List.of("Sam Patel", "Sam Patel", "Sam Patel")));
+
+        // a range without trips: the list empties
+        Calendar from = Calendar.getInstance();
+        Calendar to = Calendar.getInstance();
+        from.add(Calendar.DAY_OF_MONTH, -60);
+        to.add(Calendar.DAY_OF_MONTH, -40);
+        pickRange(main, from, to);
+        waitUntil("no trips", () -> drivers(main).isEmpty());
+        assertEquals("There are no trips!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -242,7 +251,9 @@ public class FleetJobsTest {
         assertEquals(List.of("Maria Lopez", "Sam Patel"), texts(rows(group.findViewById(R.id.driver_chips))));
 
         click(group, R.id.group_color);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((ViewGroup) all(picker.getWindow().getDecorView(), v -> v instanceof com.flask.colorpicker.ColorPickerView).get(0)).getChildAt(0).performClick();
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         click(group, R.id.backButton);
         androidx.appcompat.app.AlertDialog prompt = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -252,7 +263,7 @@ public class FleetJobsTest {
 
         click(group, R.id.saveButton);
         FleetGroup stored = RealmManager.getRealm(group).where(FleetGroup.class).equalTo("groupId", "61").findFirst();
-        assertTrue(!stored.getGroupColor().equalsIgnoreCase("#1E88E5"));
+        assertEquals("#ffff0000", stored.getGroupColor());
         click(group, R.id.backButton);
         assertTrue(group.isFinishing());
     }
@@ -339,13 +350,15 @@ public class FleetJobsTest {
         settle();
     }
 
-    /** Sets the start of the filter drawer's date-range picker (the end stays today) and confirms. */
-    private static void pickRange(MainActivity main, Calendar from) {
+    /** Sets the filter drawer's date range in its picker and confirms. */
+    private static void pickRange(MainActivity main, Calendar from, Calendar to) {
         click(main, R.id.filterDateRange);
         settle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         DatePicker start = (DatePicker) all(dialog.getWindow().getDecorView(), v -> v instanceof DatePicker).get(0);
         start.updateDate(from.get(Calendar.YEAR), from.get(Calendar.MONTH), from.get(Calendar.DAY_OF_MONTH));
+        DatePicker end = (DatePicker) all(dialog.getWindow().getDecorView(), v -> v instanceof DatePicker).get(1);
+        end.updateDate(to.get(Calendar.YEAR), to.get(Calendar.MONTH), to.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
     }
