@@ -88,6 +88,9 @@ public class FleetJobsTest {
         assertEquals(List.of("All drivers", "Chris Walker", "Maria Lopez", "Sam Patel"), items(main.findViewById(R.id.spinnerFleetFilterDrivers)));
 
         // the next start logs in again silently, into fleet mode
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the first main screen started
+        }
         Activity again = AppTestSupport.launch().get();
         waitUntil("the main screen again", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         MainActivity restarted = next(again, MainActivity.class);
