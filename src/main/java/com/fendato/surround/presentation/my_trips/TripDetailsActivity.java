@@ -386,7 +386,7 @@ public class TripDetailsActivity extends BaseActivity implements
     private void fetchTripFromServer(){
         // On success, the response is stored only if nothing is cached under its key. The display
         // always uses the response body, not the stored copy.
-        tripApi.fetchTrip(tripId, dateFrom, dateTo, new Callback<TripPResult>() {
+        Callback<TripPResult> tripCallback = new Callback<TripPResult>() {
             @Override
             public void onFailure(Call<TripPResult> call, Throwable t) {
                 t.getMessage();
@@ -422,7 +422,13 @@ public class TripDetailsActivity extends BaseActivity implements
                     }
                 }
             }
-        });
+        };
+        // Profile "4" trips belong to a fleet driver's voucher: they come through the fleet API.
+        if (isVoucherTrip()) {
+            fleetApi.getTripDetails(tripId, voucher, dateFrom, dateTo, tripCallback);
+        } else {
+            tripApi.fetchTrip(tripId, dateFrom, dateTo, tripCallback);
+        }
     }
 
     /**

@@ -156,7 +156,10 @@ public class FleetJobsTest {
         View newest = rows(main.findViewById(R.id.mainHomeRootRecycler)).get(0);
         assertEquals("Chris Walker", ((TextView) newest.findViewById(R.id.fleet_trips_trip_view_driver)).getText().toString());
         newest.findViewById(R.id.fleet_trips_trip_view_frame).performClick();
-        assertEquals("5302voucher2003", next(main, TripDetailsActivity.class).getIntent().getStringExtra("TripId"));
+        TripDetailsActivity details = next(main, TripDetailsActivity.class);
+        assertEquals("5302voucher2003", details.getIntent().getStringExtra("TripId"));
+        RecyclerView events = details.findViewById(R.id.my_trips_detail_event_table_fragment_list);
+        waitUntil("the fleet trip's events", () -> events.getAdapter() != null && events.getAdapter().getItemCount() > 0);
     }
 
     @Test

@@ -79,11 +79,11 @@ interface FleetApi {
     /**
      * Path values are URL-encoded, so a slash inside dateF or dateT is sent as %2F rather than
      * splitting the segment. The same range is sent again as the dateTimeFrom and dateTimeTo query
-     * parameters. No response model is bound, so the body stays untyped.
+     * parameters. The body is a trip detail reply, as the personal trip detail request gets.
      */
     @GET("fleet/tripdetail/{fleetId}/{tripId}/{voucherId}/{dateF}/{dateT}/")
     fun getTripDetails(@Header("token") token: String, @Header("userId") id: String, @Path("fleetId") fleetId: String, @Path("tripId") tripId: String, @Path("voucherId") voucherId: String, @Path("dateF") dateF: String, @Path("dateT") dateT: String, @Query("dateTimeFrom") dateTimeFrom: String, @Query("dateTimeTo") dateTimeTo: String)
-            : Call<Any>
+            : Call<com.fendato.surround.business.network.entity.TripPResult>
 
 
     /**

@@ -80,6 +80,9 @@ class FleetClient(context: Context) {
     fun getTrips(dateFrom: String, dateTo: String, callback: Callback<TripResponse>) =
             api.getTrips(session.token, session.userId, session.fleetId, dateFrom, dateTo).enqueue(callback)
 
+    fun getTripDetails(tripId: String, voucherId: String, dateFrom: String, dateTo: String, callback: Callback<com.fendato.surround.business.network.entity.TripPResult>) =
+            api.getTripDetails(session.token, session.userId, session.fleetId, tripId, voucherId, dateFrom, dateTo, dateFrom, dateTo).enqueue(callback)
+
     fun getFuelData(dateFrom: String, dateTo: String, callback: Callback<FuelResponse>) =
             api.getFuelData(session.token, session.userId, session.fleetId, dateFrom, dateTo).enqueue(callback)
 
