@@ -24,6 +24,7 @@ import android.net.ConnectivityManager;
 import android.text.Html;
 import android.webkit.WebView;
 import android.widget.ImageButton;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -309,6 +310,9 @@ public class StartLoginMainJobsTest {
         for (Object[] row : rows) {
             openDrawerRow(main, (Integer) row[0]);
             assertEquals(row[1], shown(main, R.id.main_activity_container).getClass());
+            // as a user would, stay on the alerts screen until its alarms have loaded
+            FrameLayout pager = main.findViewById(R.id.alerts_fragment_view_pager_container);
+            waitUntil("the screen's content", () -> pager == null || pager.getChildCount() > 0);
         }
 
         List<String> shortcuts = new ArrayList<>();
