@@ -401,6 +401,8 @@ public class DashboardJobsTest {
         for (int i = 0; i < curfews.size(); i++) {
             JsonObject c = curfews.get(i).getAsJsonObject();
             assertEquals(s(c, "curfewName"), text(curfewRows.getChildAt(i + 1), R.id.settings_geofence_curfew_item_view_name));
+            // handed to the editor in the "h:mm a" form it reads
+            assertTrue(text(curfewRows.getChildAt(i + 1), R.id.settings_geofence_curfew_item_view_value).matches("(?s).*From \\d{1,2}:\\d\\d [AP]M to \\d{1,2}:\\d\\d [AP]M"));
         }
         Object[][] opens = {{geoRows.getChildAt(1), GeofencingDetailsActivity.class}, {curfewRows.getChildAt(1), CurfewDetailsActivity.class},
             {geoRows.getChildAt(0), GeofencingActivity.class}, {curfewRows.getChildAt(0), CurfewActivity.class}};
