@@ -256,9 +256,9 @@ public class DashboardJobsTest {
         ViewGroup bullets = main.findViewById(R.id.dashboard_intro_fragment_bullets_container);
         for (int i = 0; i < pages.length; i++) {
             pager.setCurrentItem(i, false);
-            ShadowLooper.idleMainLooper();
-            View page = findPage(pager, pages[i][0]);
-            assertEquals(parts.get(pages[i][1]).getAsDouble() + "", text(page, R.id.dashboard_intro_pager_view_number_warning));
+            String unit = pages[i][0];
+            String figure = parts.get(pages[i][1]).getAsDouble() + "";
+            waitUntil(unit + " " + figure, () -> figure.equals(text(findPage(pager, unit), R.id.dashboard_intro_pager_view_number_warning)));
             assertTrue(bullets.getChildAt(i).isSelected());
         }
         click(main, R.id.driving_frame);
