@@ -127,6 +127,7 @@ public class BackgroundJobsTest {
         assertNull(shadowOf(notifications).getNotification(3));
         idle(Duration.ofSeconds(90));
         assertTrue(store.isActive());
+        drive(2, 0f); // the fixes go on while the prompt waits, so the last batch has points of its own
         shadowOf(notifications).getNotification(3).actions[0].actionIntent.send();
         waitUntil("the trip completed", () -> "Y".equals(storedTrip(tripId, "isComplete")));
         assertFalse(store.isActive());
