@@ -202,7 +202,7 @@ public class ProfileHelpCrashJobsTest {
         grant(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = loginAsDriver();
         // the dashboard keeps the vehicle's last position, which "at the scene" looks up
-        waitUntil("the last position", () -> new app.session.prefs.SessionPreferences(main).getLastLatitude() != null);
+        waitUntil("the last position", () -> String.valueOf(new app.session.prefs.SessionPreferences(main).getLastLatitude()).matches("-?[0-9.]+"));
         drawer(main, R.string.main_drawer_menu_item_crash_report);
         click(main, R.id.yes_button);
         Date now = new Date();
