@@ -69,6 +69,7 @@ import com.fendato.surround.business.network.trip.storage.TripFiles;
 import com.fendato.surround.fleet.business.network.FleetClient;
 import com.fendato.surround.fleet.business.network.alarm.AlarmResponse;
 import com.fendato.surround.presentation.alerts.AlertsFragment;
+import com.fendato.surround.presentation.crash.CrashActivity;
 import com.fendato.surround.presentation.crash.CrashDescriptionFragment;
 import com.fendato.surround.presentation.dashboard.DashboardFragment;
 import com.fendato.surround.presentation.help.AboutFragment;
@@ -944,7 +945,8 @@ public class MainActivity extends BaseActivity {
             // Only non-fleet accounts get the crash, alert and trips shortcuts. The share shortcut
             // is always added, last.
             if(!isFleetMode()) {
-                Intent notificationIntent = new Intent(this, MainActivity.class);
+                // The crash report opens on its own, in CrashActivity, as a launcher entry.
+                Intent notificationIntent = new Intent(this, CrashActivity.class);
                 notificationIntent.setAction("com.fendato.surround.presentation.main.ACTION_CRASH");
 
                 ShortcutInfo crashShortcut = new ShortcutInfo.Builder(this, getResources().getString(R.string.crash_title))

@@ -11,6 +11,8 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -27,9 +29,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.fendato.surround.presentation.crash.CrashActivity;
+import com.fendato.surround.presentation.crash.CrashDescriptionFragment;
 import com.fendato.surround.presentation.crash.CrashDiagramActivity;
 import com.fendato.surround.presentation.crash.CrashSummaryActivity;
 import com.fendato.surround.presentation.crash.PreviewDemo;
+import com.fendato.surround.presentation.dashboard.DashboardFragment;
 import com.fendato.surround.presentation.help.TextPageActivity;
 import com.fendato.surround.presentation.main.MainActivity;
 import com.google.android.gms.location.places.ui.PlacePickerActivity;
@@ -244,6 +249,31 @@ public class ProfileHelpCrashJobsTest {
         ArrayList<Uri> photos = mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(1, photos.size());
         assertTrue(photos.get(0).toString(), photos.get(0).toString().startsWith("content://com.stateauto.TryAndDrive.provider/") && photos.get(0).toString().endsWith("/4.jpg"));
+    }
+
+    @Test
+    public void theCrashShortcutHostsTheDescriptionOnItsOwnAndItsCancelGoesToTheDashboard() {
+        grant(Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = loginAsDriver();
+        Intent shortcut = null;
+        for (ShortcutInfo info : main.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            if (main.getString(R.string.crash_title).contentEquals(info.getShortLabel())) {
+                shortcut = info.getIntent();
+            }
+        }
+        assertEquals(CrashActivity.class.getName(), shortcut.getComponent().getClassName());
+        CrashActivity crash = Robolectric.buildActivity(CrashActivity.class, shortcut).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(crash.getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof CrashDescriptionFragment);
+        click(crash, R.id.yes_button);
+        assertEquals(new SimpleDateFormat("MM/dd/yyyy").format(new Date()), text(crash, R.id.crash_fragment_date));
+        click(crash, R.id.crash_fragment_next_button);
+        next(crash, CrashDiagramActivity.class);
+
+        click(crash, R.id.crash_fragment_cancel_button);
+        assertTrue(crash.isFinishing());
+        MainActivity dashboard = next(crash, MainActivity.class);
+        assertTrue(dashboard.getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof DashboardFragment);
     }
 
     @Test
