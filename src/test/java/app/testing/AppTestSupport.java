@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import backend.BackendServer;
 import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.presentation.main.MainActivity;
@@ -92,6 +95,12 @@ public final class AppTestSupport {
         T activity = Robolectric.buildActivity(expected, started).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** The fragment in main_activity_container, the container the startup, main and crash screens share. */
+    public static Fragment shown(FragmentActivity activity) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_activity_container);
     }
 
     public static void click(Activity activity, int id) {

@@ -24,7 +24,6 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.data.RealmManager;
@@ -151,10 +150,6 @@ public class DashboardJobsTest {
     static void openDashboardFromDrawer(MainActivity main) {
         ((ViewGroup) main.findViewById(R.id.main_activity_left_drawer)).getChildAt(MainActivity.dashboardMenuIndex).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.main_activity_container);
     }
 
     /** The next started activity's intent that has the given action or component class (others skipped). */

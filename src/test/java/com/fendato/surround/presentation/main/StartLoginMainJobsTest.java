@@ -3,6 +3,7 @@ package com.fendato.surround.presentation.main;
 import static app.testing.AppTestSupport.click;
 import static app.testing.AppTestSupport.launch;
 import static app.testing.AppTestSupport.loginAsDriver;
+import static app.testing.AppTestSupport.shown;
 import static app.testing.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,7 +32,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.data.RealmManager;
@@ -87,11 +87,6 @@ public class StartLoginMainJobsTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static Fragment shown(FragmentActivity activity, int container) {
-        activity.getSupportFragmentManager().executePendingTransactions();
-        return activity.getSupportFragmentManager().findFragmentById(container);
-    }
-
     /** The next activity started, past the system's permission dialogs. */
     private static Intent nextStarted() {
         Intent started = shadowOf(app()).getNextStartedActivity();
@@ -117,18 +112,18 @@ public class StartLoginMainJobsTest {
         assertEquals(new SessionPreferences(app()).getToken(), AppPrefs.getUserId());
         assertEquals("501", AppPrefs.getAccessToken());
         assertEquals("1001", AppPrefs.getPhone());
-        assertTrue(shown(main, R.id.main_activity_container) instanceof DashboardFragment);
+        assertTrue(shown(main) instanceof DashboardFragment);
 
         new SessionPreferences(app()).setPassword("changed since");
         StartupActivity refused = (StartupActivity) launch().get();
-        waitUntil("the refusal", () -> shown(refused, R.id.main_activity_container) instanceof WelcomeFragment);
+        waitUntil("the refusal", () -> shown(refused) instanceof WelcomeFragment);
         assertNull(nextStarted());
     }
 
     @Test
     public void welcomeLearnMoreOpensItsLinkAndReadyOpensTheLoginForm() {
         StartupActivity startup = (StartupActivity) launch().get();
-        assertTrue(shown(startup, R.id.main_activity_container) instanceof WelcomeFragment);
+        assertTrue(shown(startup) instanceof WelcomeFragment);
 
         click(startup, R.id.start_welcome_fragment_learn_more_button);
         Intent link = nextStarted();
@@ -136,7 +131,7 @@ public class StartLoginMainJobsTest {
         assertEquals("https://insurer.example/safety/", link.getDataString());
 
         click(startup, R.id.start_welcome_fragment_ready_to_install_button);
-        assertTrue(shown(startup, R.id.main_activity_container) instanceof LoginFragment);
+        assertTrue(shown(startup) instanceof LoginFragment);
     }
 
     @Test
@@ -161,7 +156,7 @@ public class StartLoginMainJobsTest {
         Activity startup = AppTestSupport.login(AppTestSupport.DRIVER, "wrong");
         waitUntil("the 401 reply", () -> ShadowToast.getLatestToast() != null);
         assertEquals("Wrong credentials! Please try again", ShadowToast.getTextOfLatestToast());
-        assertTrue(shown((FragmentActivity) startup, R.id.main_activity_container) instanceof LoginFragment);
+        assertTrue(shown((FragmentActivity) startup) instanceof LoginFragment);
         assertNull(nextStarted());
         assertFalse(new SessionPreferences(app()).isLoggedIn());
 
@@ -218,7 +213,7 @@ public class StartLoginMainJobsTest {
         assertEquals(Html.fromHtml(terms.get("text").getAsString()).toString(), mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString());
 
         click(startup, R.id.login_terms_conditions_fragment_agree_button);
-        assertTrue(shown(startup, R.id.main_activity_container) instanceof LoginFragment);
+        assertTrue(shown(startup) instanceof LoginFragment);
     }
 
     @Test
@@ -236,7 +231,7 @@ public class StartLoginMainJobsTest {
         assertEquals(AppTestSupport.DRIVER, session.getUserName());
         assertTrue(main.isFinishing());
         StartupActivity startup = open(StartupActivity.class);
-        assertTrue(shown(startup, R.id.main_activity_container) instanceof WelcomeFragment);
+        assertTrue(shown(startup) instanceof WelcomeFragment);
     }
 
     @Test
@@ -288,7 +283,7 @@ public class StartLoginMainJobsTest {
     @Test
     public void drawerRowsShortcutsAndActionIntentsOpenTheirScreens() {
         MainActivity main = loginAsDriver();
-        assertTrue(shown(main, R.id.main_activity_container) instanceof DashboardFragment);
+        assertTrue(shown(main) instanceof DashboardFragment);
         Toolbar toolbar = main.getToolbar();
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
@@ -309,7 +304,7 @@ public class StartLoginMainJobsTest {
                 {R.string.main_drawer_menu_item_dashboard, DashboardFragment.class}};
         for (Object[] row : rows) {
             openDrawerRow(main, (Integer) row[0]);
-            assertEquals(row[1], shown(main, R.id.main_activity_container).getClass());
+            assertEquals(row[1], shown(main).getClass());
             // as a user would, stay on the alerts screen until its alarms have loaded
             FrameLayout pager = main.findViewById(R.id.alerts_fragment_view_pager_container);
             waitUntil("the screen's content", () -> pager == null || pager.getChildCount() > 0);
@@ -324,9 +319,9 @@ public class StartLoginMainJobsTest {
                 + "My trips com.fendato.surround.presentation.main.ACTION_TRIPS, Share the app android.intent.action.SEND]", shortcuts.toString());
 
         MainActivity alerts = mainWithAction("com.fendato.surround.presentation.main.ACTION_ALERT");
-        assertTrue(shown(alerts, R.id.main_activity_container) instanceof AlertsFragment);
+        assertTrue(shown(alerts) instanceof AlertsFragment);
         MainActivity crash = mainWithAction("com.fendato.surround.presentation.main.ACTION_CRASH");
-        assertTrue(shown(crash, R.id.main_activity_container) instanceof CrashDescriptionFragment);
+        assertTrue(shown(crash) instanceof CrashDescriptionFragment);
     }
 
     @Test

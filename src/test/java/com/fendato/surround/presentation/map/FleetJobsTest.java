@@ -4,6 +4,7 @@ import static app.testing.AppTestSupport.FLEET_MANAGER;
 import static app.testing.AppTestSupport.FLEET_MANAGER_PASSWORD;
 import static app.testing.AppTestSupport.click;
 import static app.testing.AppTestSupport.next;
+import static app.testing.AppTestSupport.shown;
 import static app.testing.AppTestSupport.type;
 import static app.testing.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
@@ -22,7 +23,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmManager;
@@ -82,7 +82,7 @@ public class FleetJobsTest {
         all(main.findViewById(R.id.main_activity_left_drawer), v -> v.getId() == R.id.main_navigation_drawer_item_view_text)
                 .forEach(v -> rows.add(((TextView) v).getText().toString()));
         assertArrayEquals(main.getResources().getStringArray(R.array.dashboard_menu_fleet_supervisor), rows.toArray());
-        assertTrue(current(main) instanceof MapFragment);
+        assertTrue(shown(main) instanceof MapFragment);
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_activity_right_drawer).getVisibility());
         assertEquals(List.of("All groups", "Airport Route", "Downtown Route"), items(main.findViewById(R.id.spinnerFleetFilterGroups)));
         assertEquals(List.of("All drivers", "Chris Walker", "Maria Lopez", "Sam Patel"), items(main.findViewById(R.id.spinnerFleetFilterDrivers)));
@@ -279,16 +279,16 @@ public class FleetJobsTest {
         MainActivity main = fleetMain();
         open(main, R.string.main_drawer_menu_item_settings);
         click(main, R.id.settings_fragment_curfew_layout);
-        waitUntil("the groups", () -> texts(rows(current(main).getView().findViewById(R.id.recycler))).contains("Airport Route"));
-        pick(rows(current(main).getView().findViewById(R.id.recycler)), "Airport Route").performClick();
+        waitUntil("the groups", () -> texts(rows(shown(main).getView().findViewById(R.id.recycler))).contains("Airport Route"));
+        pick(rows(shown(main).getView().findViewById(R.id.recycler)), "Airport Route").performClick();
         CurfewActivity curfews = next(main, CurfewActivity.class);
         assertEquals("62", curfews.getIntent().getStringExtra("GROUP_ID"));
         waitUntil("the group's curfews", () -> texts(curfews.getWindow().getDecorView()).contains("Sunday rest"));
 
         main.getSupportFragmentManager().popBackStackImmediate();
         click(main, R.id.settings_fragment_geofencing_layout);
-        waitUntil("the groups", () -> texts(rows(current(main).getView().findViewById(R.id.recycler))).contains("Downtown Route"));
-        pick(rows(current(main).getView().findViewById(R.id.recycler)), "Downtown Route").performClick();
+        waitUntil("the groups", () -> texts(rows(shown(main).getView().findViewById(R.id.recycler))).contains("Downtown Route"));
+        pick(rows(shown(main).getView().findViewById(R.id.recycler)), "Downtown Route").performClick();
         GeofencingActivity geofences = next(main, GeofencingActivity.class);
         assertEquals("61", geofences.getIntent().getStringExtra("GROUP_ID"));
         waitUntil("the group's geofences", () -> texts(geofences.getWindow().getDecorView()).contains("Depot"));
@@ -306,10 +306,6 @@ public class FleetJobsTest {
 
     private static void settle() {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    }
-
-    private static Fragment current(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_activity_container);
     }
 
     private static GoogleMap map(MainActivity main) {
@@ -370,7 +366,7 @@ public class FleetJobsTest {
     }
 
     private static RecyclerView page(MainActivity main, int type) {
-        for (Fragment f : current(main).getChildFragmentManager().getFragments()) {
+        for (Fragment f : shown(main).getChildFragmentManager().getFragments()) {
             if (f instanceof PerformanceFragment && f.requireArguments().getInt("Type") == type && f.getView() != null) {
                 return f.getView().findViewById(R.id.recycler);
             }
@@ -379,7 +375,7 @@ public class FleetJobsTest {
     }
 
     private static RecyclerView manager(MainActivity main, int type) {
-        for (Fragment f : current(main).getFragmentManager().getFragments()) {
+        for (Fragment f : shown(main).getFragmentManager().getFragments()) {
             if (f instanceof FleetManagerPageFragment && f.requireArguments().getInt("Type") == type && f.getView() != null) {
                 return f.getView().findViewById(R.id.recyclerView);
             }

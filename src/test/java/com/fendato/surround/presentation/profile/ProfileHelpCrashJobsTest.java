@@ -173,7 +173,7 @@ public class ProfileHelpCrashJobsTest {
         MainActivity main = loginAsDriver();
         drawer(main, R.string.main_drawer_menu_item_profile);
         click(main, R.id.profile_fragment_change_password);
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof ChangePasswordFragment);
+        assertTrue(shown(main) instanceof ChangePasswordFragment);
         click(main, R.id.change_password_fragment_confirm_layout);
         assertTrue(main.findViewById(R.id.change_password_fragment_confirm).isFocused());
         click(main, R.id.change_password_fragment_new_layout);
@@ -264,7 +264,7 @@ public class ProfileHelpCrashJobsTest {
         assertEquals(CrashActivity.class.getName(), shortcut.getComponent().getClassName());
         CrashActivity crash = Robolectric.buildActivity(CrashActivity.class, shortcut).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(crash.getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof CrashDescriptionFragment);
+        assertTrue(shown(crash) instanceof CrashDescriptionFragment);
         click(crash, R.id.yes_button);
         assertEquals(new SimpleDateFormat("MM/dd/yyyy").format(new Date()), text(crash, R.id.crash_fragment_date));
         click(crash, R.id.crash_fragment_next_button);
@@ -273,7 +273,7 @@ public class ProfileHelpCrashJobsTest {
         click(crash, R.id.crash_fragment_cancel_button);
         assertTrue(crash.isFinishing());
         MainActivity dashboard = next(crash, MainActivity.class);
-        assertTrue(dashboard.getSupportFragmentManager().findFragmentById(R.id.main_activity_container) instanceof DashboardFragment);
+        assertTrue(shown(dashboard) instanceof DashboardFragment);
     }
 
     @Test
