@@ -194,12 +194,6 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
 
     @OnClick(R.id.crash_fragment_cancel_button)
     public void cancel() {
-        if (!(getBaseActivity() instanceof MainActivity)) {
-            // Under CrashActivity the dashboard is the main screen's.
-            MainActivity.launch(getActivity(), true);
-            getActivity().finish();
-            return;
-        }
         goBackToDashboard();
     }
 

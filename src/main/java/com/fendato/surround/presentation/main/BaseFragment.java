@@ -59,6 +59,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected void goBackToDashboard() {
+        if (!(getActivity() instanceof MainActivity)) {
+            // Another host (CrashActivity) has no dashboard of its own: the main screen's opens.
+            MainActivity.launch(getActivity(), true);
+            getActivity().finish();
+            return;
+        }
         try {
             FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
