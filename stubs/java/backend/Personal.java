@@ -84,6 +84,18 @@ final class Personal {
         // The terms in the {status, result} envelope (the app reads them as a Response<TermsConditionsResult>)
         server.route("GET", "tad/terms", false, c -> Js.obj("status", Js.obj("code", "200", "description", "OK"),
                 "result", store.root.get("terms")));
+        // The profile of the session user's company, in the same envelope (a Response<AppProfile>)
+        server.route("GET", "tad/appprofile", false, c -> Js.obj("status", Js.obj("code", "200", "description", "OK"),
+                "result", p.appProfile(Js.s(c.user(), "companyId"), c)));
+    }
+
+    private JsonObject appProfile(String companyId, Call c) {
+        for (JsonElement profile : Js.arr(store.root, "appProfiles")) {
+            if (companyId.equals(Js.s(profile.getAsJsonObject(), "idOwnerCompany"))) {
+                return profile.getAsJsonObject();
+            }
+        }
+        throw c.fail("404", "No profile for this company");
     }
 
     private static JsonObject changed(Call c, boolean done) {

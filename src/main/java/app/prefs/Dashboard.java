@@ -48,13 +48,8 @@ public class Dashboard extends RealmObject {
     private String totalDistance;
     private String totalTrips;
 
-    // Read by the dashboard and the score widget; the dashboard reply has no such values, so
-    // nothing in the app sets them.
+    // Read by the dashboard; the dashboard reply has no such value, so nothing in the app sets it.
     private String phoneEvents;
-    private String speedScore;
-    private String brakingScore;
-    private String accelerationScore;
-    private String corneringScore;
 
     public String getVoucherId() { return voucherId; }
     public String getLatitude() { return latitude; }
@@ -74,10 +69,11 @@ public class Dashboard extends RealmObject {
     public String getStatus() { return healthLevel; }
     /** Time of the last known position, "yyyy-MM-dd'T'HH:mm:ss". */
     public String getLastConnectedTime() { return timeOfPos; }
-    public String getSpeedScore() { return speedScore; }
-    public String getBrakingScore() { return brakingScore; }
-    public String getAccelerationScore() { return accelerationScore; }
-    public String getCorneringScore() { return corneringScore; }
+    /** The score widget's names for the category event counts. */
+    public String getSpeedScore() { return speeding; }
+    public String getBrakingScore() { return braking; }
+    public String getAccelerationScore() { return acceleration; }
+    public String getCorneringScore() { return cornering; }
 
     public void setVoucherId(String voucherId) { this.voucherId = voucherId; }
     public void setVinMismatch(String vinMismatch) { this.vinMismatch = vinMismatch; }

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import backend.BackendServer;
 import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.presentation.main.MainActivity;
+import com.fendato.surround.presentation.settings.PasscodeActivity;
 import com.stateauto.TryAndDrive.R;
 
 import java.io.File;
@@ -112,6 +113,15 @@ public final class AppTestSupport {
 
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Types the four digits of a code into the passcode screen, one per field. */
+    public static void enterCode(PasscodeActivity passcode, String code) {
+        int[] fields = {R.id.passcode_fragment_field1, R.id.passcode_fragment_field2, R.id.passcode_fragment_field3, R.id.passcode_fragment_field4};
+        for (int i = 0; i < 4; i++) {
+            ((TextView) passcode.findViewById(fields[i])).setText(code.substring(i, i + 1));
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Logs in as the stand-in's driver from the app's start and shows the main screen it opens. */

@@ -6,6 +6,7 @@ import app.data.RealmManager;
 import app.prefs.EventCollection;
 
 import com.fendato.surround.business.network.ApiClient;
+import com.fendato.surround.business.network.entity.AppProfile;
 
 import io.realm.Realm;
 
@@ -37,5 +38,28 @@ public class NetworkStore
 	public EventCollection queryEvents(Realm realm)
 	{
 		return repository.findSettings(realm);
+	}
+
+	/**
+	 * Keeps the received company profile as the one stored EventCollection, in place of any
+	 * earlier one.
+	 */
+	public void saveEvents(Realm realm, AppProfile profile)
+	{
+		EventCollection events = new EventCollection();
+		events.setIdOwnerCompany(Integer.parseInt(profile.getIdOwnerCompany()));
+		events.setName(profile.getName());
+		events.setEmail(profile.getEmail());
+		events.setPhone(profile.getPhone());
+		events.setLogo(profile.getLogo());
+		events.setDashboardImage(profile.getDashboardImage());
+		events.setLightGradient(profile.getLightGradient());
+		events.setDarkGradient(profile.getDarkGradient());
+		events.setAppName(profile.getAppName());
+		events.setWebsite(profile.getWebsite());
+		realm.beginTransaction();
+		realm.delete(EventCollection.class);
+		realm.copyToRealmOrUpdate(events);
+		realm.commitTransaction();
 	}
 }

@@ -1,6 +1,7 @@
 package com.fendato.surround.business.network;
 
 import com.fendato.surround.business.network.entity.AlarmResult;
+import com.fendato.surround.business.network.entity.AppProfile;
 import com.fendato.surround.business.network.entity.CurfewReadResult;
 import com.fendato.surround.business.network.entity.DashboardResult;
 import com.fendato.surround.business.network.entity.DataResult;
@@ -95,6 +96,15 @@ public interface Api {
      */
     @GET("tad/terms")
     Call<Response<TermsConditionsResult>> getTerms();
+
+    /**
+     * The profile of the company that owns the app, for the session's user; the {status, result}
+     * envelope.
+     */
+    @GET("tad/appprofile")
+    Call<Response<AppProfile>> getAppProfile(
+            @Header("userId") String userId,
+            @Header("token") String token);
 
     /**
      * range "M" asks for one entry per month; any other value, one per day. It goes as a header:

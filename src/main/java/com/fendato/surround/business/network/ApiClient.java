@@ -10,6 +10,7 @@ import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.fendato.surround.business.network.entity.AlarmResult;
+import com.fendato.surround.business.network.entity.AppProfile;
 import com.fendato.surround.business.network.entity.CurfewReadResult;
 import com.fendato.surround.business.network.entity.DashboardResult;
 import com.fendato.surround.business.network.entity.DataResult;
@@ -182,6 +183,10 @@ public class ApiClient {
     public void fetchTerms(Callback<com.fendato.surround.business.network.entity.Response<TermsConditionsResult>> callback) {
         if (!checkCallback(callback)) return;
         api.getTerms().enqueue(callback);
+    }
+
+    public void fetchAppProfile(Callback<com.fendato.surround.business.network.entity.Response<AppProfile>> callback) {
+        api.getAppProfile(AppPrefs.getAccessToken(), AppPrefs.getUserId()).enqueue(callback);
     }
 
     public void fetchEventTrends(String tripId, String startDate, String endDate, Callback<TrendsEventResult> callback) {

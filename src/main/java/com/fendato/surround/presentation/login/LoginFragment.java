@@ -45,6 +45,7 @@ import com.fendato.surround.business.network.location_services.utils.LocationSer
 import com.fendato.surround.business.network.location_services.utils.ServiceUtils;
 import com.fendato.surround.fleet.business.network.FleetClient;
 import com.fendato.surround.fleet.business.network.response.profile.ProfileResponse;
+import com.fendato.surround.presentation.main.BaseActivity;
 import com.fendato.surround.presentation.main.BaseFragment;
 import com.fendato.surround.presentation.main.MainActivity;
 import com.fendato.surround.presentation.startup.StartupActivity;
@@ -147,7 +148,7 @@ public class LoginFragment extends BaseFragment {
                                 AppPrefs.setTripId(dateImm);
                                 String vin = vehicleInfo.get("vin").toString();
                                 AppPrefs.setFleetId(vin);
-                                goToMain();
+                                BaseActivity.fetchAppProfile(getApp(), LoginFragment.this::goToMain);
                             } else if (json.get("code").toString().equals("401")) {
                                 Toast.makeText(getBaseActivity(), "Wrong credentials! Please try again", Toast.LENGTH_SHORT).show();
                                 returnToStartup();

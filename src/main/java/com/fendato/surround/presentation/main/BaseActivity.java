@@ -15,9 +15,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import app.data.RealmManager;
+import app.data.store.NetworkStore;
 import app.session.prefs.SessionPreferences;
 import com.fendato.surround.business.network.ApiClient;
 import com.fendato.surround.business.network.NetworkException;
+import com.fendato.surround.business.network.entity.AppProfile;
 import com.fendato.surround.business.network.entity.Result;
 import com.fendato.surround.business.network.model.PairingRequest;
 import com.fendato.surround.business.network.model.Wrapper;
@@ -36,6 +39,27 @@ import retrofit2.Response;
 public class BaseActivity extends AppCompatActivity {
     public static String lastActivityName = "";
     private boolean hasStarted = false;
+
+    /**
+     * Requests the company profile with the session and stores it (NetworkStore.saveEvents), then
+     * runs next, also when no profile came.
+     */
+    public static void fetchAppProfile(final Context context, final Runnable next) {
+        ApiClient.getInstance(context).fetchAppProfile(new Callback<com.fendato.surround.business.network.entity.Response<AppProfile>>() {
+            @Override
+            public void onResponse(Call<com.fendato.surround.business.network.entity.Response<AppProfile>> call, Response<com.fendato.surround.business.network.entity.Response<AppProfile>> response) {
+                if (response.body() != null && response.body().getResult() != null) {
+                    NetworkStore.getInstance(context).saveEvents(RealmManager.getRealm(context), response.body().getResult());
+                }
+                next.run();
+            }
+
+            @Override
+            public void onFailure(Call<com.fendato.surround.business.network.entity.Response<AppProfile>> call, Throwable t) {
+                next.run();
+            }
+        });
+    }
 
     /**
      * Nothing is sent unless both the token (str) and the email are non-empty. A null context only

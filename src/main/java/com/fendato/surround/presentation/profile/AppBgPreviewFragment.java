@@ -128,10 +128,10 @@ public class AppBgPreviewFragment extends Fragment implements CropImageView.OnGe
         // integer string, since Integer.parseInt throws on anything else, including an empty
         // string.
         if (userPreferences.getDistanceUnit().equals("K")) {
-            showDistance(FormatUtils.formatNumber(Integer.parseInt(data.getTotalDistance())),
+            showDistance(FormatUtils.formatNumber(Integer.parseInt(data.getTotalDistance()) / 1000.0),
                     getString(R.string.dashboard_unit_kilometers));
         } else {
-            showDistance(FormatUtils.formatMiles(Integer.parseInt(data.getTotalDistance())),
+            showDistance(FormatUtils.formatMiles(Integer.parseInt(data.getTotalDistance()) / 1000.0),
                     getString(R.string.dashboard_unit_miles));
         }
     }

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -114,6 +115,7 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
     @Override
     public void onResume() {
         super.onResume();
+        mPasscodeSwitch.setChecked(preferences.isPasscodeMode());
     }
 
     public void initRealm() {
@@ -194,6 +196,15 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.settings_fragment, container, false);
         ButterKnife.bind(this, view);
+        mPasscodeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Only a change from the stored mode: on sets a passcode (keyState 0), off removes it (2).
+                if (isChecked != preferences.isPasscodeMode()) {
+                    PasscodeActivity.launch(getActivity(), isChecked ? 0 : 2);
+                }
+            }
+        });
 
         // When offline, the toolbar, menu and version label are skipped; only a toast is shown,
         // but the view is still returned.

@@ -214,9 +214,11 @@ public class StartupActivity extends BaseActivity {
                         AppPrefs.setAddress(vehicleObject.get("model").toString());
                         AppPrefs.setTripId(vehicleObject.get("dateImm").toString());
                         AppPrefs.setFleetId(vehicleObject.get("vin").toString());
+                        fetchAppProfile(getApplication(), () -> {
                         if( !AppPrefs.getSortDirection().equals("down") ) {
                             MainActivity.launch(getApplication(), true);
                         }
+                        });
 
                     }else{
                         if(jsonResponse.get("code").toString().equals("401")){

@@ -1,6 +1,7 @@
 package com.fendato.surround.presentation.dashboard;
 
 import static app.testing.AppTestSupport.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.location.Address;
 import android.location.Geocoder;
 import android.net.ConnectivityManager;
@@ -206,6 +209,12 @@ public class DashboardJobsTest {
             lit += bar.getChildAt(i).isSelected() ? 1 : 0;
         }
         assertEquals(Integer.parseInt(stored.getAbsoluteScore()) / 10, lit);
+        // the company profile's gradient over a placeholder that keeps the white texts readable
+        int[] gradient = ((GradientDrawable) main.findViewById(R.id.dashboard_intro_view_gradient).getBackground()).getColors();
+        assertArrayEquals(new int[] {Color.rgb(66, 165, 245), Color.rgb(13, 71, 161)},
+                new int[] {gradient[0] | 0xFF000000, gradient[1] | 0xFF000000});
+        assertEquals(Color.WHITE, ((TextView) main.findViewById(R.id.dashboard_fragment_intro_score)).getCurrentTextColor());
+        assertEquals(255, main.findViewById(R.id.dashboard_intro_view_app_bg).getBackground().getAlpha());
     }
 
     @Test
@@ -450,6 +459,10 @@ public class DashboardJobsTest {
         confirm();
         Intent call = started(Intent.ACTION_CALL);
         assertEquals("tel:911", call.getDataString());
+        card.findViewById(R.id.dashboard_tips_view_roadside_assistance).performClick();
+        ShadowLooper.idleMainLooper();
+        confirm();
+        assertEquals("tel:18005550142", started(Intent.ACTION_CALL).getDataString()); // the company profile's phone
         card.findViewById(R.id.dashboard_tips_view_settings).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(shown(main) instanceof SettingsFragment);
@@ -488,6 +501,14 @@ public class DashboardJobsTest {
         WidgetHost host = (WidgetHost) shadowOf(AppWidgetManager.getInstance(main));
         View widget = host.getViewFor(host.createWidget(ScoreWidgetProvider.class, R.layout.widget_score_layout));
         assertEquals(stored.getAbsoluteScore(), text(widget, R.id.widget_score));
+        JsonObject ev = data("tad/dashboard/" + AppPrefs.getPhone() + "?dateTimeFrom=" + AppPrefs.getLastSync()
+                + "&dateTimeTo=" + AppPrefs.getPassword()).getAsJsonObject("events");
+        int events = 0;
+        for (String category : new String[] {"speeding", "braking", "acceleration", "cornering"}) {
+            events += Integer.parseInt(s(ev, category));
+        }
+        assertTrue(events > 0);
+        assertEquals(events + "", text(widget, R.id.widget_events));
         assertEquals(Integer.parseInt(stored.getTotalDistance()) / 1609 + "", text(widget, R.id.widget_distance));
         assertEquals(Integer.parseInt(stored.getTotalDuration()) / 3600 + "h", text(widget, R.id.widget_time));
         widget.findViewById(R.id.widget_layout).performClick();

@@ -1,6 +1,7 @@
 package com.fendato.surround.presentation.main;
 
 import static app.testing.AppTestSupport.click;
+import static app.testing.AppTestSupport.enterCode;
 import static app.testing.AppTestSupport.launch;
 import static app.testing.AppTestSupport.loginAsDriver;
 import static app.testing.AppTestSupport.shown;
@@ -36,7 +37,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.data.RealmManager;
 import app.prefs.AppPrefs;
-import app.prefs.EventCollection;
 import app.realm.notification.NotificationRealm;
 import app.session.prefs.SessionPreferences;
 import app.testing.AppTestSupport;
@@ -55,7 +55,6 @@ import com.fendato.surround.presentation.settings.SettingsFragment;
 import com.fendato.surround.presentation.startup.StartupActivity;
 import com.fendato.surround.presentation.startup.WelcomeFragment;
 import com.google.android.gms.iid.InstanceID;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -259,25 +258,17 @@ public class StartLoginMainJobsTest {
     @Test
     public void aRefreshedPushTokenIsRegisteredWithTheBackend() throws Exception {
         loginAsDriver();
-        Realm realm = RealmManager.getRealm(app());
-        realm.beginTransaction();
-        // nothing in the app writes the app profile (EventCollection): stored here with the user id
-        realm.copyToRealmOrUpdate(new Gson().fromJson("{idOwnerCompany: 270, userId: '501'}", EventCollection.class));
-        realm.commitTransaction();
-        try {
-            Robolectric.buildService(UBIInstanceIDListenerService.class, new Intent("com.google.android.gms.iid.InstanceID")).create().startCommand(0, 1);
-            String token = InstanceID.getInstance(app()).getToken("YOUR_GCM_SENDER_ID", "GCM", null);
-            waitUntil("the pairing", () -> AppTestSupport.backendGet("tad/pairing").contains(token));
-            JsonArray pairings = JsonParser.parseString(AppTestSupport.backendGet("tad/pairing")).getAsJsonObject().getAsJsonArray("data");
-            JsonObject request = pairings.get(pairings.size() - 1).getAsJsonObject().getAsJsonObject("request").getAsJsonObject("data");
-            assertEquals(token, request.get("pushToken").getAsString());
-            assertEquals("501", request.get("userId").getAsString());
-            assertEquals("302", request.get("appVersion").getAsString());
-        } finally {
-            realm.beginTransaction();
-            realm.delete(EventCollection.class);
-            realm.commitTransaction();
-        }
+        Intent refresh = new Intent("com.google.android.gms.iid.InstanceID").setPackage(app().getPackageName());
+        assertEquals(UBIInstanceIDListenerService.class.getName(), app().getPackageManager().resolveService(refresh, 0).serviceInfo.name);
+        Robolectric.buildService(UBIInstanceIDListenerService.class, refresh).create().startCommand(0, 1);
+        String token = InstanceID.getInstance(app()).getToken("YOUR_GCM_SENDER_ID", "GCM", null);
+        waitUntil("the pairing", () -> AppTestSupport.backendGet("tad/pairing").contains(token));
+        JsonArray pairings = JsonParser.parseString(AppTestSupport.backendGet("tad/pairing")).getAsJsonObject().getAsJsonArray("data");
+        JsonObject request = pairings.get(pairings.size() - 1).getAsJsonObject().getAsJsonObject("request").getAsJsonObject("data");
+        assertEquals(token, request.get("pushToken").getAsString());
+        // registered under the e-mail of the company profile that the login stored
+        assertEquals("drive@harbor-mutual.example", request.get("userId").getAsString());
+        assertEquals("302", request.get("appVersion").getAsString());
     }
 
     @Test
@@ -402,13 +393,5 @@ public class StartLoginMainJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return main;
-    }
-
-    private static void enterCode(PasscodeActivity passcode, String code) {
-        int[] fields = {R.id.passcode_fragment_field1, R.id.passcode_fragment_field2, R.id.passcode_fragment_field3, R.id.passcode_fragment_field4};
-        for (int i = 0; i < 4; i++) {
-            ((TextView) passcode.findViewById(fields[i])).setText(code.substring(i, i + 1));
-        }
-        ShadowLooper.idleMainLooper();
     }
 }

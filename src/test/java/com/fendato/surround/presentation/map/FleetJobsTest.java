@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -152,6 +153,7 @@ public class FleetJobsTest {
         MainActivity main = fleetMain();
         open(main, R.string.main_drawer_menu_item_fleet_trips);
         waitUntil("the fleet's trips", () -> rows(main.findViewById(R.id.mainHomeRootRecycler)).size() == 9);
+        assertOpaque(main);
         waitUntil("the trips stored", () -> RealmManager.getRealm(main).where(FleetTrip2.class).findAll().size() == 9);
         View newest = rows(main.findViewById(R.id.mainHomeRootRecycler)).get(0);
         assertEquals("Chris Walker", ((TextView) newest.findViewById(R.id.fleet_trips_trip_view_driver)).getText().toString());
@@ -187,6 +189,7 @@ public class FleetJobsTest {
         MainActivity main = fleetMain();
         open(main, R.string.main_drawer_menu_item_fleet_overview);
         waitUntil("the events tab", () -> rows(page(main, 0)).size() == 4);
+        assertOpaque(main);
         FleetSummary summary = RealmManager.getRealm(main).where(FleetSummary.class).findFirst();
         assertEquals(summary.getScore().toString(), text(rows(page(main, 0)).get(0), R.id.header_score_data));
         assertTrue(text(rows(page(main, 1)).get(0), R.id.header_one_data).endsWith(" gal"));
@@ -217,6 +220,7 @@ public class FleetJobsTest {
         MainActivity main = fleetMain();
         open(main, R.string.main_drawer_menu_item_fleet_manager);
         waitUntil("the groups", () -> titles(manager(main, FleetManagerPageFragment.TYPE_GROUP)).equals(List.of("Downtown Route", "Airport Route")));
+        assertOpaque(main);
         assertTrue(titles(manager(main, FleetManagerPageFragment.TYPE_VEHICLE)).containsAll(List.of("Maria Lopez", "Sam Patel", "Chris Walker")));
         rows(manager(main, FleetManagerPageFragment.TYPE_VEHICLE)).stream().filter(r -> text(r, R.id.item_title).equals("Maria Lopez"))
                 .findFirst().get().findViewById(R.id.card_layout).performClick();
@@ -280,6 +284,7 @@ public class FleetJobsTest {
         open(main, R.string.main_drawer_menu_item_settings);
         click(main, R.id.settings_fragment_curfew_layout);
         waitUntil("the groups", () -> texts(rows(shown(main).getView().findViewById(R.id.recycler))).contains("Airport Route"));
+        assertOpaque(main);
         pick(rows(shown(main).getView().findViewById(R.id.recycler)), "Airport Route").performClick();
         CurfewActivity curfews = next(main, CurfewActivity.class);
         assertEquals("62", curfews.getIntent().getStringExtra("GROUP_ID"));
@@ -295,6 +300,11 @@ public class FleetJobsTest {
     }
 
     // ---- the app from its start as the fleet manager, and what shows ----
+
+    /** Added over the map or over Settings, a fleet screen hides what lies beneath it. */
+    private static void assertOpaque(MainActivity main) {
+        assertEquals(255, ((ColorDrawable) shown(main).getView().getBackground()).getAlpha());
+    }
 
     private static MainActivity fleetMain() {
         Activity startup = AppTestSupport.login(FLEET_MANAGER, FLEET_MANAGER_PASSWORD);

@@ -199,7 +199,8 @@ public class TripsJobsTest {
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.menu_share_id, 0));
         Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("I drove from " + MALL + " to " + HOME + " with "));
+        // named by the company profile that the login stored
+        assertEquals("I drove from " + MALL + " to " + HOME + " with Harbor Drive.", send.getStringExtra(Intent.EXTRA_TEXT));
 
         View note = details.findViewById(R.id.my_trips_detail_activity_note_button);
         TextView comment = details.findViewById(R.id.my_trips_detail_fragment_comment);

@@ -28,6 +28,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import app.data.RealmManager;
+import app.data.store.EventStore;
+import app.session.prefs.SessionPreferences;
 
 import com.fendato.surround.presentation.crash.CrashActivity;
 import com.fendato.surround.presentation.crash.CrashDescriptionFragment;
@@ -154,6 +157,9 @@ public class ProfileHelpCrashJobsTest {
         assertEquals("Set as background", text(background, R.id.app_bg_preview_fragment_set_as_done));
         assertEquals(View.VISIBLE, background.findViewById(R.id.app_bg_preview_fragment_dashboard_info).getVisibility());
         assertFalse(text(background, R.id.app_bg_preview_fragment_score).isEmpty());
+        String metres = new EventStore().findDetails(RealmManager.getRealm(main), new SessionPreferences(main).getVoucher()).getTotalDistance();
+        assertEquals(Integer.parseInt(metres) / 1609.344, Double.parseDouble(text(background, R.id.app_bg_preview_fragment_number).replace(",", "")), 0.06);
+        assertEquals(main.getString(R.string.dashboard_unit_miles), text(background, R.id.app_bg_preview_fragment_unit));
 
         Uri image = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
         ByteArrayOutputStream stored = new ByteArrayOutputStream();

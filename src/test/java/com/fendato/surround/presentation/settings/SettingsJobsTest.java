@@ -28,6 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.prefs.AppPrefs;
+import app.session.prefs.SessionPreferences;
 import com.fendato.surround.business.network.location_services.utils.LocationService;
 import com.fendato.surround.business.network.trip.storage.TripStore;
 import com.fendato.surround.presentation.main.MainActivity;
@@ -54,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -84,6 +86,34 @@ public class SettingsJobsTest {
         assertTrue(trip.isStartedFromBroadcast() && trip.isActive());
         click(main, R.id.stop_trip);
         assertFalse(trip.isActive());
+    }
+
+    // ---- job 7: the passcode switch ----
+
+    @Test
+    public void thePasscodeSwitchSetsACodeAndRemovesIt() {
+        MainActivity main = openSettings(loginAsDriver());
+        SessionPreferences session = new SessionPreferences(main);
+        SwitchCompat passcodeSwitch = main.findViewById(R.id.settings_fragment_passcode_switch);
+        assertFalse(passcodeSwitch.isChecked());
+        passcodeSwitch.performClick();
+        ShadowActivity.IntentForResult set = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(646, set.requestCode);
+        PasscodeActivity passcode = Robolectric.buildActivity(PasscodeActivity.class, set.intent).setup().get();
+        enterCode(passcode, "2468");
+        enterCode(passcode, "2468");
+        assertTrue(session.isPasscodeMode());
+        assertEquals("2468", session.getPasscode());
+
+        passcodeSwitch = openSettings(main).findViewById(R.id.settings_fragment_passcode_switch);
+        assertTrue(passcodeSwitch.isChecked());
+        passcodeSwitch.performClick();
+        ShadowActivity.IntentForResult removal = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(874, removal.requestCode);
+        passcode = Robolectric.buildActivity(PasscodeActivity.class, removal.intent).setup().get();
+        enterCode(passcode, "2468");
+        assertTrue(passcode.isFinishing());
+        assertFalse(session.isPasscodeMode());
     }
 
     // ---- job 25: curfews ----

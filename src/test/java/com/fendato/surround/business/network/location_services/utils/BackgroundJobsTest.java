@@ -212,6 +212,8 @@ public class BackgroundJobsTest {
 
     @Test
     public void pushMessageWithPayloadIsShown() {
+        assertEquals(MyGcmListenerService.class.getName(), app.getPackageManager()
+                .resolveService(message(null, null).setPackage(app.getPackageName()), 0).serviceInfo.name);
         MyGcmListenerService empty = run(MyGcmListenerService.class, message(null, null));
         waitUntil("the empty message handled", () -> shadowOf(empty).getStopSelfId() == 1);
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
