@@ -23,6 +23,12 @@ public class AlertInfo extends RealmObject {
     private Date detectionTime;
     private double longitude;
     private double latitude;
+    private String vin;
+    private int status;
+    private Date timeClose;
+    private int classification;
+    private boolean read;
+    private boolean hidden;
 
     public AlertInfo() {
     }
@@ -59,4 +65,31 @@ public class AlertInfo extends RealmObject {
     public Date getDate() { return detectionTime; }
     public double getLongitude() { return longitude; }
     public double getLatitude() { return latitude; }
+
+    public String getId() { return id; }
+    public void setId(String value) { this.id = value; }
+    public void setType(String value) { this.type = value; }
+    public String getValue() { return value; }
+    public void setValue(String value) { this.value = value; }
+    public void setName(String value) { this.name = value; }
+    public String getDetection() { return detection; }
+    public void setDetection(String value) { this.detection = value; }
+    public long getTimeOffset() { return timeOffset; }
+    public void setTimeOffset(long value) { this.timeOffset = value; }
+    public Date getDetectionTime() { return detectionTime; }
+    public void setDetectionTime(Date value) { this.detectionTime = value; }
+    public void setLongitude(double value) { this.longitude = value; }
+    public void setLatitude(double value) { this.latitude = value; }
+    public String getVin() { return vin; }
+    public void setVin(String value) { this.vin = value; }
+    public int getStatus() { return status; }
+    public void setStatus(int value) { this.status = value; }
+    public Date getTimeClose() { return timeClose; }
+    public void setTimeClose(Date value) { this.timeClose = value; }
+    public int getClassification() { return classification; }
+    public void setClassification(int value) { this.classification = value; }
+    public boolean isRead() { return read; }
+    public void setRead(boolean value) { this.read = value; }
+    public boolean isHidden() { return hidden; }
+    public void setHidden(boolean value) { this.hidden = value; }
 }

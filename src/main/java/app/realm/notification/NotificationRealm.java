@@ -188,4 +188,30 @@ public class NotificationRealm extends RealmObject implements b1 {
     public String T3() {
         return date;
     }
+
+    // The RealmAlarm columns. Each is held by the field the constructor fills in its place
+    // (Alarm.make passes code, codeDescription, dateOpen, dateClose, measure, symptom, cause, read,
+    // driverId, driverName, vehicle).
+    public String getCode() { return code; }
+    public void setCode(String value) { this.code = value; }
+    public String getCodeDescription() { return vin; }
+    public void setCodeDescription(String value) { this.vin = value; }
+    public String getDateOpen() { return dateOpen; }
+    public void setDateOpen(String value) { this.dateOpen = value; }
+    public String getDateClose() { return body; }
+    public void setDateClose(String value) { this.body = value; }
+    public String getMeasure() { return type; }
+    public void setMeasure(String value) { this.type = value; }
+    public String getSymptom() { return date; }
+    public void setSymptom(String value) { this.date = value; }
+    public String getCause() { return link; }
+    public void setCause(String value) { this.link = value; }
+    public boolean isRead() { return isRead; }
+    public void setRead(boolean value) { this.isRead = value; }
+    public String getDriverId() { return time; }
+    public void setDriverId(String value) { this.time = value; }
+    public String getDriverName() { return url; }
+    public void setDriverName(String value) { this.url = value; }
+    public String getVehicle() { return imageUrl; }
+    public void setVehicle(String value) { this.imageUrl = value; }
 }

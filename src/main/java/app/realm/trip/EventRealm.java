@@ -162,4 +162,24 @@ public class EventRealm extends RealmObject implements p1 {
     public void y1(String longitude) {
         this.longitude = longitude;
     }
+
+    // The RealmTripEvent columns. Each is held by the field the constructor fills in its place
+    // (Event.make passes latitude, longitude, dateFrom, dateTo, eMark, eIntensity, eValue,
+    // eDuration).
+    public String getLatitude() { return eventType; }
+    public void setLatitude(String value) { this.eventType = value; }
+    public String getLongitude() { return eventLevel; }
+    public void setLongitude(String value) { this.eventLevel = value; }
+    public String getDateFrom() { return startTime; }
+    public void setDateFrom(String value) { this.startTime = value; }
+    public String getDateTo() { return endTime; }
+    public void setDateTo(String value) { this.endTime = value; }
+    public String getEMark() { return latitude; }
+    public void setEMark(String value) { this.latitude = value; }
+    public String getEIntensity() { return longitude; }
+    public void setEIntensity(String value) { this.longitude = value; }
+    public String getEValue() { return speed; }
+    public void setEValue(String value) { this.speed = value; }
+    public String getEDuration() { return odometer; }
+    public void setEDuration(String value) { this.odometer = value; }
 }

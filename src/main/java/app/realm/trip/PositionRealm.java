@@ -147,4 +147,22 @@ public class PositionRealm extends RealmObject implements t1 {
         return heading;
     }
 
+    // The RealmTripPosition columns as s1 numbers them (1 timezone, 2 quality, 3 speed,
+    // 4 timestampPos, 5 latitude, 6 longitude, 7 heading), each held by the field the constructor
+    // fills in its place (TripPPosition.make passes latitude, longitude, speed, quality, heading,
+    // timestampPos, timezone).
+    public String getString5() { return latitude; }
+    public void setString5(String value) { this.latitude = value; }
+    public String getString6() { return longitude; }
+    public void setString6(String value) { this.longitude = value; }
+    public String getString3() { return speed; }
+    public void setString3(String value) { this.speed = value; }
+    public String getString2() { return timestamp; }
+    public void setString2(String value) { this.timestamp = value; }
+    public String getString7() { return heading; }
+    public void setString7(String value) { this.heading = value; }
+    public String getString4() { return altitude; }
+    public void setString4(String value) { this.altitude = value; }
+    public String getString1() { return accuracy; }
+    public void setString1(String value) { this.accuracy = value; }
 }

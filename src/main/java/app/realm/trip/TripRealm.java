@@ -160,4 +160,17 @@ public class TripRealm extends RealmObject implements r1 {
     public String x() {
         return tripId;
     }
+
+    public String getVoucherId() { return voucherId; }
+    public void setVoucherId(String value) { this.voucherId = value; }
+    public String getTripId() { return tripId; }
+    public void setTripId(String value) { this.tripId = value; }
+    public String getDateFrom() { return startDate; }
+    public void setDateFrom(String value) { this.startDate = value; }
+    public String getDateTo() { return endDate; }
+    public void setDateTo(String value) { this.endDate = value; }
+    public RealmList<PositionRealm> getPositions() { return positions; }
+    public void setPositions(RealmList<PositionRealm> value) { this.positions = value; }
+    public RealmList<EventRealm> getEvents() { return events; }
+    public void setEvents(RealmList<EventRealm> value) { this.events = value; }
 }

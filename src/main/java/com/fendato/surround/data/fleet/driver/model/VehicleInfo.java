@@ -19,4 +19,24 @@ public class VehicleInfo extends RealmObject {
     public String getMake() { return brand; }
     /** Registration date. */
     public String getDateImm() { return dateImm; }
+
+    public void setVin(String value) { this.vin = value; }
+    public String getPlate() { return plate; }
+    public void setPlate(String value) { this.plate = value; }
+    public void setModel(String value) { this.model = value; }
+    public String getBrand() { return brand; }
+    public void setBrand(String value) { this.brand = value; }
+    public void setDateImm(String value) { this.dateImm = value; }
+    // The same columns under the names of the FleetDriverVehicle table: Country model, Street
+    // plate, City vin, Region brand, Label dateImm.
+    public String getCity() { return vin; }
+    public void setCity(String value) { this.vin = value; }
+    public String getStreet() { return plate; }
+    public void setStreet(String value) { this.plate = value; }
+    public String getCountry() { return model; }
+    public void setCountry(String value) { this.model = value; }
+    public String getRegion() { return brand; }
+    public void setRegion(String value) { this.brand = value; }
+    public String getLabel() { return dateImm; }
+    public void setLabel(String value) { this.dateImm = value; }
 }

@@ -13,6 +13,8 @@ public class FleetGroup extends RealmObject implements FleetModel {
     private String groupName;
     private String managerName;
     private String groupColor;
+    private String groupDescription;
+    private String managerId;
 
     public FleetGroup() {
     }
@@ -32,4 +34,12 @@ public class FleetGroup extends RealmObject implements FleetModel {
     public String getGroupColor() { return groupColor; }
 
     public void setGroupColor(String groupColor) { this.groupColor = groupColor; }
+
+    public void setGroupId(String value) { this.groupId = value; }
+    public void setGroupName(String value) { this.groupName = value; }
+    public void setManagerName(String value) { this.managerName = value; }
+    public String getGroupDescription() { return groupDescription; }
+    public void setGroupDescription(String value) { this.groupDescription = value; }
+    public String getManagerId() { return managerId; }
+    public void setManagerId(String value) { this.managerId = value; }
 }
