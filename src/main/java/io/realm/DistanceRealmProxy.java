@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.local.db.model.entity.Distance;
+import app.extensions.core.data.local.db.model.Distance;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;

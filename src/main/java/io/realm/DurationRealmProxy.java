@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.local.realm.model.schedule.Duration;
+import app.extensions.core.data.local.db.model.Duration;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.db.model.EventInfo;
+import app.prefs.EventInfo;
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
@@ -24,7 +24,7 @@ import java.util.Map;
  * these together.
  */
 public class EventInfoRealmProxy extends EventInfo
-    implements RealmObjectProxy, EventInfoRealmProxyInterface {
+    implements RealmObjectProxy, ProxyStringsInterface {
 
     /**
      * Holds one column index per field, each resolved by name against the table when this object

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.local.db.model.event.Event2;
+import app.data.model.trip.Event2;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;

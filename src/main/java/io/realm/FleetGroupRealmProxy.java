@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.extensions.fleet.data.local.model.entity.FleetGroup;
+import com.fendato.surround.fleet.database.model.group.FleetGroup;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.OsObject;
 import io.realm.internal.SharedRealm;

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.vehicle.data.source.local.model.entity.FuelInfo;
+import app.extensions.feature.data.source.local.model.FuelInfo;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;

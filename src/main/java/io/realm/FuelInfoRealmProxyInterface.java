@@ -5,28 +5,28 @@ package io.realm;
  */
 public interface FuelInfoRealmProxyInterface {
 
-  Double getValue1();
+  Double realmGet$fuelLevel();
 
-  void setValue1(Double value);
+  void realmSet$fuelLevel(Double value);
 
-  Double getValue2();
+  Double realmGet$fuelConsumptionDevice();
 
-  void setValue2(Double value);
+  void realmSet$fuelConsumptionDevice(Double value);
 
-  Double getValue3();
+  Double realmGet$fuelConsumptionCalculated();
 
-  void setValue3(Double value);
+  void realmSet$fuelConsumptionCalculated(Double value);
 
-  Double getValue4();
+  Double realmGet$dpm();
 
-  void setValue4(Double value);
+  void realmSet$dpm(Double value);
 
-  Double getValue5();
+  Double realmGet$fuelCost();
 
-  void setValue5(Double value);
+  void realmSet$fuelCost(Double value);
 
-  Double getValue6();
+  Double realmGet$co2();
 
-  void setValue6(Double value);
+  void realmSet$co2(Double value);
 
 }

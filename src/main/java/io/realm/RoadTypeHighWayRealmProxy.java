@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.trips.model.RoadTypeHighWay;
+import app.extensions.feature.data.source.local.model.RoadTypeHighWay;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;

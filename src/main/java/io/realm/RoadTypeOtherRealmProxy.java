@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.driving.data.trips.stats.road.model.RoadTypeOther;
+import app.extensions.feature.data.source.local.model.RoadTypeOther;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class RoadTypeOtherRealmProxy extends RoadTypeOther
-        implements RealmObjectProxy, RoadTypeOtherRealmProxyInterface {
+        implements RealmObjectProxy, RoadTypeHighWayRealmProxyInterface {
 
     /**
      * Holds the column index of each of the four fields. The count passed to super must match the

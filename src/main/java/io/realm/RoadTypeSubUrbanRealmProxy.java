@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.model.trip.stats.road.RoadTypeSubUrban;
+import app.extensions.feature.data.source.local.model.RoadTypeSubUrban;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -19,7 +19,7 @@ import java.util.Map;
 @SuppressWarnings("all")
 public class RoadTypeSubUrbanRealmProxy extends RoadTypeSubUrban
     implements RealmObjectProxy,
-        RoadTypeSubUrbanRealmProxyInterface {
+        RoadTypeHighWayRealmProxyInterface {
 
   /**
    * Column indices for the four fields, read from the table by name so they stay right even if

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.vehicle.data.trip.stats.road.model.RoadTypeUnKnow;
+import app.extensions.feature.data.source.local.model.RoadTypeUnKnow;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Backed by a stored row. Getters and setters read and write that row through the cached column
  * indexes.
  */
-public class RoadTypeUnKnowRealmProxy extends RoadTypeUnKnow implements RealmObjectProxy, RoadTypeUnKnowRealmProxyInterface {
+public class RoadTypeUnKnowRealmProxy extends RoadTypeUnKnow implements RealmObjectProxy, RoadTypeHighWayRealmProxyInterface {
 
     /**
      * Column indexes are looked up by name once, for the four fields.

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.trip.stats.road.types.RoadTypeUrban;
+import app.extensions.feature.data.source.local.model.RoadTypeUrban;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;

@@ -1,8 +1,8 @@
 package io.realm;
 
-import app.fleet.core.data.local.model.trip.FleetTrip;
+import app.data.model.trip.FleetTrip;
 import app.fleet.core.data.local.model.trip.TripMetadata;
-import app.fleet.core.data.local.model.trip.VehicleInfo;
+import com.fendato.surround.data.fleet.driver.model.VehicleInfo;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;

@@ -1,7 +1,7 @@
 package io.realm;
 
-import app.client.core.storage.local.db.entities.FleetTrip;
-import app.client.core.storage.local.db.entities.VehicleInfo;
+import app.data.model.trip.FleetTrip;
+import com.fendato.surround.data.fleet.driver.model.VehicleInfo;
 
 /**
  * Accessors are not paired: only detail, summary, fieldK and fieldQ have both a getter and a

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.fleet.data.local.db.model.user.UserDriver;
+import app.data.model.user.UserDriver;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.main.core.data.source.local.model.VehicleInfo;
+import com.fendato.surround.data.fleet.driver.model.VehicleInfo;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;

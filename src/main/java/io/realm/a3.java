@@ -9,7 +9,7 @@ import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
 
-import app.fleet.data.local.db.realm.model.UserSupervisor;
+import com.app.data.source.local.model.user.UserSupervisor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public class a3 extends UserSupervisor
-        implements RealmObjectProxy, b3 {
+        implements RealmObjectProxy, t2 {
 
     // Column indices of the UserSupervisor table, one per field.
     static final class a_2 extends ColumnInfo {

@@ -1,7 +1,7 @@
 package io.realm;
 
 import app.extensions.feature.data.source.local.model.DriverPerScore;
-import app.extensions.feature.data.source.local.model.FleetSummary;
+import com.fendato.surround.fleet.database.model.summary.FleetSummary;
 import app.extensions.feature.data.source.local.model.FuelInfo;
 import app.extensions.feature.data.source.local.model.RoadTypeHighWay;
 import app.extensions.feature.data.source.local.model.RoadTypeOther;
@@ -9,7 +9,7 @@ import app.extensions.feature.data.source.local.model.RoadTypeSubUrban;
 import app.extensions.feature.data.source.local.model.RoadTypeUnKnow;
 import app.extensions.feature.data.source.local.model.RoadTypeUrban;
 import app.extensions.feature.data.source.local.model.Week;
-import app.extensions.feature.data.source.local.model.WeekDay;
+import app.extensions.core.data.local.db.model.WeekDay;
 import app.extensions.feature.data.source.local.model.WeekEnd;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;

@@ -6,7 +6,7 @@ import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
 
-import app.core.data.local.db.model.entity.Co2;
+import app.extensions.core.data.local.db.model.Co2;
 
 import java.util.ArrayList;
 import java.util.Collections;

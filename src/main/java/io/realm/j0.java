@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.local.db.model.entity.FleetSummary;
+import com.fendato.surround.fleet.database.model.summary.FleetSummary;
 
 /**
  * Getter and setter pairs; each uses a reference type, so setters accept null.

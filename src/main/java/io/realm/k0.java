@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.fleet.data.source.local.db.model.Event2;
-import app.fleet.data.source.local.db.model.FleetTrip;
+import app.data.model.trip.Event2;
+import app.data.model.trip.FleetTrip;
 
 public class k0 extends FleetTrip
         implements RealmObjectProxy, l0 {

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.core.data.source.local.realm.model.Week;
+import app.extensions.feature.data.source.local.model.Week;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.OsObject;
 import io.realm.internal.SharedRealm;

@@ -1,59 +1,59 @@
 package io.realm;
 
-import app.core.data.source.local.realm.event.Event2;
+import app.data.model.trip.Event2;
 
 /**
- * Declares accessors for String, Integer, Double and f1<Event2> values. Numbers are boxed, so null
+ * Declares accessors for String, Integer, Double and RealmList<Event2> values. Numbers are boxed, so null
  * can be passed to setters and returned by getters. Members are in name order, not grouped by
  * field.
  */
 public interface l0 {
-    public void B0(String value);
-    public Double B1();
-    public void C5(String value);
-    public String G3();
-    public void Ga(Integer value);
-    public Integer H0();
-    public void H8(String value);
-    public String Ha();
-    public void I1(Integer value);
-    public void I5(String value);
-    public void J(String value);
-    public void K1(String value);
-    public void L1(Double value);
-    public String M1();
-    public void M7(String value);
-    public Double P6();
-    public Integer Q9();
-    public void U1(Double value);
-    public String V1();
-    public void V8(Double value);
-    public void Y1(String value);
-    public Double Y5();
-    public void Y8(Double value);
-    public void Ya(String value);
-    public String a();
-    public Integer c6();
-    public void ea(Double value);
-    public void h6(String value);
-    public String i();
-    public String j0();
-    public void j3(Integer value);
-    public void k9(String value);
-    public String m3();
-    public String n5();
-    public void oa(f1<Event2> value);
-    public f1<Event2> p1();
-    public String q();
-    public Integer q4();
-    public Double q9();
-    public void r(String value);
-    public String r5();
-    public void s(String value);
-    public void u5(Double value);
-    public String v();
-    public void v6(Integer value);
-    public String x();
-    public Double x1();
-    public Double y2();
+    public Integer getCategoryId();
+    public String getDateFrom();
+    public String getDateTo();
+    public String getDistractedScore();
+    public String getDuration();
+    public String getEndAddress();
+    public RealmList<Event2> getEvents();
+    public Double getFuelConsumptionCalculated();
+    public Double getFuelConsumptionDevice();
+    public Integer getFuelLevelEnd();
+    public Integer getFuelLevelStart();
+    public String getIsComplete();
+    public String getIsCurfewEventPresent();
+    public String getIsGeoFencingEventPresent();
+    public Double getLatBegin();
+    public Double getLatEnd();
+    public Double getLonBegin();
+    public Double getLonEnd();
+    public String getMaxSpeed();
+    public String getMeters();
+    public String getScore();
+    public String getStartAddress();
+    public Integer getTimezone();
+    public String getTripId();
+    public void setCategoryId(Integer value);
+    public void setDateFrom(String value);
+    public void setDateTo(String value);
+    public void setDistractedScore(String value);
+    public void setDuration(String value);
+    public void setEndAddress(String value);
+    public void setEvents(RealmList<Event2> value);
+    public void setFuelConsumptionCalculated(Double value);
+    public void setFuelConsumptionDevice(Double value);
+    public void setFuelLevelEnd(Integer value);
+    public void setFuelLevelStart(Integer value);
+    public void setIsComplete(String value);
+    public void setIsCurfewEventPresent(String value);
+    public void setIsGeoFencingEventPresent(String value);
+    public void setLatBegin(Double value);
+    public void setLatEnd(Double value);
+    public void setLonBegin(Double value);
+    public void setLonEnd(Double value);
+    public void setMaxSpeed(String value);
+    public void setMeters(String value);
+    public void setScore(String value);
+    public void setStartAddress(String value);
+    public void setTimezone(Integer value);
+    public void setTripId(String value);
 }

@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.extensions.module.trips.data.local.model.Trip2;
+import app.extensions.core.data.local.db.model.Trip2;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;

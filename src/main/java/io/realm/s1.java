@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public class s1 extends PositionRealm
-    implements RealmObjectProxy, t1 {
+    implements RealmObjectProxy, RealmTripPositionProxyInterface {
 
   /**
    * Holds the resolved column index of each of the seven STRING fields. The 7 passed to super, the

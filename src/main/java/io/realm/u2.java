@@ -1,6 +1,6 @@
 package io.realm;
 
-import app.fleet.data.local.storage.realm.model.UserManager;
+import com.app.data.source.local.model.user.UserManager;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.app.data.source.local.model.user.UserDriver;
+import app.data.model.user.UserDriver;
 import com.app.data.source.local.model.user.UserManager;
 import com.app.data.source.local.model.user.UserSupervisor;
 

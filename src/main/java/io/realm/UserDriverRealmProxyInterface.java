@@ -1,0 +1,77 @@
+package io.realm;
+
+/**
+ * realmGet$/realmSet$ pair of each of the 35 UserDriver columns.
+ */
+public interface UserDriverRealmProxyInterface {
+    int realmGet$idOperator();
+    void realmSet$idOperator(int value);
+    String realmGet$lastName();
+    void realmSet$lastName(String value);
+    String realmGet$country();
+    void realmSet$country(String value);
+    String realmGet$zipCode();
+    void realmSet$zipCode(String value);
+    String realmGet$telephoneNumber();
+    void realmSet$telephoneNumber(String value);
+    String realmGet$city();
+    void realmSet$city(String value);
+    int realmGet$idmStatus();
+    void realmSet$idmStatus(int value);
+    String realmGet$mobileNumber();
+    void realmSet$mobileNumber(String value);
+    String realmGet$title();
+    void realmSet$title(String value);
+    String realmGet$twitterContact();
+    void realmSet$twitterContact(String value);
+    int realmGet$idUser();
+    void realmSet$idUser(int value);
+    String realmGet$birthState();
+    void realmSet$birthState(String value);
+    String realmGet$birthCountry();
+    void realmSet$birthCountry(String value);
+    String realmGet$state();
+    void realmSet$state(String value);
+    String realmGet$email();
+    void realmSet$email(String value);
+    String realmGet$fBcontact();
+    void realmSet$fBcontact(String value);
+    String realmGet$hireDate();
+    void realmSet$hireDate(String value);
+    String realmGet$address();
+    void realmSet$address(String value);
+    String realmGet$sex();
+    void realmSet$sex(String value);
+    String realmGet$idCity();
+    void realmSet$idCity(String value);
+    String realmGet$birthCity();
+    void realmSet$birthCity(String value);
+    String realmGet$idState();
+    void realmSet$idState(String value);
+    String realmGet$idCountry();
+    void realmSet$idCountry(String value);
+    String realmGet$birthDate();
+    void realmSet$birthDate(String value);
+    String realmGet$drivingLicenceDate();
+    void realmSet$drivingLicenceDate(String value);
+    int realmGet$idFleetGroup();
+    void realmSet$idFleetGroup(int value);
+    String realmGet$firstName();
+    void realmSet$firstName(String value);
+    String realmGet$groupName();
+    void realmSet$groupName(String value);
+    String realmGet$dateMod();
+    void realmSet$dateMod(String value);
+    String realmGet$groupDescription();
+    void realmSet$groupDescription(String value);
+    String realmGet$skypeContact();
+    void realmSet$skypeContact(String value);
+    String realmGet$licenceStateJurisdiction();
+    void realmSet$licenceStateJurisdiction(String value);
+    String realmGet$drivingLicenceNumber();
+    void realmSet$drivingLicenceNumber(String value);
+    String realmGet$idZone();
+    void realmSet$idZone(String value);
+    String realmGet$username();
+    void realmSet$username(String value);
+}

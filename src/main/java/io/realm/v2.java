@@ -1,0 +1,77 @@
+package io.realm;
+
+/**
+ * Getter and setter of each of the 35 UserManager columns.
+ */
+public interface v2 {
+    int getIdOperator();
+    void setIdOperator(int value);
+    String getLastName();
+    void setLastName(String value);
+    String getCountry();
+    void setCountry(String value);
+    String getZipCode();
+    void setZipCode(String value);
+    String getTelephoneNumber();
+    void setTelephoneNumber(String value);
+    String getCity();
+    void setCity(String value);
+    int getIdmStatus();
+    void setIdmStatus(int value);
+    String getMobileNumber();
+    void setMobileNumber(String value);
+    String getTitle();
+    void setTitle(String value);
+    String getTwitterContact();
+    void setTwitterContact(String value);
+    int getIdUser();
+    void setIdUser(int value);
+    String getBirthState();
+    void setBirthState(String value);
+    String getBirthCountry();
+    void setBirthCountry(String value);
+    String getState();
+    void setState(String value);
+    String getEmail();
+    void setEmail(String value);
+    String getFBcontact();
+    void setFBcontact(String value);
+    String getHireDate();
+    void setHireDate(String value);
+    String getAddress();
+    void setAddress(String value);
+    String getSex();
+    void setSex(String value);
+    String getIdCity();
+    void setIdCity(String value);
+    String getBirthCity();
+    void setBirthCity(String value);
+    String getIdState();
+    void setIdState(String value);
+    String getIdCountry();
+    void setIdCountry(String value);
+    String getBirthDate();
+    void setBirthDate(String value);
+    String getDrivingLicenceDate();
+    void setDrivingLicenceDate(String value);
+    int getIdFleetGroup();
+    void setIdFleetGroup(int value);
+    String getFirstName();
+    void setFirstName(String value);
+    String getGroupName();
+    void setGroupName(String value);
+    String getDateMod();
+    void setDateMod(String value);
+    String getGroupDescription();
+    void setGroupDescription(String value);
+    String getSkypeContact();
+    void setSkypeContact(String value);
+    String getLicenceStateJurisdiction();
+    void setLicenceStateJurisdiction(String value);
+    String getDrivingLicenceNumber();
+    void setDrivingLicenceNumber(String value);
+    String getIdZone();
+    void setIdZone(String value);
+    String getUsername();
+    void setUsername(String value);
+}
