@@ -8,13 +8,15 @@ package io.realm;
 
 import android.content.Context;
 
+import io.realm.internal.Table;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Realm implements Closeable {
+public class Realm extends BaseRealm implements Closeable {
 
     public interface Transaction {
         void execute(Realm realm);
@@ -28,6 +30,7 @@ public class Realm implements Closeable {
     private boolean closed;
 
     private Realm(MemoryStore store, RealmConfiguration configuration) {
+        super(configuration);
         this.store = store;
         this.configuration = configuration;
     }
@@ -188,6 +191,33 @@ public class Realm implements Closeable {
         store.deleteAll(clazz);
     }
 
+    // ---- called by the generated proxies in src/main/java/io/realm (shrunk names beside real);
+    // the app stores plain objects, so nothing creates a proxy and these are not reached ----
+
+    public Table F0(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <E extends RealmModel> E A0(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <E extends RealmModel> E z0(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <E extends RealmModel> E t0(E object) {
+        throw new UnsupportedOperationException();
+    }
+
     // ---- for RealmQuery and RealmResults ----
 
     List<Object> rows(Class<?> clazz) {
@@ -201,7 +231,8 @@ public class Realm implements Closeable {
         store.delete(rows);
     }
 
-    private void checkIfValid() {
+    @Override
+    protected void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }

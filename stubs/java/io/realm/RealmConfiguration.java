@@ -3,6 +3,8 @@
 // used, since the store lasts only as long as the process.
 package io.realm;
 
+import io.realm.internal.RealmProxyMediator;
+
 public class RealmConfiguration {
 
     private final String name;
@@ -13,6 +15,11 @@ public class RealmConfiguration {
 
     String getRealmFileName() {
         return name;
+    }
+
+    /** Called by the copy of Realm's schema in src/main/java/io/realm (j2); not reached here. */
+    RealmProxyMediator m() {
+        throw new UnsupportedOperationException();
     }
 
     public static class Builder {

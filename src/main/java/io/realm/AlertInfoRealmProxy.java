@@ -119,8 +119,8 @@ public class AlertInfoRealmProxy
       }
     }
     // The context is fetched before the lookup. g(...) fills it just before the new proxy is
-    // built, and s6() reads columnInfo and the state from the same g_2.m.get().
-    g_2.e_2 localObjectContext = g_2.m.get();
+    // built, and s6() reads columnInfo and the state from the same BaseRealm.m.get().
+    BaseRealm.RealmObjectContext localObjectContext = BaseRealm.m.get();
     RealmObjectProxy localCachedProxy = paramMap.get(paramAlertInfo);
     if (localCachedProxy != null) {
       return (AlertInfo)localCachedProxy;
@@ -1042,7 +1042,7 @@ public class AlertInfoRealmProxy
     if (this.proxyState != null) {
       return;
     }
-    g_2.e_2 localObjectContext = g_2.m.get();
+    BaseRealm.RealmObjectContext localObjectContext = BaseRealm.m.get();
     this.columnInfo = ((AlertInfoColumnInfo)localObjectContext.c());
     this.proxyState = new ProxyState(this);
     this.proxyState.l(localObjectContext.e());
@@ -1070,8 +1070,8 @@ public class AlertInfoRealmProxy
   @Override
   public String toString()
   {
-    // When i1.hb(this) is false, no field getter is called.
-    if (!i1.hb(this)) {
+    // When RealmObject.hb(this) is false, no field getter is called.
+    if (!RealmObject.hb(this)) {
       return "Invalid object";
     }
     // Output shape: AlertInfo = proxy[{id:...},{vin:...},...]. A null value prints as the text

@@ -649,7 +649,7 @@ public class PositionInfoRealmProxy extends PositionInfo
             // written a second time.
             Long cachedEvent = cache.get(eventObj);
             if (cachedEvent == null) {
-                cachedEvent = EventInfoRealmProxy.insertOrUpdate(realm, eventObj, cache);
+                cachedEvent = EventInfoRealmProxy.insert(realm, eventObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.eventIndex, rowIndex, cachedEvent, false);
         } else {

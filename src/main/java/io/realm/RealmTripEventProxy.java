@@ -353,7 +353,7 @@ public class RealmTripEventProxy extends EventRealm
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // When this check fails, the method returns before any getter runs.
-    if (!i1.hb(this)) {
+    if (!RealmObject.hb(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("RealmTripEvent = proxy[");

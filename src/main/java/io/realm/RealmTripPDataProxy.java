@@ -387,11 +387,11 @@ public class RealmTripPDataProxy extends app.realm.trip.TripRealm
         // The schema of the target class is created first, because realmSchema.get has to find it
         // before the list field can refer to it.
         if (!realmSchema.contains("RealmTripPosition")) {
-            RealmTripPositionProxy.createRealmObjectSchema(realmSchema);
+            s1.createRealmObjectSchema(realmSchema);
         }
         realmObjectSchema.a("positions", RealmFieldType.LIST, realmSchema.get("RealmTripPosition"));
         if (!realmSchema.contains("RealmTripEvent")) {
-            RealmTripEventProxy.createRealmObjectSchema(realmSchema);
+            RealmTripEventProxy.initTable(realmSchema);
         }
         realmObjectSchema.a("events", RealmFieldType.LIST, realmSchema.get("RealmTripEvent"));
         realmObjectSchema.b("voucherId", RealmFieldType.STRING, false, false, false);
@@ -559,7 +559,7 @@ public class RealmTripPDataProxy extends app.realm.trip.TripRealm
                 if (cachedPosition != null) {
                     positionsRealmList.add(cachedPosition);
                 } else {
-                    positionsRealmList.add(RealmTripPositionProxy.copyOrUpdate(realm, positionsItem, update, cache));
+                    positionsRealmList.add(s1.copyOrUpdate(realm, positionsItem, update, cache));
                 }
             }
         }
@@ -609,7 +609,7 @@ public class RealmTripPDataProxy extends app.realm.trip.TripRealm
             for (PositionRealm positionsItem : positionsList) {
                 Long cacheItemIndex = cache.get(positionsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = RealmTripPositionProxy.insertOrUpdate(realm, positionsItem, cache);
+                    cacheItemIndex = s1.insert(realm, positionsItem, cache);
                 }
                 LinkView.nativeAdd(positionsNativeLinkViewPtr, cacheItemIndex);
             }
@@ -622,7 +622,7 @@ public class RealmTripPDataProxy extends app.realm.trip.TripRealm
             for (EventRealm eventsItem : eventsList) {
                 Long cacheItemIndex = cache.get(eventsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = RealmTripEventProxy.insertOrUpdate(realm, eventsItem, cache);
+                    cacheItemIndex = RealmTripEventProxy.insert(realm, eventsItem, cache);
                 }
                 LinkView.nativeAdd(eventsNativeLinkViewPtr, cacheItemIndex);
             }
@@ -696,7 +696,7 @@ public class RealmTripPDataProxy extends app.realm.trip.TripRealm
             int nextDepth = currentDepth + 1;
             int size = managedpositionsList.size();
             for (int i = 0; i < size; i++) {
-                app.realm.trip.PositionRealm item = RealmTripPositionProxy.createDetachedCopy(managedpositionsList.get(i), nextDepth, maxDepth, cache);
+                app.realm.trip.PositionRealm item = s1.createDetachedCopy(managedpositionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpositionsList.add(item);
             }
         }

@@ -91,7 +91,7 @@ public class RoadTypeUnKnowRealmProxy extends RoadTypeUnKnow implements RealmObj
         if (proxyState != null) {
             return;
         }
-        final g_2.e_2 context = g_2.m.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
         this.columnInfo = (RoadTypeUnKnowColumnInfo) context.c();
 
         proxyState = new ProxyState<RoadTypeUnKnow>(this);
@@ -341,7 +341,7 @@ public class RoadTypeUnKnowRealmProxy extends RoadTypeUnKnow implements RealmObj
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).w9().d() != null && ((RealmObjectProxy) object).w9().d().b0().equals(realm.b0())) {
             return object;
         }
-        final g_2.e_2 context = g_2.m.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RoadTypeUnKnow) cachedRealmObject;
@@ -443,7 +443,7 @@ public class RoadTypeUnKnowRealmProxy extends RoadTypeUnKnow implements RealmObj
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Only a valid object is read. Otherwise the getters are not called.
-        if (!i1.hb(this)) {
+        if (!RealmObject.hb(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RoadTypeUnKnow = proxy[");

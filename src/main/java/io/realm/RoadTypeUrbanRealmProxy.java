@@ -102,7 +102,7 @@ public class RoadTypeUrbanRealmProxy extends RoadTypeUrban
         if (proxyState != null) {
             return;
         }
-        final g_2.e_2 context = g_2.m.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
         columnInfo = (RoadTypeUrbanColumnInfo) context.c();
         proxyState = new ProxyState<>(this);
         proxyState.l(context.e());
@@ -346,7 +346,7 @@ public class RoadTypeUrbanRealmProxy extends RoadTypeUrban
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).w9().d() != null && ((RealmObjectProxy)object).w9().d().b0().equals(realm.b0())) {
             return object;
         }
-        final g_2.e_2 threadContext = g_2.m.get();
+        final BaseRealm.RealmObjectContext threadContext = BaseRealm.m.get();
         Object realmObject = cache.get(object);
         if (realmObject != null) {
             return (RoadTypeUrban) realmObject;

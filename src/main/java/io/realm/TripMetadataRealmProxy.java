@@ -502,11 +502,11 @@ public class TripMetadataRealmProxy extends TripMetadata
     realmObjectSchema.b("driverName", RealmFieldType.STRING, false, false, false);
     // Linked classes must exist in the schema before a link field can point at them.
     if (!realmSchema.c("VehicleInfo")) {
-      VehicleInfoRealmProxy.createRealmObjectSchema(realmSchema);
+      VehicleInfoRealmProxy.createTable(realmSchema);
     }
     realmObjectSchema.a("vehicleInfo", RealmFieldType.OBJECT, realmSchema.e("VehicleInfo"));
     if (!realmSchema.c("FleetTrip")) {
-      FleetTripRealmProxy.createRealmObjectSchema(realmSchema);
+      k0.createRealmObjectSchema(realmSchema);
     }
     realmObjectSchema.a("trip", RealmFieldType.OBJECT, realmSchema.e("FleetTrip"));
     return realmObjectSchema;
@@ -816,7 +816,7 @@ public class TripMetadataRealmProxy extends TripMetadata
         if (cachedtrip != null) {
           realmObject.realmSet$trip(cachedtrip);
         } else {
-          realmObject.realmSet$trip(FleetTripRealmProxy.copyOrUpdate(
+          realmObject.realmSet$trip(k0.copyOrUpdate(
               realm, tripObj, update, cache));
         }
       }
@@ -909,7 +909,7 @@ public class TripMetadataRealmProxy extends TripMetadata
     if (tripObj != null) {
       Long cachetrip = cache.get(tripObj);
       if (cachetrip == null) {
-        cachetrip = FleetTripRealmProxy.insert(realm, tripObj, cache);
+        cachetrip = k0.insert(realm, tripObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.tripIndex, rowIndex, cachetrip, false);
     } else {
@@ -959,7 +959,7 @@ public class TripMetadataRealmProxy extends TripMetadata
         .createDetachedCopy(realmObject.realmGet$vehicleInfo(),
             (currentDepth + 1), maxDepth, cache));
 
-    unmanagedObject.realmSet$trip(FleetTripRealmProxy
+    unmanagedObject.realmSet$trip(k0
         .createDetachedCopy(realmObject.realmGet$trip(),
             (currentDepth + 1), maxDepth, cache));
     return unmanagedObject;

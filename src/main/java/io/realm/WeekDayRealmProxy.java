@@ -408,7 +408,7 @@ public class WeekDayRealmProxy extends WeekDay
             if (cachedtrip != null) {
                 realmObject.realmSet$trip(cachedtrip);
             } else {
-                realmObject.realmSet$trip(TripRealmProxy.copyOrUpdate(realm, trip, update, cache));
+                realmObject.realmSet$trip(q2.jb(realm, trip, update, cache));
             }
         }
         FuelCost fuelCost = newObject.realmGet$fuelCost();
@@ -430,7 +430,7 @@ public class WeekDayRealmProxy extends WeekDay
             if (cachedco2 != null) {
                 realmObject.realmSet$co2(cachedco2);
             } else {
-                realmObject.realmSet$co2(Co2RealmProxy.copyOrUpdate(realm, co2, update, cache));
+                realmObject.realmSet$co2(i_2.jb(realm, co2, update, cache));
             }
         }
 
@@ -483,7 +483,7 @@ public class WeekDayRealmProxy extends WeekDay
         if (tripObj != null) {
             Long tripRowIndex = cache.get(tripObj);
             if (tripRowIndex == null) {
-                tripRowIndex = TripRealmProxy.insert(realm, tripObj, cache);
+                tripRowIndex = q2.nb(realm, tripObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.tripIndex, rowIndex, tripRowIndex, false);
         } else {
@@ -506,7 +506,7 @@ public class WeekDayRealmProxy extends WeekDay
         if (co2Obj != null) {
             Long co2RowIndex = cache.get(co2Obj);
             if (co2RowIndex == null) {
-                co2RowIndex = Co2RealmProxy.insert(realm, co2Obj, cache);
+                co2RowIndex = i_2.nb(realm, co2Obj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.co2Index, rowIndex, co2RowIndex, false);
         } else {
@@ -539,9 +539,9 @@ public class WeekDayRealmProxy extends WeekDay
             WeekDay unmanagedObject2 = unmanagedObject;
             unmanagedObject2.realmSet$duration(DurationRealmProxy.createDetachedCopy(realmObject.realmGet$duration(), currentDepth + 1, maxDepth, cache));
             unmanagedObject2.realmSet$distance(DistanceRealmProxy.createDetachedCopy(realmObject.realmGet$distance(), currentDepth + 1, maxDepth, cache));
-            unmanagedObject2.realmSet$trip(TripRealmProxy.createDetachedCopy(realmObject.realmGet$trip(), currentDepth + 1, maxDepth, cache));
+            unmanagedObject2.realmSet$trip(q2.kb(realmObject.realmGet$trip(), currentDepth + 1, maxDepth, cache));
             unmanagedObject2.realmSet$fuelCost(FuelCostRealmProxy.createDetachedCopy(realmObject.realmGet$fuelCost(), currentDepth + 1, maxDepth, cache));
-            unmanagedObject2.realmSet$co2(Co2RealmProxy.createDetachedCopy(realmObject.realmGet$co2(), currentDepth + 1, maxDepth, cache));
+            unmanagedObject2.realmSet$co2(i_2.kb(realmObject.realmGet$co2(), currentDepth + 1, maxDepth, cache));
             return unmanagedObject2;
         }
         return null;
@@ -587,7 +587,7 @@ public class WeekDayRealmProxy extends WeekDay
         // Each link target class is created first if absent, because schema.e must find it before
         // the link field can be added.
         if (!schema.c("Duration")) {
-            DurationRealmProxy.createRealmObjectSchema(schema);
+            DurationRealmProxy.createTable(schema);
         }
         realmObjectSchema.a("duration", RealmFieldType.OBJECT, schema.e("Duration"));
 
@@ -597,7 +597,7 @@ public class WeekDayRealmProxy extends WeekDay
         realmObjectSchema.a("distance", RealmFieldType.OBJECT, schema.e("Distance"));
 
         if (!schema.c("Trip")) {
-            TripRealmProxy.createRealmObjectSchema(schema);
+            q2.lb(schema);
         }
         realmObjectSchema.a("trip", RealmFieldType.OBJECT, schema.e("Trip"));
 
@@ -607,7 +607,7 @@ public class WeekDayRealmProxy extends WeekDay
         realmObjectSchema.a("fuelCost", RealmFieldType.OBJECT, schema.e("FuelCost"));
 
         if (!schema.c("Co2")) {
-            Co2RealmProxy.createRealmObjectSchema(schema);
+            i_2.lb(schema);
         }
         realmObjectSchema.a("co2", RealmFieldType.OBJECT, schema.e("Co2"));
         return realmObjectSchema;

@@ -2360,23 +2360,23 @@ public class g0 extends FleetSummary
     // the target class. The check keeps a class that several classes link to from being registered
     // twice.
     if (!schema.c("RoadTypeUrban")) {
-      c2.lb(schema);
+      RoadTypeUrbanRealmProxy.initTable(schema);
     }
     objectSchema.a("roadTypeUrban", RealmFieldType.OBJECT, schema.e("RoadTypeUrban"));
     if (!schema.c("RoadTypeSubUrban")) {
-      y1.lb(schema);
+      RoadTypeSubUrbanRealmProxy.createRealmObjectSchema(schema);
     }
     objectSchema.a("roadTypeSubUrban", RealmFieldType.OBJECT, schema.e("RoadTypeSubUrban"));
     if (!schema.c("RoadTypeHighWay")) {
-      u1.lb(schema);
+      RoadTypeHighWayRealmProxy.initTable(schema);
     }
     objectSchema.a("roadTypeHighWay", RealmFieldType.OBJECT, schema.e("RoadTypeHighWay"));
     if (!schema.c("RoadTypeOther")) {
-      w1.lb(schema);
+      RoadTypeOtherRealmProxy.initTable(schema);
     }
     objectSchema.a("roadTypeOther", RealmFieldType.OBJECT, schema.e("RoadTypeOther"));
     if (!schema.c("RoadTypeUnKnow")) {
-      a2.lb(schema);
+      RoadTypeUnKnowRealmProxy.createRealmObjectSchema(schema);
     }
     objectSchema.a("roadTypeUnKnow", RealmFieldType.OBJECT, schema.e("RoadTypeUnKnow"));
     if (!schema.c("WeekEnd")) {
@@ -2388,7 +2388,7 @@ public class g0 extends FleetSummary
     }
     objectSchema.a("week", RealmFieldType.OBJECT, schema.e("Week"));
     if (!schema.c("WeekDay")) {
-      g3.lb(schema);
+      WeekDayRealmProxy.createRealmObjectSchema(schema);
     }
     objectSchema.a("weekDay", RealmFieldType.OBJECT, schema.e("WeekDay"));
     if (!schema.c("DriverPerScore")) {
@@ -2399,7 +2399,7 @@ public class g0 extends FleetSummary
     // declaration order.
     objectSchema.b("driverPerEcoScore", RealmFieldType.STRING, false, false, false);
     if (!schema.c("FuelInfo")) {
-      o0.lb(schema);
+      FuelInfoRealmProxy.createRealmObjectSchema(schema);
     }
     objectSchema.a("fuelInfo", RealmFieldType.OBJECT, schema.e("FuelInfo"));
     return objectSchema;
@@ -3096,7 +3096,7 @@ public class g0 extends FleetSummary
       if (cachedroadTypeUrban != null) {
         realmObject.Q7(cachedroadTypeUrban);
       } else {
-        realmObject.Q7(c2.jb(realm, roadTypeUrbanObj, update, cache));
+        realmObject.Q7(RoadTypeUrbanRealmProxy.copyOrUpdate(realm, roadTypeUrbanObj, update, cache));
       }
     }
 
@@ -3108,7 +3108,7 @@ public class g0 extends FleetSummary
       if (cachedroadTypeSubUrban != null) {
         realmObject.d7(cachedroadTypeSubUrban);
       } else {
-        realmObject.d7(y1.jb(realm, roadTypeSubUrbanObj, update, cache));
+        realmObject.d7(RoadTypeSubUrbanRealmProxy.copyOrUpdate(realm, roadTypeSubUrbanObj, update, cache));
       }
     }
 
@@ -3120,7 +3120,7 @@ public class g0 extends FleetSummary
       if (cachedroadTypeHighWay != null) {
         realmObject.j8(cachedroadTypeHighWay);
       } else {
-        realmObject.j8(u1.jb(realm, roadTypeHighWayObj, update, cache));
+        realmObject.j8(RoadTypeHighWayRealmProxy.copyOrUpdate(realm, roadTypeHighWayObj, update, cache));
       }
     }
 
@@ -3132,7 +3132,7 @@ public class g0 extends FleetSummary
       if (cachedroadTypeOther != null) {
         realmObject.C8(cachedroadTypeOther);
       } else {
-        realmObject.C8(w1.jb(realm, roadTypeOtherObj, update, cache));
+        realmObject.C8(RoadTypeOtherRealmProxy.copyOrUpdate(realm, roadTypeOtherObj, update, cache));
       }
     }
 
@@ -3144,7 +3144,7 @@ public class g0 extends FleetSummary
       if (cachedroadTypeUnKnow != null) {
         realmObject.U2(cachedroadTypeUnKnow);
       } else {
-        realmObject.U2(a2.jb(realm, roadTypeUnKnowObj, update, cache));
+        realmObject.U2(RoadTypeUnKnowRealmProxy.copyOrUpdate(realm, roadTypeUnKnowObj, update, cache));
       }
     }
 
@@ -3180,7 +3180,7 @@ public class g0 extends FleetSummary
       if (cachedweekDay != null) {
         realmObject.B3(cachedweekDay);
       } else {
-        realmObject.B3(g3.jb(realm, weekDayObj, update, cache));
+        realmObject.B3(WeekDayRealmProxy.copyOrUpdate(realm, weekDayObj, update, cache));
       }
     }
 
@@ -3207,7 +3207,7 @@ public class g0 extends FleetSummary
       if (cachedfuelInfo != null) {
         realmObject.C2(cachedfuelInfo);
       } else {
-        realmObject.C2(o0.jb(realm, fuelInfoObj, update, cache));
+        realmObject.C2(FuelInfoRealmProxy.copyOrUpdate(realm, fuelInfoObj, update, cache));
       }
     }
 
@@ -3514,7 +3514,7 @@ public class g0 extends FleetSummary
     if (roadTypeUrbanObj != null) {
       Long cacheroadTypeUrban = cache.get(roadTypeUrbanObj);
       if (cacheroadTypeUrban == null) {
-        cacheroadTypeUrban = c2.nb(realm, roadTypeUrbanObj, cache);
+        cacheroadTypeUrban = RoadTypeUrbanRealmProxy.insert(realm, roadTypeUrbanObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.V, rowIndex, cacheroadTypeUrban, false);
     } else {
@@ -3526,7 +3526,7 @@ public class g0 extends FleetSummary
     if (roadTypeSubUrbanObj != null) {
       Long cacheroadTypeSubUrban = cache.get(roadTypeSubUrbanObj);
       if (cacheroadTypeSubUrban == null) {
-        cacheroadTypeSubUrban = y1.nb(realm, roadTypeSubUrbanObj, cache);
+        cacheroadTypeSubUrban = RoadTypeSubUrbanRealmProxy.insert(realm, roadTypeSubUrbanObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.W, rowIndex, cacheroadTypeSubUrban, false);
     } else {
@@ -3537,7 +3537,7 @@ public class g0 extends FleetSummary
     if (roadTypeHighWayObj != null) {
       Long cacheroadTypeHighWay = cache.get(roadTypeHighWayObj);
       if (cacheroadTypeHighWay == null) {
-        cacheroadTypeHighWay = u1.nb(realm, roadTypeHighWayObj, cache);
+        cacheroadTypeHighWay = RoadTypeHighWayRealmProxy.insert(realm, roadTypeHighWayObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.X, rowIndex, cacheroadTypeHighWay, false);
     } else {
@@ -3548,7 +3548,7 @@ public class g0 extends FleetSummary
     if (roadTypeOtherObj != null) {
       Long cacheroadTypeOther = cache.get(roadTypeOtherObj);
       if (cacheroadTypeOther == null) {
-        cacheroadTypeOther = w1.nb(realm, roadTypeOtherObj, cache);
+        cacheroadTypeOther = RoadTypeOtherRealmProxy.insert(realm, roadTypeOtherObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.Y, rowIndex, cacheroadTypeOther, false);
     } else {
@@ -3559,7 +3559,7 @@ public class g0 extends FleetSummary
     if (roadTypeUnKnowObj != null) {
       Long cacheroadTypeUnKnow = cache.get(roadTypeUnKnowObj);
       if (cacheroadTypeUnKnow == null) {
-        cacheroadTypeUnKnow = a2.nb(realm, roadTypeUnKnowObj, cache);
+        cacheroadTypeUnKnow = RoadTypeUnKnowRealmProxy.insert(realm, roadTypeUnKnowObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.Z, rowIndex, cacheroadTypeUnKnow, false);
     } else {
@@ -3592,7 +3592,7 @@ public class g0 extends FleetSummary
     if (weekDayObj != null) {
       Long cacheweekDay = cache.get(weekDayObj);
       if (cacheweekDay == null) {
-        cacheweekDay = g3.nb(realm, weekDayObj, cache);
+        cacheweekDay = WeekDayRealmProxy.insert(realm, weekDayObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.c0, rowIndex, cacheweekDay, false);
     } else {
@@ -3620,7 +3620,7 @@ public class g0 extends FleetSummary
     if (fuelInfoObj != null) {
       Long cachedfuelInfo = cache.get(fuelInfoObj);
       if (cachedfuelInfo == null) {
-        cachedfuelInfo = o0.nb(realm, fuelInfoObj, cache);
+        cachedfuelInfo = FuelInfoRealmProxy.insert(realm, fuelInfoObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.f0, rowIndex, cachedfuelInfo, false);
     } else {
@@ -3706,19 +3706,19 @@ public class g0 extends FleetSummary
     unmanagedObject.p9(realmObject.q7());
 
     // Deep copy of roadTypeUrban
-    unmanagedObject.Q7(c2.kb(realmObject.w5(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.Q7(RoadTypeUrbanRealmProxy.createDetachedCopy(realmObject.w5(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of roadTypeSubUrban
-    unmanagedObject.d7(y1.kb(realmObject.T7(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.d7(RoadTypeSubUrbanRealmProxy.createDetachedCopy(realmObject.T7(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of roadTypeHighWay
-    unmanagedObject.j8(u1.kb(realmObject.d4(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.j8(RoadTypeHighWayRealmProxy.createDetachedCopy(realmObject.d4(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of roadTypeOther
-    unmanagedObject.C8(w1.kb(realmObject.D2(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.C8(RoadTypeOtherRealmProxy.createDetachedCopy(realmObject.D2(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of roadTypeUnKnow
-    unmanagedObject.U2(a2.kb(realmObject.u6(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.U2(RoadTypeUnKnowRealmProxy.createDetachedCopy(realmObject.u6(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of weekEnd
     unmanagedObject.k2(i3.kb(realmObject.Q8(), currentDepth + 1, maxDepth, cache));
@@ -3727,7 +3727,7 @@ public class g0 extends FleetSummary
     unmanagedObject.r7(k3.kb(realmObject.aa(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of weekDay
-    unmanagedObject.B3(g3.kb(realmObject.Y3(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.B3(WeekDayRealmProxy.createDetachedCopy(realmObject.Y3(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of driverPerScore
     unmanagedObject.v5(o.kb(realmObject.N9(), currentDepth + 1, maxDepth, cache));
@@ -3735,7 +3735,7 @@ public class g0 extends FleetSummary
     unmanagedObject.p2(realmObject.E5());
 
     // Deep copy of fuelInfo
-    unmanagedObject.C2(o0.kb(realmObject.Sa(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.C2(FuelInfoRealmProxy.createDetachedCopy(realmObject.Sa(), currentDepth + 1, maxDepth, cache));
 
     return unmanagedObject;
   }

@@ -19,13 +19,13 @@ import java.util.Map;
  * accessor goes through the field i and the column indices kept in h.
  */
 public class i_2 extends Co2
-    implements io.realm.internal.m, j {
+    implements io.realm.internal.RealmObjectProxy, j {
 
     /**
      * Column indices for the seven Co2 fields, in declaration order. c to h are Monday to
      * Saturday, and i is Sunday.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long c;
         long d;
         long e;
@@ -50,14 +50,14 @@ public class i_2 extends Co2
         }
 
         @Override
-        protected final io.realm.internal.c_2 b(boolean src) {
+        protected final io.realm.internal.ColumnInfo b(boolean src) {
             // Builds a copy of these indices with the given flag; the constructor below copies
             // every index through c.
             return new a_2(this, src);
         }
 
         @Override
-        protected final void c(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void c(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.c = src.c;
@@ -69,14 +69,14 @@ public class i_2 extends Co2
             dst.i = src.i;
         }
 
-        a_2(io.realm.internal.c_2 src, boolean mutable) {
+        a_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             c(src, this);
         }
     }
 
     private a_2 h;
-    private y0<Co2> i;
+    private ProxyState<Co2> i;
     private static final List<String> j;
     static {
         // Names are listed in the same order as the indices in a_2 and the fields in lb. The list
@@ -105,9 +105,9 @@ public class i_2 extends Co2
         }
         // h and the four values passed to i all come from the same context object, so they must be
         // read together in this call.
-        final g_2.e_2 context = g_2.m.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
         h = (a_2) context.c();
-        i = new y0<>(this);
+        i = new ProxyState<>(this);
         i.l(context.e());
         i.m(context.f());
         i.i(context.b());
@@ -181,7 +181,7 @@ public class i_2 extends Co2
             if (!this.i.b()) {
                 return;
             }
-            io.realm.internal.o row = this.i.e();
+            io.realm.internal.Row row = this.i.e();
             if (co2Monday == null) {
                 row.o().P(this.h.c, row.l(), true);
             } else {
@@ -203,7 +203,7 @@ public class i_2 extends Co2
             if (!this.i.b()) {
                 return;
             }
-            io.realm.internal.o row = this.i.e();
+            io.realm.internal.Row row = this.i.e();
             if (co2Tuesday == null) {
                 row.o().P(this.h.d, row.l(), true);
             } else {
@@ -225,7 +225,7 @@ public class i_2 extends Co2
             if (!this.i.b()) {
                 return;
             }
-            io.realm.internal.o row = this.i.e();
+            io.realm.internal.Row row = this.i.e();
             if (co2Wednesday == null) {
                 row.o().P(this.h.e, row.l(), true);
             } else {
@@ -247,7 +247,7 @@ public class i_2 extends Co2
             if (!this.i.b()) {
                 return;
             }
-            io.realm.internal.o row = this.i.e();
+            io.realm.internal.Row row = this.i.e();
             if (co2Thursday == null) {
                 row.o().P(this.h.f, row.l(), true);
             } else {
@@ -269,7 +269,7 @@ public class i_2 extends Co2
             if (!this.i.b()) {
                 return;
             }
-            io.realm.internal.o row = this.i.e();
+            io.realm.internal.Row row = this.i.e();
             if (co2Friday == null) {
                 row.o().P(this.h.g, row.l(), true);
             } else {
@@ -291,7 +291,7 @@ public class i_2 extends Co2
             if (!this.i.b()) {
                 return;
             }
-            io.realm.internal.o row = this.i.e();
+            io.realm.internal.Row row = this.i.e();
             if (co2Saturday == null) {
                 row.o().P(this.h.h, row.l(), true);
             } else {
@@ -313,7 +313,7 @@ public class i_2 extends Co2
             if (!this.i.b()) {
                 return;
             }
-            io.realm.internal.o row = this.i.e();
+            io.realm.internal.Row row = this.i.e();
             if (co2Sunday == null) {
                 row.o().P(this.h.i, row.l(), true);
             } else {
@@ -333,15 +333,15 @@ public class i_2 extends Co2
      * Copies newObject into a new row created by realm.A0. A cache hit returns the proxy already
      * made for this source object.
      */
-    public static Co2 ib(z0 realm, Co2 newObject, boolean update, Map<h1, io.realm.internal.m> cache) {
-        io.realm.internal.m realmObjectProxy = cache.get(newObject);
+    public static Co2 ib(Realm realm, Co2 newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (Co2) realmObjectProxy;
         }
         Co2 realmObject = (Co2) realm.A0(Co2.class, false, Collections.emptyList());
         // The cache entry is added before the fields are copied, so any later lookup of newObject
         // within the same copy maps to this row.
-        cache.put(newObject, (io.realm.internal.m) realmObject);
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
         realmObject.S3(newObject.z3());
         realmObject.x3(newObject.ka());
         realmObject.x6(newObject.G9());
@@ -357,10 +357,10 @@ public class i_2 extends Co2
      * returns newObject unchanged when it already belongs to a realm with the same b0(). Otherwise
      * it checks the cache and then calls ib.
      */
-    public static Co2 jb(z0 realm, Co2 newObject, boolean update, Map<h1, io.realm.internal.m> cache) {
-        io.realm.internal.m cachedRealmObject = null;
-        if (newObject instanceof io.realm.internal.m) {
-            cachedRealmObject = (io.realm.internal.m) newObject;
+    public static Co2 jb(Realm realm, Co2 newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = null;
+        if (newObject instanceof io.realm.internal.RealmObjectProxy) {
+            cachedRealmObject = (io.realm.internal.RealmObjectProxy) newObject;
             if (cachedRealmObject.w9().d() != null) {
                 if (cachedRealmObject.w9().d().g != realm.g) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -369,8 +369,8 @@ public class i_2 extends Co2
                 }
             }
         }
-        g_2.e_2 configuration = g_2.m.get();
-        io.realm.internal.m realmObjectProxy = cache.get(newObject);
+        BaseRealm.RealmObjectContext configuration = BaseRealm.m.get();
+        io.realm.internal.RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (Co2) realmObjectProxy;
         }
@@ -381,15 +381,15 @@ public class i_2 extends Co2
      * Makes an unmanaged copy limited by depth. It returns null for null input or when
      * currentDepth exceeds maxDepth.
      */
-    public static Co2 kb(Co2 realmObject, int currentDepth, int maxDepth, Map<h1, io.realm.internal.m.a_2<h1>> cache) {
+    public static Co2 kb(Co2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         Co2 unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.m.a_2<h1> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new Co2();
-            cache.put(realmObject, new io.realm.internal.m.a_2<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.a) {
             return (Co2) cachedObject.b;
         } else {
@@ -410,11 +410,11 @@ public class i_2 extends Co2
      * Returns the existing "Co2" schema when present. Otherwise it creates one with the seven
      * fields in the same order and types as a_2.
      */
-    public static k1 lb(n1 realmSchema) {
+    public static RealmObjectSchema lb(RealmSchema realmSchema) {
         if (realmSchema.c("Co2")) {
             return realmSchema.e("Co2");
         }
-        k1 realmObjectSchema = realmSchema.d("Co2");
+        RealmObjectSchema realmObjectSchema = realmSchema.d("Co2");
         realmObjectSchema.b("co2Monday", RealmFieldType.DOUBLE, false, false, false);
         realmObjectSchema.b("co2Tuesday", RealmFieldType.DOUBLE, false, false, false);
         realmObjectSchema.b("co2Wednesday", RealmFieldType.DOUBLE, false, false, false);
@@ -522,11 +522,11 @@ public class i_2 extends Co2
      * Writes object as a new row and returns the row index. An object already managed by a realm
      * with the same b0() is not written again; its existing row index is returned instead.
      */
-    public static long nb(z0 realm, Co2 object, Map<h1, Long> cache) {
-        if ((object instanceof io.realm.internal.m)
-                && ((io.realm.internal.m) object).w9().d() != null
-                && ((io.realm.internal.m) object).w9().d().b0().equals(realm.b0())) {
-            return ((io.realm.internal.m) object).w9().e().l();
+    public static long nb(Realm realm, Co2 object, Map<RealmModel, Long> cache) {
+        if ((object instanceof io.realm.internal.RealmObjectProxy)
+                && ((io.realm.internal.RealmObjectProxy) object).w9().d() != null
+                && ((io.realm.internal.RealmObjectProxy) object).w9().d().b0().equals(realm.b0())) {
+            return ((io.realm.internal.RealmObjectProxy) object).w9().e().l();
         }
         Table table = realm.F0(Co2.class);
         long tableNativePtr = table.getNativePtr();
@@ -584,7 +584,7 @@ public class i_2 extends Co2
     }
 
     @Override
-    public y0<?> w9() {
+    public ProxyState<?> w9() {
         return this.i;
     }
 
@@ -628,8 +628,8 @@ public class i_2 extends Co2
 
     @Override
     public String toString() {
-        // When i1.hb(this) is false, the proxy's fields are not read at all.
-        if (!i1.hb(this)) {
+        // When RealmObject.hb(this) is false, the proxy's fields are not read at all.
+        if (!RealmObject.hb(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder();

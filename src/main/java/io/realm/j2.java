@@ -9,8 +9,8 @@ import java.util.Map;
 /**
  * Caches Table lookups by name and by class, and i2 entries by class.
  */
-class j2 extends n1 {
-    private final g_2 e;
+class j2 extends RealmSchema {
+    private final BaseRealm e;
 
     @Override
     Table l(String className) {
@@ -26,12 +26,12 @@ class j2 extends n1 {
     }
 
     @Override
-    Table k(Class<? extends h1> clazz) {
+    Table k(Class<? extends RealmModel> clazz) {
         Table table = c.get(clazz);
         if (table != null) {
             return table;
         }
-        Class<? extends h1> originalClass = Util.c(clazz);
+        Class<? extends RealmModel> originalClass = Util.c(clazz);
         // When n reports a difference, both clazz and Util.c(clazz) end up mapped to the same
         // table.
         if (n(originalClass, clazz)) {
@@ -50,15 +50,15 @@ class j2 extends n1 {
     }
 
     private final Map<String, Table> b = new HashMap<String, Table>();
-    private final Map<Class<? extends h1>, Table> c = new HashMap<Class<? extends h1>, Table>();
+    private final Map<Class<? extends RealmModel>, Table> c = new HashMap<Class<? extends RealmModel>, Table>();
 
     @Override
-    i2 i(Class<? extends h1> clazz) {
+    i2 i(Class<? extends RealmModel> clazz) {
         i2 classInfo = d.get(clazz);
         if (classInfo != null) {
             return classInfo;
         }
-        Class<? extends h1> originalClass = Util.c(clazz);
+        Class<? extends RealmModel> originalClass = Util.c(clazz);
         // Same two-key caching as k, for i2 entries, so both classes share one i2.
         if (n(originalClass, clazz)) {
             classInfo = d.get(originalClass);
@@ -75,9 +75,9 @@ class j2 extends n1 {
         return classInfo;
     }
 
-    private final Map<Class<? extends h1>, i2> d = new HashMap<Class<? extends h1>, i2>();
+    private final Map<Class<? extends RealmModel>, i2> d = new HashMap<Class<? extends RealmModel>, i2>();
 
-    j2(g_2 configuration) {
+    j2(BaseRealm configuration) {
         new HashMap<>();
         this.e = configuration;
     }
@@ -97,7 +97,7 @@ class j2 extends n1 {
     }
 
     @Override
-    public k1 d(String className) {
+    public RealmObjectSchema d(String className) {
         r(className, "Null or empty class names are not allowed");
         String realmClassName = Table.x(className);
         // The 56 limit is checked on the Table.x form, while the message reports the length of
@@ -109,7 +109,7 @@ class j2 extends n1 {
     }
 
     @Override
-    public k1 e(String className) {
+    public RealmObjectSchema e(String className) {
         r(className, "Null or empty class names are not allowed");
         String realmClassName = Table.x(className);
         // Returns null instead of throwing when the class is absent.

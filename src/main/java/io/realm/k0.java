@@ -1022,7 +1022,7 @@ public class k0 extends FleetTrip
         // the next line has an entry to pass as the list target. The schema name is "Event"
         // although the Java element type is Event2.
         if (!realmSchema.c("Event")) {
-            w.createRealmObjectSchema(realmSchema);
+            EventRealmProxy.createRealmObjectSchema(realmSchema);
         }
         objectSchema.a("event", RealmFieldType.LIST, realmSchema.e("Event"));
         objectSchema.b("startAddress", RealmFieldType.STRING, false, false, false);
@@ -1432,7 +1432,7 @@ public class k0 extends FleetTrip
                 if (cacheevent != null) {
                     eventRealmList.add(cacheevent);
                 } else {
-                    eventRealmList.add(w.copyOrUpdate(realm, eventItem, update, cache));
+                    eventRealmList.add(EventRealmProxy.copyOrUpdate(realm, eventItem, update, cache));
                 }
             }
         }
@@ -1618,10 +1618,10 @@ public class k0 extends FleetTrip
         if (eventList != null) {
             for (Event2 eventItem : eventList) {
                 // Events already inserted with this cache reuse their row index. Others go through
-                // w.insert with the same cache, which also records them.
+                // EventRealmProxy.insert with the same cache, which also records them.
                 Long cacheItemIndex = cache.get(eventItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = w.insert(realm, eventItem, cache);
+                    cacheItemIndex = EventRealmProxy.insert(realm, eventItem, cache);
                 }
                 LinkView.nativeAdd(eventLinkViewPtr, cacheItemIndex);
             }
@@ -1718,7 +1718,7 @@ public class k0 extends FleetTrip
             int nextDepth = currentDepth + 1;
             int size = managedeventList.size();
             for (int i = 0; i < size; i++) {
-                Event2 item = w.createDetachedCopy(managedeventList.get(i), nextDepth, maxDepth, cache);
+                Event2 item = EventRealmProxy.createDetachedCopy(managedeventList.get(i), nextDepth, maxDepth, cache);
                 unmanagedeventList.add(item);
             }
         }

@@ -8,9 +8,9 @@ import io.realm.internal.Table;
  */
 abstract public class k1 {
 
-    private final n1 schema;
+    private final RealmSchema schema;
 
-    protected k1(n1 schema) {
+    protected k1(RealmSchema schema) {
         this.schema = schema;
     }
 

@@ -20,13 +20,13 @@ import java.util.Map;
  * insert, copy, update, createDetachedCopy and toString together.
  */
 public class k2 extends TermsConditionsInfo
-        implements io.realm.internal.m, l2 {
+        implements io.realm.internal.RealmObjectProxy, l2 {
 
     /**
      * Each column index is looked up by name, so the column order in the stored table does not
      * matter. super(4) matches the four fields.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long idIndex;
         long termsIndex;
         long textIndex;
@@ -41,7 +41,7 @@ public class k2 extends TermsConditionsInfo
         }
 
         @Override
-        protected final io.realm.internal.c_2 b(boolean mutable) {
+        protected final io.realm.internal.ColumnInfo b(boolean mutable) {
             return new a_2(this, mutable);
         }
 
@@ -50,7 +50,7 @@ public class k2 extends TermsConditionsInfo
          * through b() keep a stale value.
          */
         @Override
-        protected final void c(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void c(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             a_2 other = (a_2) src;
             a_2 that = (a_2) dst;
             that.idIndex = other.idIndex;
@@ -59,14 +59,14 @@ public class k2 extends TermsConditionsInfo
             that.urlIndex = other.urlIndex;
         }
 
-        a_2(io.realm.internal.c_2 src, boolean mutable) {
+        a_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             this.c(src, this);
         }
     }
 
     private a_2 columnInfo;
-    private y0<TermsConditionsInfo> proxyState;
+    private ProxyState<TermsConditionsInfo> proxyState;
     /**
      * Unmodifiable, in the same order the columns are created in initTable.
      */
@@ -89,13 +89,13 @@ public class k2 extends TermsConditionsInfo
      * with the id already set because setId throws on a managed object. The entry is cached before
      * the fields are set.
      */
-    public static TermsConditionsInfo copy(z0 realm, TermsConditionsInfo newObject, boolean update, Map<h1,io.realm.internal.m> cache) {
-        io.realm.internal.m cachedRealmObject = cache.get(newObject);
+    public static TermsConditionsInfo copy(Realm realm, TermsConditionsInfo newObject, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if(cachedRealmObject != null) {
             return (TermsConditionsInfo)cachedRealmObject;
         } else {
             TermsConditionsInfo realmObject = realm.z0(TermsConditionsInfo.class, newObject.getId(), false, Collections.emptyList());
-            cache.put(newObject, (io.realm.internal.m)realmObject);
+            cache.put(newObject, (io.realm.internal.RealmObjectProxy)realmObject);
             realmObject.setTerms(newObject.getTerms());
             realmObject.setText(newObject.getText());
             realmObject.setUrl(newObject.getUrl());
@@ -103,23 +103,23 @@ public class k2 extends TermsConditionsInfo
         }
     }
 
-    public static TermsConditionsInfo copyOrUpdate(z0 realm, TermsConditionsInfo object, boolean update, Map<h1,io.realm.internal.m> cache) {
-        boolean isProxy = object instanceof io.realm.internal.m;
+    public static TermsConditionsInfo copyOrUpdate(Realm realm, TermsConditionsInfo object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache) {
+        boolean isProxy = object instanceof io.realm.internal.RealmObjectProxy;
         // Throws IllegalArgumentException when the source's d().g differs from realm.g.
-        if(isProxy && ((io.realm.internal.m)object).w9().d() != null) {
-            io.realm.internal.m proxy = (io.realm.internal.m)object;
+        if(isProxy && ((io.realm.internal.RealmObjectProxy)object).w9().d() != null) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.w9().d().g != realm.g) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
         // An object already managed by a Realm with the same b0() path is returned as is, with
         // nothing copied.
-        if(isProxy && ((io.realm.internal.m)object).w9().d() != null && ((io.realm.internal.m)object).w9().d().b0().equals(realm.b0())) {
+        if(isProxy && ((io.realm.internal.RealmObjectProxy)object).w9().d() != null && ((io.realm.internal.RealmObjectProxy)object).w9().d().b0().equals(realm.b0())) {
             return object;
         } else {
 
-            g_2.e_2 realmObjectContext = g_2.m.get();
-            io.realm.internal.m cachedRealmObject = cache.get(object);
+            BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.m.get();
+            io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
             TermsConditionsInfo realmObject = null;
             if(cachedRealmObject != null) {
                 realmObject = (TermsConditionsInfo)cachedRealmObject;
@@ -148,7 +148,7 @@ public class k2 extends TermsConditionsInfo
                         try {
                             realmObjectContext.g(realm, table.y(rowIndex), realm.k.f(TermsConditionsInfo.class), false, Collections.emptyList());
                             realmObject = new k2();
-                            cache.put(object, (io.realm.internal.m)realmObject);
+                            cache.put(object, (io.realm.internal.RealmObjectProxy)realmObject);
                         } finally {
                             realmObjectContext.a();
                         }
@@ -173,13 +173,13 @@ public class k2 extends TermsConditionsInfo
      * depth lowered. For example, with maxDepth 2, an object first cached at depth 2 and then
      * reached at depth 1 is refilled and recorded at 1.
      */
-    public static TermsConditionsInfo createDetachedCopy(TermsConditionsInfo realmObject, int currentDepth, int maxDepth, Map<h1,io.realm.internal.m.a_2<h1>> cache) {
+    public static TermsConditionsInfo createDetachedCopy(TermsConditionsInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel,io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if(currentDepth <= maxDepth && realmObject != null) {
-            io.realm.internal.m.a_2 cachedObject = cache.get(realmObject);
+            io.realm.internal.RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
             TermsConditionsInfo unmanagedObject;
             if(cachedObject == null) {
                 unmanagedObject = new TermsConditionsInfo();
-                cache.put(realmObject, new io.realm.internal.m.a_2(currentDepth, unmanagedObject));
+                cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
             } else {
                 if(currentDepth >= cachedObject.a) {
                     return (TermsConditionsInfo)cachedObject.b;
@@ -202,7 +202,7 @@ public class k2 extends TermsConditionsInfo
     /**
      * Copies every field except id, the primary key, which stays as found.
      */
-    static TermsConditionsInfo update(z0 realm, TermsConditionsInfo realmObject, TermsConditionsInfo newObject, Map<h1, io.realm.internal.m> cache) {
+    static TermsConditionsInfo update(Realm realm, TermsConditionsInfo realmObject, TermsConditionsInfo newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         realmObject.setTerms(newObject.getTerms());
         realmObject.setText(newObject.getText());
         realmObject.setUrl(newObject.getUrl());
@@ -213,11 +213,11 @@ public class k2 extends TermsConditionsInfo
      * An existing class is returned unchanged, without checking its columns. id is created as
      * primary key with a search index, and all four columns accept null.
      */
-    public static k1 initTable(n1 schema) {
+    public static RealmObjectSchema initTable(RealmSchema schema) {
         if(schema.c("TermsConditionsInfo")) {
             return schema.e("TermsConditionsInfo");
         } else {
-            k1 table = schema.d("TermsConditionsInfo");
+            RealmObjectSchema table = schema.d("TermsConditionsInfo");
             table.addPropertyColumn("id", RealmFieldType.STRING, true, true, false);
             table.addPropertyColumn("terms", RealmFieldType.STRING, false, false, false);
             table.addPropertyColumn("text", RealmFieldType.STRING, false, false, false);
@@ -307,11 +307,11 @@ public class k2 extends TermsConditionsInfo
      * written. Otherwise an existing row with the same id is overwritten, and a new row is created
      * only when none matches.
      */
-    public static long insert(z0 realm, TermsConditionsInfo object, Map<h1,Long> cache) {
+    public static long insert(Realm realm, TermsConditionsInfo object, Map<RealmModel,Long> cache) {
 
         long rowIndex;
-        if(object instanceof io.realm.internal.m && ((io.realm.internal.m)object).w9().d() != null && ((io.realm.internal.m)object).w9().d().b0().equals(realm.b0())) {
-            return ((io.realm.internal.m)object).w9().e().l();
+        if(object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).w9().d() != null && ((io.realm.internal.RealmObjectProxy)object).w9().d().b0().equals(realm.b0())) {
+            return ((io.realm.internal.RealmObjectProxy)object).w9().e().l();
         } else {
             Table table = realm.F0(TermsConditionsInfo.class);
             long tableNativePtr = table.getNativePtr();
@@ -374,7 +374,7 @@ public class k2 extends TermsConditionsInfo
                 return;
             }
 
-            io.realm.internal.o row = this.proxyState.e();
+            io.realm.internal.Row row = this.proxyState.e();
             if(value == null) {
                 row.o().P(this.columnInfo.termsIndex, row.l(), true);
             } else {
@@ -404,7 +404,7 @@ public class k2 extends TermsConditionsInfo
                 return;
             }
 
-            io.realm.internal.o row = this.proxyState.e();
+            io.realm.internal.Row row = this.proxyState.e();
             if(value == null) {
                 row.o().P(this.columnInfo.textIndex, row.l(), true);
             } else {
@@ -434,7 +434,7 @@ public class k2 extends TermsConditionsInfo
                 return;
             }
 
-            io.realm.internal.o row = this.proxyState.e();
+            io.realm.internal.Row row = this.proxyState.e();
             if(value == null) {
                 row.o().P(this.columnInfo.urlIndex, row.l(), true);
             } else {
@@ -452,7 +452,7 @@ public class k2 extends TermsConditionsInfo
     }
 
     @Override
-    public y0<?> w9() {
+    public ProxyState<?> w9() {
         return this.proxyState;
     }
 
@@ -482,9 +482,9 @@ public class k2 extends TermsConditionsInfo
     @Override
     public void s6() {
         if(this.proxyState == null) {
-            g_2.e_2 context = g_2.m.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.m.get();
             this.columnInfo = (a_2)context.c();
-            this.proxyState = new y0(this);
+            this.proxyState = new ProxyState(this);
             this.proxyState.l(context.e());
             this.proxyState.m(context.f());
             this.proxyState.i(context.b());
@@ -547,8 +547,8 @@ public class k2 extends TermsConditionsInfo
 
     @Override
     public String toString() {
-        // When i1.hb(this) is false, no field is read. Null fields print as "null".
-        if(!i1.hb(this)) {
+        // When RealmObject.hb(this) is false, no field is read. Null fields print as "null".
+        if(!RealmObject.hb(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("TermsConditionsInfo = proxy[");

@@ -18,14 +18,14 @@ import java.util.Map;
  * column indices held in columnInfo.
  */
 public class k3 extends Week
-    implements io.realm.internal.m, l3 {
+    implements io.realm.internal.RealmObjectProxy, l3 {
 
     /**
      * Holds the column indices of the five Week fields: c is distance, d is numTrip, e is
      * duration, f is fuelCost and g is co2. The count passed to the super constructor must stay
      * equal to the number of lookups.
      */
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long c;
         long d;
         long e;
@@ -45,18 +45,18 @@ public class k3 extends Week
         /**
          * The copy takes its indices from src through c, so both see the same columns.
          */
-        a_2(io.realm.internal.c_2 src, boolean mutable) {
+        a_2(io.realm.internal.ColumnInfo src, boolean mutable) {
             super(src, mutable);
             c(src, this);
         }
 
         @Override
-        protected final io.realm.internal.c_2 b(boolean mutable) {
+        protected final io.realm.internal.ColumnInfo b(boolean mutable) {
             return new k3.a_2(this, mutable);
         }
 
         @Override
-        protected final void c(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void c(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final k3.a_2 src = (k3.a_2) rawSrc;
             final k3.a_2 dst = (k3.a_2) rawDst;
             dst.c = src.c;
@@ -68,7 +68,7 @@ public class k3 extends Week
     }
 
     private k3.a_2 columnInfo;
-    private y0<Week> proxyState;
+    private ProxyState<Week> proxyState;
     /**
      * Lists the field names in the same order as the columns in a_2 and the fields declared in lb.
      */
@@ -110,7 +110,7 @@ public class k3 extends Week
             if (!proxyState.b()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.e();
+            io.realm.internal.Row row = proxyState.e();
             // Null is written with P and numbers with O. Both pass true as the last argument,
             // unlike the false used in nb.
             if (value == null) {
@@ -147,7 +147,7 @@ public class k3 extends Week
             if (!proxyState.b()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.e();
+            io.realm.internal.Row row = proxyState.e();
             if (value == null) {
                 row.o().P(columnInfo.d, row.l(), true);
                 return;
@@ -181,7 +181,7 @@ public class k3 extends Week
             if (!proxyState.b()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.e();
+            io.realm.internal.Row row = proxyState.e();
             if (value == null) {
                 row.o().P(columnInfo.e, row.l(), true);
                 return;
@@ -214,7 +214,7 @@ public class k3 extends Week
             if (!proxyState.b()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.e();
+            io.realm.internal.Row row = proxyState.e();
             if (value == null) {
                 row.o().P(columnInfo.f, row.l(), true);
                 return;
@@ -248,7 +248,7 @@ public class k3 extends Week
             if (!proxyState.b()) {
                 return;
             }
-            io.realm.internal.o row = proxyState.e();
+            io.realm.internal.Row row = proxyState.e();
             if (value == null) {
                 row.o().P(columnInfo.g, row.l(), true);
                 return;
@@ -275,9 +275,9 @@ public class k3 extends Week
         }
         // All state comes from the current context. Its c() must hold a k3.a_2, or the cast
         // throws.
-        final g_2.e_2 context = g_2.m.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
         columnInfo = (k3.a_2) context.c();
-        proxyState = new y0<>(this);
+        proxyState = new ProxyState<>(this);
         proxyState.l(context.e());
         proxyState.m(context.f());
         proxyState.i(context.b());
@@ -285,16 +285,16 @@ public class k3 extends Week
     }
 
     @Override
-    public y0<?> w9() {
+    public ProxyState<?> w9() {
         return proxyState;
     }
 
-    public static k1 lb(n1 schema) {
+    public static RealmObjectSchema lb(RealmSchema schema) {
         // Returns an existing "Week" schema, so the class is never defined twice.
         if (schema.c("Week")) {
             return schema.e("Week");
         }
-        k1 objectSchema = schema.d("Week");
+        RealmObjectSchema objectSchema = schema.d("Week");
         // Declares the same five fields and types that a_2 looks up and ob checks. All three flags
         // are false for every field.
         objectSchema.b("distance", RealmFieldType.INTEGER, false, false, false);
@@ -398,10 +398,10 @@ public class k3 extends Week
     /**
      * Returns a Week that belongs to realm, copying object unless it already lives there.
      */
-    public static Week jb(z0 realm, Week object, boolean update, Map<h1, io.realm.internal.m> cache) {
-        boolean isProxy = object instanceof io.realm.internal.m;
+    public static Week jb(Realm realm, Week object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        boolean isProxy = object instanceof io.realm.internal.RealmObjectProxy;
         if (isProxy) {
-            final io.realm.internal.m proxy = (io.realm.internal.m) object;
+            final io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // A proxy whose Realm has a different g from realm.g is rejected before anything is
             // copied.
             if (proxy.w9().d() != null && proxy.w9().d().g != realm.g) {
@@ -409,16 +409,16 @@ public class k3 extends Week
             }
         }
         if (isProxy) {
-            final io.realm.internal.m proxy = (io.realm.internal.m) object;
+            final io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
             // A proxy already in a Realm with the same b0() is returned as it is, not copied.
             if (proxy.w9().d() != null && proxy.w9().d().b0().equals(realm.b0())) {
                 return object;
             }
         }
-        final g_2.e_2 objectContext = g_2.m.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
         // An object already copied during this pass returns the earlier copy, so shared references
         // stay shared.
-        io.realm.internal.m cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Week) cachedRealmObject;
         } else {
@@ -426,8 +426,8 @@ public class k3 extends Week
         }
     }
 
-    public static Week ib(z0 realm, Week newObject, boolean update, Map<h1, io.realm.internal.m> cache) {
-        io.realm.internal.m cachedRealmObject = cache.get(newObject);
+    public static Week ib(Realm realm, Week newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Week) cachedRealmObject;
         } else {
@@ -435,7 +435,7 @@ public class k3 extends Week
             Week realmObject = realm.A0(Week.class, false, Collections.<String>emptyList());
             // The cache entry is added before the fields are copied, so any re-entry for newObject
             // during the copy gets this same object.
-            cache.put(newObject, (io.realm.internal.m) realmObject);
+            cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
             // Fields are copied through the setters, so each value, including null, takes the
             // normal write path.
             realmObject.w1(newObject.u());
@@ -451,9 +451,9 @@ public class k3 extends Week
      * Inserts object as a new row and returns its row index. A managed object from the same Realm
      * returns its existing row, and nothing is written.
      */
-    public static long nb(z0 realm, Week object, Map<h1, Long> cache) {
-        if (object instanceof io.realm.internal.m && ((io.realm.internal.m) object).w9().d() != null && ((io.realm.internal.m) object).w9().d().b0().equals(realm.b0())) {
-            return ((io.realm.internal.m) object).w9().e().l();
+    public static long nb(Realm realm, Week object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).w9().d() != null && ((io.realm.internal.RealmObjectProxy) object).w9().d().b0().equals(realm.b0())) {
+            return ((io.realm.internal.RealmObjectProxy) object).w9().e().l();
         }
         Table table = realm.F0(Week.class);
         long tableNativePtr = table.getNativePtr();
@@ -500,16 +500,16 @@ public class k3 extends Week
     /**
      * Builds an unmanaged Week copy of realmObject, going no deeper than maxDepth.
      */
-    public static Week kb(Week realmObject, int currentDepth, int maxDepth, Map<h1, io.realm.internal.m.a_2<h1>> cache) {
+    public static Week kb(Week realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null object, the result is null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.m.a_2<h1> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Week unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Week();
-            cache.put(realmObject, new io.realm.internal.m.a_2<h1>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -533,7 +533,7 @@ public class k3 extends Week
     @Override
     public String toString() {
         // Fields are read only from valid objects; any other object prints a fixed text.
-        if (!i1.hb(this)) {
+        if (!RealmObject.hb(this)) {
             return "Invalid object";
         }
         // The output looks like "Week =

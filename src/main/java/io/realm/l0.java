@@ -42,8 +42,8 @@ public interface l0 {
     public void k9(String value);
     public String m3();
     public String n5();
-    public void oa(f1<Event2> value);
-    public f1<Event2> p1();
+    public void oa(RealmList<Event2> value);
+    public RealmList<Event2> p1();
     public String q();
     public Integer q4();
     public Double q9();

@@ -8,13 +8,13 @@ import io.realm.internal.TableQuery;
 /**
  * Builds equality conditions on the fields of one class and runs the resulting query.
  */
-public class l1<E extends h1>  {
+public class l1<E extends RealmModel>  {
 
-    private final g_2 realm;
+    private final BaseRealm realm;
     private Class<E> clazz;
     private final Table table;
     private final TableQuery query;
-    private final k1 schema;
+    private final RealmObjectSchema schema;
     private String linkFieldName;
 
 
@@ -22,7 +22,7 @@ public class l1<E extends h1>  {
      * Private, so instances come only from a. The schema, table and query are fixed here, and
      * every condition added later goes into this one query.
      */
-    private l1(z0 realm, Class<E> clazz) {
+    private l1(Realm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
         this.schema = realm.c0().i(clazz);
@@ -30,7 +30,7 @@ public class l1<E extends h1>  {
         this.query = table.W();
     }
 
-    public static <E extends h1> l1<E> a(z0 realm, Class<E> clazz) {
+    public static <E extends RealmModel> l1<E> a(Realm realm, Class<E> clazz) {
         return new l1<E>(realm, clazz);
     }
 

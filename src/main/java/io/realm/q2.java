@@ -151,7 +151,7 @@ public class q2 extends Trip2
                 return object;
             }
         }
-        final g_2.e_2 threadContext = g_2.m.get();
+        final BaseRealm.RealmObjectContext threadContext = BaseRealm.m.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Trip2) cachedRealmObject;
@@ -195,11 +195,11 @@ public class q2 extends Trip2
     }
 
     // Returns the "Trip" schema, creating it with its fields when absent.
-    public static k1 lb(RealmSchema realmSchema) {
+    public static RealmObjectSchema lb(RealmSchema realmSchema) {
         // Fields are added only when "Trip" is absent. An existing schema is returned as it
         // stands, and its fields are not checked.
         if (!realmSchema.c("Trip")) {
-            k1 realmObjectSchema = realmSchema.d("Trip");
+            RealmObjectSchema realmObjectSchema = realmSchema.d("Trip");
             RealmFieldType realmFieldType = RealmFieldType.INTEGER;
 
             realmObjectSchema.b("numTripMonday", realmFieldType, false, false, false);
@@ -675,8 +675,8 @@ public class q2 extends Trip2
         // Column keys and state come from the thread-local context in g_2.m, which must be filled
         // when this runs. Every accessor dereferences proxyState and columnInfo, so none of them
         // work before this has run.
-        final g_2.e_2 threadContext =
-                g_2.m.get();
+        final BaseRealm.RealmObjectContext threadContext =
+                BaseRealm.m.get();
         columnInfo = (a_2) threadContext.c();
         proxyState = new ProxyState<Trip2>(this);
         proxyState.l(threadContext.e());
@@ -711,7 +711,7 @@ public class q2 extends Trip2
     @Override
     public String toString() {
         // Objects that i1.hb rejects print as "Invalid object", and no field is read.
-        if (!i1.hb(this)) {
+        if (!RealmObject.hb(this)) {
             return "Invalid object";
         }
         // Example output: Trip =

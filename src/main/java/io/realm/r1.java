@@ -4,21 +4,21 @@ import app.realm.trip.EventRealm;
 import app.realm.trip.PositionRealm;
 
 /**
- * Accessors for a model with PositionRealm and EventRealm lists held as f1.
+ * Accessors for a model with PositionRealm and EventRealm lists held as RealmList.
  */
 public interface r1 {
     String I();
     String q();
 
-    f1<PositionRealm> b4();
+    RealmList<PositionRealm> b4();
 
     String j0();
 
     String x();
 
-    f1<EventRealm> t1();
+    RealmList<EventRealm> t1();
 
-    void F9(f1<PositionRealm> value);
+    void F9(RealmList<PositionRealm> value);
 
     void h2(String value);
 
@@ -28,5 +28,5 @@ public interface r1 {
 
     void B0(String value);
 
-    void t6(f1<EventRealm> value);
+    void t6(RealmList<EventRealm> value);
 }

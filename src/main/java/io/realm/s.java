@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Both constructors are private, so instances come only from j0 or k0.
  */
-public class s extends g_2 {
+public class s extends BaseRealm {
     private s(RealmConfiguration realmConfiguration) {
         super(realmConfiguration);
     }

@@ -17,16 +17,16 @@ abstract class t0<E extends RealmModel> extends AbstractList<E>  implements Orde
      */
     private static final String UNSUPPORTED_COLLECTION_OPERATION = "This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.";
 
-    final g_2 g;
+    final BaseRealm g;
     final String i;
     final Collection j;
     final Class<E> h;
 
-    t0(g_2 realm, Collection collection, Class<E> clazz) {
+    t0(BaseRealm realm, Collection collection, Class<E> clazz) {
         this(realm, collection, clazz, null);
     }
 
-    t0(g_2 realm, Collection collection, String className) {
+    t0(BaseRealm realm, Collection collection, String className) {
         this(realm, collection, null, className);
     }
 
@@ -34,7 +34,7 @@ abstract class t0<E extends RealmModel> extends AbstractList<E>  implements Orde
      * Each of the two other constructors passes null for either clazz or className, and both
      * fields are forwarded unchanged to g.Z.
      */
-    private t0(g_2 realm, Collection collection, Class<E> clazz, String className) {
+    private t0(BaseRealm realm, Collection collection, Class<E> clazz, String className) {
         this.g = realm;
         this.j = collection;
         this.h = clazz;

@@ -1447,11 +1447,11 @@ public class u2 extends UserManager
      * Returns the existing schema when c("UserManager") is true, so a repeated call never adds the
      * columns twice.
      */
-    public static k1 initTable(n1 schema) {
+    public static RealmObjectSchema initTable(RealmSchema schema) {
         if (schema.c("UserManager")) {
             return schema.e("UserManager");
         }
-        k1 realmObjectSchema = schema.d("UserManager");
+        RealmObjectSchema realmObjectSchema = schema.d("UserManager");
         // The last argument is true only for the four INTEGER fields. These are the same four that
         // validateTable requires to be non-nullable, while it requires all String fields to be
         // nullable.

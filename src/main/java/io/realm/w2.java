@@ -334,7 +334,7 @@ public class w2 extends UserObj
             int nextDepth = currentDepth + 1;
             int size = managedlistValue.size();
             for (int i = 0; i < size; i++) {
-                UserDriver item = s2.pb(managedlistValue.get(i), nextDepth, maxDepth, cache);
+                UserDriver item = UserDriverRealmProxy.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
                 driversList.add(item);
             }
         }
@@ -348,7 +348,7 @@ public class w2 extends UserObj
             int nextDepth = currentDepth + 1;
             int size = managedlistValue.size();
             for (int i = 0; i < size; i++) {
-                UserManager item = u2.kb(managedlistValue.get(i), nextDepth, maxDepth, cache);
+                UserManager item = u2.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
                 managersList.add(item);
             }
         }
@@ -399,7 +399,7 @@ public class w2 extends UserObj
                 if (cachedproxyinterface != null) {
                     driversRealmList.add(cachedproxyinterface);
                 } else {
-                    driversRealmList.add(s2.ob(realm, driversItem, update, cache));
+                    driversRealmList.add(UserDriverRealmProxy.copyOrUpdate(realm, driversItem, update, cache));
                 }
             }
         }
@@ -413,7 +413,7 @@ public class w2 extends UserObj
                 if (cachedproxyinterface != null) {
                     managersRealmList.add(cachedproxyinterface);
                 } else {
-                    managersRealmList.add(u2.jb(realm, managersItem, update, cache));
+                    managersRealmList.add(u2.copyOrUpdate(realm, managersItem, update, cache));
                 }
             }
         }
@@ -457,7 +457,7 @@ public class w2 extends UserObj
             for (UserDriver driversItem : driversList) {
                 Long cacheItemIndexdrivers = cache.get(driversItem);
                 if (cacheItemIndexdrivers == null) {
-                    cacheItemIndexdrivers = s2.sb(realm, driversItem, cache);
+                    cacheItemIndexdrivers = UserDriverRealmProxy.insert(realm, driversItem, cache);
                 }
                 LinkView.nativeAdd(driversNativeLinkViewPtr, cacheItemIndexdrivers);
             }
@@ -471,7 +471,7 @@ public class w2 extends UserObj
             for (UserManager managersItem : managersList) {
                 Long cacheItemIndexmanagers = cache.get(managersItem);
                 if (cacheItemIndexmanagers == null) {
-                    cacheItemIndexmanagers = u2.nb(realm, managersItem, cache);
+                    cacheItemIndexmanagers = u2.insert(realm, managersItem, cache);
                 }
                 LinkView.nativeAdd(managersNativeLinkViewPtr, cacheItemIndexmanagers);
             }
@@ -570,11 +570,11 @@ public class w2 extends UserObj
         // Referenced classes are created first so that realmSchema.e can resolve them for the link
         // field.
         if (!realmSchema.c("UserDriver")) {
-            s2.qb(realmSchema);
+            UserDriverRealmProxy.createRealmObjectSchema(realmSchema);
         }
         realmObjectSchema.a("drivers", RealmFieldType.LIST, realmSchema.e("UserDriver"));
         if (!realmSchema.c("UserManager")) {
-            u2.lb(realmSchema);
+            u2.initTable(realmSchema);
         }
         realmObjectSchema.a("managers", RealmFieldType.LIST, realmSchema.e("UserManager"));
         if (!realmSchema.c("UserSupervisor")) {

@@ -1,6 +1,5 @@
-// Stand-in for io.realm.p1, the accessor interface Realm's annotation processor generated for
-// app.realm.trip.EventRealm (the file is missing from the tree); it declares the accessors
-// EventRealm overrides.
+// The accessor interface Realm's annotation processor generated for app.realm.trip.EventRealm
+// (missing from the first commit's tree, written from the accessors EventRealm overrides).
 package io.realm;
 
 public interface p1 {

@@ -1,6 +1,5 @@
-// Stand-in for io.realm.b1, the accessor interface Realm's annotation processor generated for
-// app.realm.notification.NotificationRealm (the file is missing from the tree); it declares the
-// accessors NotificationRealm overrides.
+// The accessor interface Realm's annotation processor generated for app.realm.notification.NotificationRealm
+// (missing from the first commit's tree, written from the accessors NotificationRealm overrides).
 package io.realm;
 
 public interface b1 {
