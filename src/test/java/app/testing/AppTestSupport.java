@@ -12,11 +12,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import backend.BackendServer;
 import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.presentation.main.MainActivity;
 import com.fendato.surround.presentation.settings.PasscodeActivity;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.stateauto.TryAndDrive.R;
 
 import java.io.File;
@@ -102,6 +105,14 @@ public final class AppTestSupport {
     public static Fragment shown(FragmentActivity activity) {
         activity.getSupportFragmentManager().executePendingTransactions();
         return activity.getSupportFragmentManager().findFragmentById(R.id.main_activity_container);
+    }
+
+    /** The map of the SupportMapFragment in that container, once the fragment has handed it over. */
+    public static GoogleMap map(FragmentManager fragments, int container) {
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) fragments.findFragmentById(container)).getMapAsync(m -> map[0] = m);
+        waitUntil("the map", () -> map[0] != null);
+        return map[0];
     }
 
     public static void click(Activity activity, int id) {

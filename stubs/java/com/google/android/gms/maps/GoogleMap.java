@@ -193,11 +193,6 @@ public class GoogleMap {
 
     // The stand-in's own plumbing for its model classes (not Play services API).
 
-    /** The markers on the map now, in the order they were added. */
-    public List<Marker> getMarkers() {
-        return new ArrayList<>(markers);
-    }
-
     public void redraw() {
         view.requestLayout();
         view.invalidate();

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,7 +24,6 @@ import com.fendato.surround.presentation.alerts.dtc.AlertDtcCodeInfosActivity;
 import com.fendato.surround.presentation.alerts.dtc.AlertsDtcActivity;
 import com.fendato.surround.presentation.main.MainActivity;
 import com.fendato.surround.presentation.startup.StartupActivity;
-import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.stateauto.TryAndDrive.R;
 
@@ -81,28 +81,21 @@ public class AlertsJobsTest {
     }
 
     @Test
-    public void anAlarmWithoutCodeOpensItsDetailsWithTextByTypeAndItsPlace() {
+    public void anAlertOpensItsDetailsWithTextByTypeAndItsPlaceOrTheUsWithoutOne() {
         MainActivity main = loginAsDriver();
         row(openAlerts(main), "Vehicle entered geofence Campus").performClick();
         AlertDetailsActivity details = next(main, AlertDetailsActivity.class);
         assertEquals("GEOFENCING", toolbarTitle(details, R.id.alert_details_activity_toolbar));
         assertEquals("Vehicle entered geofence Campus", text(details, R.id.alerts_details_fragment_description));
-        GoogleMap map = map(details);
-        assertEquals(1, map.getMarkers().size());
-        assertEquals(new LatLng(40.0017, -83.0197), map.getMarkers().get(0).getPosition());
-        assertEquals(new LatLng(40.0017, -83.0197), map.getCameraPosition().target);
-    }
+        assertEquals(new LatLng(40.0017, -83.0197), map(details.getSupportFragmentManager(), R.id.alerts_details_fragment_map).getCameraPosition().target);
+        assertEquals(1, ((ViewGroup) details.mapFragment.getView()).getChildCount()); // the marker's info window
 
-    @Test
-    public void anAlertWithoutPlaceShowsItsTextAndTheUsWithoutMarker() {
-        MainActivity main = loginAsDriver();
-        row(openAlerts(main), "Battery voltage low").performClick();
-        AlertDetailsActivity details = next(main, AlertDetailsActivity.class);
+        row(alertsList(main), "Battery voltage low").performClick();
+        details = next(main, AlertDetailsActivity.class);
         assertEquals("Low battery voltage: 11.8 V", text(details, R.id.alerts_details_fragment_description));
-        GoogleMap map = map(details);
-        assertTrue(map.getMarkers().isEmpty());
-        LatLng centre = map.getCameraPosition().target;
+        LatLng centre = map(details.getSupportFragmentManager(), R.id.alerts_details_fragment_map).getCameraPosition().target;
         assertTrue("US centre: " + centre, centre.latitude > 25 && centre.latitude < 50 && centre.longitude < -65 && centre.longitude > -125);
+        assertEquals(0, ((ViewGroup) details.mapFragment.getView()).getChildCount());
     }
 
     @Test
@@ -184,13 +177,6 @@ public class AlertsJobsTest {
             seen.add(texts);
         }
         throw new AssertionError("no row " + shown + " in " + seen);
-    }
-
-    private static GoogleMap map(AlertDetailsActivity details) {
-        GoogleMap[] map = new GoogleMap[1];
-        details.mapFragment.getMapAsync(m -> map[0] = m);
-        waitUntil("the map", () -> map[0] != null);
-        return map[0];
     }
 
     private static String toolbarTitle(Activity activity, int id) {

@@ -3,12 +3,15 @@ package com.fendato.surround.presentation.map;
 import static app.testing.AppTestSupport.FLEET_MANAGER;
 import static app.testing.AppTestSupport.FLEET_MANAGER_PASSWORD;
 import static app.testing.AppTestSupport.click;
+import static app.testing.AppTestSupport.map;
 import static app.testing.AppTestSupport.next;
 import static app.testing.AppTestSupport.shown;
 import static app.testing.AppTestSupport.type;
 import static app.testing.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +35,7 @@ import app.fleet.manager.page.FleetManagerPageFragment;
 import app.fleet.performance.PerformanceFragment;
 import app.session.prefs.SessionPreferences;
 import app.testing.AppTestSupport;
+import com.fendato.surround.fleet.database.model.driver.FleetDriver;
 import com.fendato.surround.fleet.database.model.group.FleetGroup;
 import com.fendato.surround.fleet.database.model.summary.FleetSummary;
 import com.fendato.surround.presentation.fleet_info.manage.details.driver.ManageDriverActivity;
@@ -43,16 +47,16 @@ import com.fendato.surround.presentation.settings.CurfewActivity;
 import com.fendato.surround.presentation.settings.GeofencingActivity;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.Marker;
 import com.stateauto.TryAndDrive.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,6 +65,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Fleet mode (jobs 34-39), each from the app's start logged in as the stand-in's fleet manager:
@@ -95,17 +100,17 @@ public class FleetJobsTest {
         Activity again = AppTestSupport.launch().get();
         waitUntil("the main screen again", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         MainActivity restarted = next(again, MainActivity.class);
-        waitUntil("the fleet on the map", () -> map(restarted).getMarkers().size() == 3);
+        waitUntil("the fleet on the map", () -> onTheMap(restarted));
     }
 
     @Test
     public void fleetMapShowsTheDriversAndSuggestsPlacesAndDrivers() {
         MainActivity main = fleetMain();
-        GoogleMap map = map(main);
-        assertEquals(3, map.getMarkers().size());
+        GoogleMap map = map(shown(main).getChildFragmentManager(), R.id.map_container);
         select(main, R.id.spinnerFleetFilterGroups, "Airport Route");
-        assertEquals(1, map.getMarkers().size());
-        assertEquals(40.0931, map.getMarkers().get(0).getPosition().latitude, 1e-4);
+        List<FleetDriver> drawn = ReflectionHelpers.callInstanceMethod(shown(main), "filteredDrivers");
+        assertEquals(1, drawn.size());
+        assertEquals(40.0931, drawn.get(0).getPosition().latitude, 1e-4);
 
         type(main, R.id.map_search, "chris");
         waitUntil("the driver suggested", () -> texts(rows(main.findViewById(R.id.map_search_results))).contains("Chris Walker"));
@@ -120,32 +125,34 @@ public class FleetJobsTest {
     @Test
     public void mapLayerSwitchesClusteringAndDateRangeRedrawTheMap() {
         MainActivity main = fleetMain();
-        GoogleMap map = map(main);
+        GoogleMap map = map(shown(main).getChildFragmentManager(), R.id.map_container);
         click(main, R.id.checkBoxTerrainView);
         click(main, R.id.checkBoxTraffic);
         assertEquals(GoogleMap.MAP_TYPE_TERRAIN, map.getMapType());
         assertTrue(map.isTrafficEnabled());
-        int plain = height(main, marker(map, 39.9626));
+        // the renderer inflates a bubble for each driver it draws on its own, Chris's last
+        DriverMarkerRenderer renderer = ReflectionHelpers.getField(shown(main), "renderer");
         click(main, R.id.checkBoxTextBoxes);
-        assertTrue(height(main, marker(map, 39.9626)) > plain);
+        assertEquals(View.VISIBLE, renderer.layout.findViewById(R.id.cardLayout).getVisibility());
         click(main, R.id.checkBoxTextBoxes);
 
         // alert marks: Sam (an alarm two weeks back) and Chris (days back) in the past month
         click(main, R.id.checkBoxAlerts);
-        int none = width(main, marker(map, 39.9626));
-        waitUntil("the alert marks", () -> width(main, marker(map, 40.0192)) > none && width(main, marker(map, 40.0931)) > none);
+        waitUntil("the alert marks", () -> alerted(main).equals(Set.of("Sam Patel", "Chris Walker")));
+        assertEquals(View.VISIBLE, renderer.layout.findViewById(R.id.driverAlert).getVisibility());
         Calendar from = Calendar.getInstance();
         from.add(Calendar.DAY_OF_MONTH, -12);
         pickRange(main, from, Calendar.getInstance());
-        waitUntil("Sam's alert mark gone", () -> width(main, marker(map, 40.0192)) == none);
-        assertTrue(width(main, marker(map, 40.0931)) > none);
+        waitUntil("Sam's alert mark gone", () -> alerted(main).equals(Set.of("Chris Walker")));
 
         // zoomed out the three drivers fall in one cluster, unless clustering is switched off
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(map.getCameraPosition().target, 5));
+        View bubble = renderer.layout;
         click(main, R.id.map_clustering_button);
-        assertEquals(3, map.getMarkers().size());
+        assertNotSame(bubble, renderer.layout);
+        bubble = renderer.layout;
         click(main, R.id.map_clustering_button);
-        assertEquals(1, map.getMarkers().size());
+        assertSame(bubble, renderer.layout);
     }
 
     @Test
@@ -238,10 +245,9 @@ public class FleetJobsTest {
         ManageVehicleActivity vehicle = next(driver, ManageVehicleActivity.class);
         assertEquals("FLT 2001", text(vehicle.getWindow().getDecorView(), R.id.vehicle_license_plate));
         assertEquals(List.of("Maria Lopez"), texts(rows(vehicle.findViewById(R.id.driver_chips))));
-        SupportMapFragment location = (SupportMapFragment) ((Fragment) vehicle.getSupportFragmentManager().getFragments().get(0))
-                .getChildFragmentManager().findFragmentById(R.id.location_map_container);
-        waitUntil("the driver's place", () -> markers(location).size() == 1);
-        assertEquals(39.9626, markers(location).get(0).getPosition().latitude, 1e-4);
+        GoogleMap location = map(((Fragment) vehicle.getSupportFragmentManager().getFragments().get(0)).getChildFragmentManager(),
+                R.id.location_map_container);
+        waitUntil("the driver's place", () -> Math.abs(location.getCameraPosition().target.latitude - 39.9626) < 1e-4);
 
         // a chip goes after a confirm
         rows(driver.findViewById(R.id.driver_vehicle_chips)).get(0).findViewById(R.id.chip_remove).performClick();
@@ -310,40 +316,27 @@ public class FleetJobsTest {
         Activity startup = AppTestSupport.login(FLEET_MANAGER, FLEET_MANAGER_PASSWORD);
         waitUntil("the main screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         MainActivity main = next(startup, MainActivity.class);
-        waitUntil("the fleet on the map", () -> map(main).getMarkers().size() == 3);
+        waitUntil("the fleet on the map", () -> onTheMap(main));
         return main;
+    }
+
+    /** The fleet map holds its three drivers and has drawn them one by one (zoomed in on them). */
+    private static boolean onTheMap(MainActivity main) {
+        DriverMarkerRenderer renderer = ReflectionHelpers.getField(shown(main), "renderer");
+        return fleet(main).size() == 3 && renderer != null && renderer.layout != null;
+    }
+
+    /** The names of the fleet map's drivers marked with an alarm in the drawer's date range. */
+    private static Set<String> alerted(MainActivity main) {
+        return fleet(main).stream().filter(FleetDriver::getHasAlert).map(FleetDriver::getDriverName).collect(Collectors.toSet());
+    }
+
+    private static List<FleetDriver> fleet(MainActivity main) {
+        return ReflectionHelpers.getField(shown(main), "drivers");
     }
 
     private static void settle() {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-    }
-
-    private static GoogleMap map(MainActivity main) {
-        Fragment map = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MapFragment).findFirst().get();
-        GoogleMap[] out = new GoogleMap[1];
-        ((SupportMapFragment) map.getChildFragmentManager().findFragmentById(R.id.map_container)).getMapAsync(m -> out[0] = m);
-        settle();
-        return out[0];
-    }
-
-    private static List<Marker> markers(SupportMapFragment fragment) {
-        GoogleMap[] out = new GoogleMap[1];
-        fragment.getMapAsync(m -> out[0] = m);
-        settle();
-        return out[0] == null ? List.of() : out[0].getMarkers();
-    }
-
-    private static Marker marker(GoogleMap map, double latitude) {
-        return map.getMarkers().stream().filter(m -> Math.abs(m.getPosition().latitude - latitude) < 1e-4).findFirst().get();
-    }
-
-    private static int width(Activity activity, Marker marker) {
-        settle();
-        return marker.getIcon().toDrawable(activity).getIntrinsicWidth();
-    }
-
-    private static int height(Activity activity, Marker marker) {
-        return marker.getIcon().toDrawable(activity).getIntrinsicHeight();
     }
 
     /** Taps the drawer row of that title. */

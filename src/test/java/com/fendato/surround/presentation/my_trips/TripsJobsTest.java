@@ -1,6 +1,7 @@
 package com.fendato.surround.presentation.my_trips;
 
 import static app.testing.AppTestSupport.loginAsDriver;
+import static app.testing.AppTestSupport.map;
 import static app.testing.AppTestSupport.next;
 import static app.testing.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -26,23 +27,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentActivity;
+import androidx.collection.ArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmManager;
 import app.realm.trip.TripRealm;
+import com.fendato.surround.business.network.entity.Event;
 import com.fendato.surround.presentation.main.MainActivity;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.material.tabs.TabLayout;
 import com.stateauto.TryAndDrive.R;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -63,6 +62,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Trips (jobs 19 and 20), as the stand-in's driver from the app's start: the trip list opened from
@@ -161,17 +161,11 @@ public class TripsJobsTest {
     @Test
     public void tripDetailsDrawRouteEventsAndDistractionsInStepWithTheList() {
         TripDetailsActivity details = openDetails(SATURDAY_AFTERNOON); // a hard brake and a handheld call
-        GoogleMap map = mapOf(details);
-        List<Marker> markers = markers(map);
-        assertEquals(5, markers.size()); // start, the call's start and end, the brake, end
-        assertEquals(new LatLng(40.0507, -82.9154), markers.get(0).getPosition());
-        assertEquals(new LatLng(40.0365, -83.013), markers.get(4).getPosition());
-        int red = ContextCompat.getColor(details, R.color.theme_red_hot);
-        int distracted = 0;
-        for (Polyline line : TripsJobsTest.<List<Polyline>>kept(map, "polylines")) {
-            distracted += (int) kept(line, "color") == red ? 1 : 0;
-        }
-        assertEquals(1, distracted);
+        GoogleMap map = map(details.getSupportFragmentManager(), R.id.my_trips_detail_fragment_map);
+        assertEquals(5, markers(details).size()); // start, the call's start and end, the brake, end
+        assertEquals(new LatLng(40.0507, -82.9154), marker(details, ReflectionHelpers.getField(details, "startEvent")).getPosition());
+        assertEquals(new LatLng(40.0365, -83.013), marker(details, ReflectionHelpers.getField(details, "endEvent")).getPosition());
+        assertEquals(1, ReflectionHelpers.<List<Polyline>>getField(details, "distractedPolylines").size());
         assertEquals("[All events 2, Speeding 0, Hard acceleration 0, Hard braking 1, Distraction 1]", tabs(details).toString());
         RecyclerView rows = details.findViewById(R.id.my_trips_detail_event_table_fragment_list);
         assertEquals("Distraction", text(card(rows, 1), R.id.my_trips_detail_event_row_view_value));
@@ -181,7 +175,7 @@ public class TripsJobsTest {
         tabLayout.getTabAt(3).select();
         settle();
         assertEquals(3, rows.getAdapter().getItemCount());
-        assertEquals(3, markers(map).size());
+        assertEquals(3, markers(details).size());
         card(rows, 1).performClick();
         LatLng brake = new LatLng(40.0514, -82.98544);
         assertEquals(brake, map.getCameraPosition().target);
@@ -189,7 +183,7 @@ public class TripsJobsTest {
 
         tabLayout.getTabAt(0).select();
         settle();
-        Marker call = markers(map).get(2); // start, brake, the call's start and end, end
+        Marker call = marker(details, details.eventList.get(0)); // the call's start
         tap(details, map, call);
         assertEquals("Distraction", infoTitle(details));
         assertTrue(card(rows, 1).isSelected());
@@ -221,7 +215,7 @@ public class TripsJobsTest {
     @Test
     public void corneringEventOpensItsInfoWindow() {
         TripDetailsActivity details = openDetails(SATURDAY_EARLY);
-        GoogleMap map = mapOf(details);
+        GoogleMap map = map(details.getSupportFragmentManager(), R.id.my_trips_detail_fragment_map);
         assertEquals("[All events 0, Speeding 0, Hard acceleration 0, Hard braking 0, Distraction 0]", tabs(details).toString());
         RecyclerView rows = details.findViewById(R.id.my_trips_detail_event_table_fragment_list);
         assertEquals("0.38g", text(card(rows, 1), R.id.my_trips_detail_event_row_view_value));
@@ -236,11 +230,11 @@ public class TripsJobsTest {
     public void tripOpenedTwiceIsStoredOnceAndShownAlike() {
         TripDetailsActivity first = openDetails(MORNING);
         List<String> tabs = tabs(first);
-        int markers = markers(mapOf(first)).size();
+        int markers = markers(first).size();
         first.finish();
         TripDetailsActivity second = reopen(MORNING);
         assertEquals(tabs, tabs(second));
-        assertEquals(markers, markers(mapOf(second)).size());
+        assertEquals(markers, markers(second).size());
         List<TripRealm> stored = RealmManager.getRealm(second).where(TripRealm.class).equalTo("tripId", "4101").findAll();
         assertEquals(1, stored.size());
         assertEquals(first.eventList.size(), stored.get(0).toTripData().getEvents().size());
@@ -349,31 +343,16 @@ public class TripsJobsTest {
         }
     }
 
-    // ---- the map stand-in ----
+    // ---- the map ----
 
-    private static GoogleMap mapOf(FragmentActivity activity) {
-        SupportMapFragment fragment = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.my_trips_detail_fragment_map);
-        GoogleMap[] map = new GoogleMap[1];
-        fragment.getMapAsync(m -> map[0] = m);
-        waitUntil("the map", () -> map[0] != null);
-        settle();
-        return map[0];
+    /** The markers the trip details drew once their map was handed over, each with its event. */
+    private static ArrayMap<Marker, Event> markers(TripDetailsActivity details) {
+        map(details.getSupportFragmentManager(), R.id.my_trips_detail_fragment_map);
+        return ReflectionHelpers.getField(details, "markerEvents");
     }
 
-    private static List<Marker> markers(GoogleMap map) {
-        return kept(map, "markers");
-    }
-
-    /** What the stand-in keeps and the maps API has no getter for (a map's markers, a line's colour). */
-    @SuppressWarnings("unchecked")
-    private static <T> T kept(Object standIn, String name) {
-        try {
-            Field field = standIn.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return (T) field.get(standIn);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    private static Marker marker(TripDetailsActivity details, Event event) {
+        return markers(details).entrySet().stream().filter(e -> e.getValue() == event).findFirst().get().getKey();
     }
 
     /** The map zoomed in on the marker, then a finger on its icon. */

@@ -38,11 +38,6 @@ public final class Marker {
         map.redraw();
     }
 
-    /** The marker's image (the stand-in's own plumbing, not Play services API). */
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
     public void remove() {
         map.remove(this);
     }
