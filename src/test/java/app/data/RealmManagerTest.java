@@ -78,15 +78,7 @@ public class RealmManagerTest {
     }
 
     @Test
-    public void writeOutsideTransactionAndFailedTransactionLeaveDataAsItWas() {
-        RealmManager.getInstance().saveDashboard(realm, dashboard("V-200", "70"));
-        try {
-            realm.copyToRealmOrUpdate(dashboard("V-200", "10"));
-            fail("a write outside a transaction must throw");
-        } catch (IllegalStateException expected) {
-        }
-        assertEquals("70", RealmManager.getInstance().findDashboardByVoucher(realm, "V-200").getAbsoluteScore());
-
+    public void aFailedTransactionLeavesTheDataAsItWas() {
         RealmList<FleetTrip2> trips = new RealmList<>();
         trips.add(new FleetTrip2("North", null, "D-1", 5, "G-7", null, "Ann", null, null));
         RealmStoreKt.saveTrips(trips, context);

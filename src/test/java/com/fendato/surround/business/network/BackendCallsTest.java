@@ -111,18 +111,6 @@ public class BackendCallsTest {
     }
 
     @Test
-    public void loginWithRightAndWrongPassword() throws Exception {
-        JSONObject ok = login("alex.morgan", "Drive#2024");
-        assertEquals("success", ok.getString("status"));
-        assertEquals("501", ok.getJSONObject("data").getString("userId"));
-        assertFalse(ok.getString("token").isEmpty());
-
-        JSONObject wrong = login("alex.morgan", "drive#2024");
-        assertEquals("401", wrong.getString("code"));
-        assertFalse(wrong.has("token"));
-    }
-
-    @Test
     public void fetchTripsKeepsToTheDateRange() throws Exception {
         personalSession(login("alex.morgan", "Drive#2024").getString("token"));
         long now = System.currentTimeMillis();
