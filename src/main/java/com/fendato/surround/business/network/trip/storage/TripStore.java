@@ -10,16 +10,6 @@ import com.fendato.surround.business.network.volley.RequestManager;
 import com.fendato.surround.business.network.volley.model.trip.ResultList;
 import com.fendato.surround.business.network.volley.model.trip.TripPoint;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonDeserializationContext;
-import com.google.gson.JsonDeserializer;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSerializationContext;
-import com.google.gson.JsonSerializer;
-import com.google.gson.annotations.JsonAdapter;
-
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Vector;
 
@@ -252,50 +242,7 @@ public class TripStore {
     }
 
     private class LocationList {
-        @JsonAdapter(LocationsAdapter.class)
         public Vector<Location> locations;
         public LocationList(Vector<Location> locations) { this.locations = locations; }
-    }
-
-    /**
-     * Keeps each location as its public values: the platform class's private fields are not
-     * Gson's to read on every runtime (a JVM host refuses the reflection).
-     */
-    private static class LocationsAdapter implements JsonSerializer<Vector<Location>>, JsonDeserializer<Vector<Location>> {
-        @Override
-        public JsonElement serialize(Vector<Location> locations, Type type, JsonSerializationContext context) {
-            JsonArray array = new JsonArray();
-            for (Location location : locations) {
-                JsonObject json = new JsonObject();
-                json.addProperty("provider", location.getProvider());
-                json.addProperty("time", location.getTime());
-                json.addProperty("elapsedRealtimeNanos", location.getElapsedRealtimeNanos());
-                json.addProperty("latitude", location.getLatitude());
-                json.addProperty("longitude", location.getLongitude());
-                if (location.hasSpeed()) json.addProperty("speed", location.getSpeed());
-                if (location.hasAccuracy()) json.addProperty("accuracy", location.getAccuracy());
-                if (location.hasBearing()) json.addProperty("bearing", location.getBearing());
-                array.add(json);
-            }
-            return array;
-        }
-
-        @Override
-        public Vector<Location> deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
-            Vector<Location> locations = new Vector<>();
-            for (JsonElement element : json.getAsJsonArray()) {
-                JsonObject item = element.getAsJsonObject();
-                Location location = new Location(item.get("provider").isJsonNull() ? null : item.get("provider").getAsString());
-                location.setTime(item.get("time").getAsLong());
-                location.setElapsedRealtimeNanos(item.get("elapsedRealtimeNanos").getAsLong());
-                location.setLatitude(item.get("latitude").getAsDouble());
-                location.setLongitude(item.get("longitude").getAsDouble());
-                if (item.has("speed")) location.setSpeed(item.get("speed").getAsFloat());
-                if (item.has("accuracy")) location.setAccuracy(item.get("accuracy").getAsFloat());
-                if (item.has("bearing")) location.setBearing(item.get("bearing").getAsFloat());
-                locations.add(location);
-            }
-            return locations;
-        }
     }
 }
