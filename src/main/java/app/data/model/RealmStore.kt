@@ -8,6 +8,7 @@ import com.fendato.surround.fleet.database.model.summary.FleetSummary
 import app.data.model.trip.FleetTrip2
 import app.data.model.user.UserDriver
 import io.realm.RealmList
+import io.realm.RealmModel
 
 fun EntityId.getFleetDriver(context: Context): FleetDriver {
     val realm = RealmManager.getRealm(context)
@@ -34,26 +35,10 @@ fun EntityId.getFleetGroup(context: Context): FleetGroup {
     }.run { this?.let { realm.copyFromRealm(it) } ?: FleetGroup() }
 }
 
-fun RealmList<FleetDriver>.saveDriversToRealm(context: Context) {
+inline fun <reified T : RealmModel> RealmList<T>.saveDriversToRealm(context: Context) {
     val realm = RealmManager.getRealm(context)
     realm.executeTransaction { transRealm ->
-        transRealm.delete(FleetDriver::class.java)
-        transRealm.copyToRealm(this)
-    }
-}
-
-fun RealmList<FleetGroup>.saveGroupsToRealm(context: Context) {
-    val realm = RealmManager.getRealm(context)
-    realm.executeTransaction { transRealm ->
-        transRealm.delete(FleetGroup::class.java)
-        transRealm.copyToRealm(this)
-    }
-}
-
-fun RealmList<UserDriver>.saveUsersToRealm(context: Context) {
-    val realm = RealmManager.getRealm(context)
-    realm.executeTransaction { transRealm ->
-        transRealm.delete(UserDriver::class.java)
+        transRealm.delete(T::class.java)
         transRealm.copyToRealm(this)
     }
 }

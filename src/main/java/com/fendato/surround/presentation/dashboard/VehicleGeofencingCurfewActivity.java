@@ -38,7 +38,6 @@ import com.fendato.surround.presentation.utils.LoadingView;
 import com.stateauto.TryAndDrive.R;
 
 import java.util.ArrayList;
-import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
@@ -179,8 +178,8 @@ public class VehicleGeofencingCurfewActivity extends BaseActivity {
                 LinearLayout curfewView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.settings_geofence_curfew_item_view, this.mCurfewContainer, false);
                 final CurfewInfo curfew = this.curfews.get(i);
                 // The editor reads "h:mm a" times, as the curfew list hands them over.
-                curfew.setTimeFrom(to12Hour(curfew.getTimeFrom()));
-                curfew.setTimeTo(to12Hour(curfew.getTimeTo()));
+                curfew.setTimeFrom(GeofencingActivity.to12Hour(curfew.getTimeFrom()));
+                curfew.setTimeTo(GeofencingActivity.to12Hour(curfew.getTimeTo()));
                 ((TextView) curfewView.findViewById(R.id.settings_geofence_curfew_item_view_name)).setText(curfew.getCurfewName());
                 ((TextView) curfewView.findViewById(R.id.settings_geofence_curfew_item_view_value)).setText(curfew.getDayList() + "\n" + "From " + curfew.getTimeFrom() + " to " + curfew.getTimeTo());
                 ((SwitchCompat) curfewView.findViewById(R.id.settings_geofence_curfew_item_view_switch)).setVisibility(View.GONE);
@@ -216,15 +215,6 @@ public class VehicleGeofencingCurfewActivity extends BaseActivity {
         }
     }
 
-    /** "21:30" as "9:30 PM"; a time already in that form, or none, stays as it is. */
-    private static String to12Hour(String time) {
-        try {
-            return new SimpleDateFormat("h:mm a").format(new SimpleDateFormat("HH:mm").parse(time));
-        } catch (Exception e) {
-            return time;
-        }
-    }
-
     private void populateGeofences() {
         // Same reset as for curfews: keep child 0 and drop old rows.
         int childCount = this.mGeofenceContainer.getChildCount();
@@ -237,8 +227,8 @@ public class VehicleGeofencingCurfewActivity extends BaseActivity {
             while (i < this.geofences.size()) {
                 LinearLayout geofenceView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.settings_geofence_curfew_item_view, this.mGeofenceContainer, false);
                 final GeoInfo geofence = this.geofences.get(i);
-                geofence.setTimeFrom(to12Hour(geofence.getTimeFrom()));
-                geofence.setTimeTo(to12Hour(geofence.getTimeTo()));
+                geofence.setTimeFrom(GeofencingActivity.to12Hour(geofence.getTimeFrom()));
+                geofence.setTimeTo(GeofencingActivity.to12Hour(geofence.getTimeTo()));
                 ((TextView) geofenceView.findViewById(R.id.settings_geofence_curfew_item_view_name)).setText(geofence.getGeoFencingName());
                 TextView valueView = (TextView) geofenceView.findViewById(R.id.settings_geofence_curfew_item_view_value);
                 String detectingCarCrossTemplate = "";

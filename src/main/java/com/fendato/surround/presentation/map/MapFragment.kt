@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.model.loadDrivers
 import app.data.model.saveDriversToRealm
-import app.data.model.saveGroupsToRealm
-import app.data.model.saveUsersToRealm
 import app.data.model.user.UserDriver
 import app.extensions.async
 import app.extensions.getPastMonthDateRange
@@ -208,10 +206,10 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
     private fun loadFleet() {
         val (from, to) = dateRange()
         fleetApi.getUsers(reply<UserResponse> { response ->
-            response.data?.info?.drivers?.let { RealmList<UserDriver>().apply { addAll(it) }.saveUsersToRealm(requireContext()) }
+            response.data?.info?.drivers?.let { RealmList<UserDriver>().apply { addAll(it) }.saveDriversToRealm(requireContext()) }
         })
         fleetApi.getGroups(from, to, reply<GroupResponse> { groups ->
-            groups.data?.items?.let { RealmList<FleetGroup>().apply { addAll(it) }.saveGroupsToRealm(requireContext()) }
+            groups.data?.items?.let { RealmList<FleetGroup>().apply { addAll(it) }.saveDriversToRealm(requireContext()) }
             fleetApi.getMap(reply<MapResponse> { positions ->
                 positions.data?.items?.let { RealmList<FleetDriver>().apply { addAll(it) }.saveDriversToRealm(requireContext()) }
                 drivers = ArrayList(loadDrivers(requireContext()))

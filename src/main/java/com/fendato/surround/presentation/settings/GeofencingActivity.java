@@ -214,6 +214,15 @@ public class GeofencingActivity extends BaseActivity {
         }
     }
 
+    /** A 24-hour "HH:mm" time in 12-hour form, "21:30" as "9:30 PM"; one that doesn't parse, or none, stays as it is. */
+    public static String to12Hour(String time) {
+        try {
+            return new SimpleDateFormat("h:mm a").format(new SimpleDateFormat("HH:mm").parse(time));
+        } catch (Exception e) {
+            return time;
+        }
+    }
+
     /**
      * Rebuilds every row from scratch. The row index equals the position in geoInfos, which the
      * listeners capture.
@@ -263,19 +272,8 @@ public class GeofencingActivity extends BaseActivity {
                     // Converts the loaded 24-hour times to 12-hour text in place, e.g. "14:30"
                     // becomes "2:30 PM". The switch listener parses this form back, so each render
                     // must follow a fresh load. On a parse failure the original text is kept.
-                    final SimpleDateFormat iso8601Format = new SimpleDateFormat(
-                            "HH:mm");
-                    final SimpleDateFormat amPmFormat = new SimpleDateFormat(
-                            "h:mm a");
-
-                    try {
-                        String formattedFrom = amPmFormat.format(iso8601Format.parse(geoInfo.getTimeFrom()));
-                        String formattedTo = amPmFormat.format(iso8601Format.parse(geoInfo.getTimeTo()));
-                        geoInfo.setTimeFrom(formattedFrom);
-                        geoInfo.setTimeTo(formattedTo);
-                    } catch (Exception pe) {
-                        pe.printStackTrace();
-                    }
+                    geoInfo.setTimeFrom(to12Hour(geoInfo.getTimeFrom()));
+                    geoInfo.setTimeTo(to12Hour(geoInfo.getTimeTo()));
 
                     // Set value (day list, timeFrom, timeTo)
                     String dateTime = geoInfo.getDayList() + " from " + geoInfo.getTimeFrom() + " to " + geoInfo.getTimeTo();
