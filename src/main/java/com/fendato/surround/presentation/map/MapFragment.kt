@@ -82,8 +82,8 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
         private const val BOUNDS_PADDING = 100
 
         // Outside services, reached through the backend setting.
-        private const val PLACES_URL = "https://maps.googleapis.com/maps/api/place/textsearch/json?query=%s"
-        private const val WEATHER_URL = "https://api.darksky.net/forecast/%s,%s"
+        private const val PLACES_URL = "https://places.example/maps/api/place/textsearch/json?query=%s"
+        private const val WEATHER_URL = "https://weather.example/forecast/%s,%s"
 
         private val WEATHER_ICONS = mapOf(
             "clear-day" to R.drawable.ic_weather_clear, "clear-night" to R.drawable.ic_weather_clear,
