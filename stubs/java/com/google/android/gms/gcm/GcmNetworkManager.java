@@ -24,7 +24,7 @@ public class GcmNetworkManager {
         this.context = context;
     }
 
-    /** One per application (a new application, as in each Robolectric test, gets a new one). */
+    /** One per application: a new Application object gets a new one. */
     public static synchronized GcmNetworkManager getInstance(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (instance == null || instance.context != app) {

@@ -22,7 +22,7 @@ public class InstanceID {
         prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    /** One per application (a new application, as in each Robolectric test, gets a new one). */
+    /** One per application: a new Application object gets a new one. */
     public static synchronized InstanceID getInstance(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (instance == null || instance.context != app) {
