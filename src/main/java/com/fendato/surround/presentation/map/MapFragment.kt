@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.data.model.loadDrivers
 import app.data.model.saveDriversToRealm
-import app.data.model.saveGroupsToRealm
-import app.data.model.saveUsersToRealm
 import app.data.model.user.UserDriver
 import app.extensions.async
 import app.extensions.getPastMonthDateRange
@@ -84,8 +82,8 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
         private const val BOUNDS_PADDING = 100
 
         // Outside services, reached through the backend setting.
-        private const val PLACES_URL = "https://maps.googleapis.com/maps/api/place/textsearch/json?query=%s"
-        private const val WEATHER_URL = "https://api.darksky.net/forecast/%s,%s"
+        private const val PLACES_URL = "https://places.example/maps/api/place/textsearch/json?query=%s"
+        private const val WEATHER_URL = "https://weather.example/forecast/%s,%s"
 
         private val WEATHER_ICONS = mapOf(
             "clear-day" to R.drawable.ic_weather_clear, "clear-night" to R.drawable.ic_weather_clear,
@@ -208,10 +206,10 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, SuggestionAdapter.Sugges
     private fun loadFleet() {
         val (from, to) = dateRange()
         fleetApi.getUsers(reply<UserResponse> { response ->
-            response.data?.info?.drivers?.let { RealmList<UserDriver>().apply { addAll(it) }.saveUsersToRealm(requireContext()) }
+            response.data?.info?.drivers?.let { RealmList<UserDriver>().apply { addAll(it) }.saveDriversToRealm(requireContext()) }
         })
         fleetApi.getGroups(from, to, reply<GroupResponse> { groups ->
-            groups.data?.items?.let { RealmList<FleetGroup>().apply { addAll(it) }.saveGroupsToRealm(requireContext()) }
+            groups.data?.items?.let { RealmList<FleetGroup>().apply { addAll(it) }.saveDriversToRealm(requireContext()) }
             fleetApi.getMap(reply<MapResponse> { positions ->
                 positions.data?.items?.let { RealmList<FleetDriver>().apply { addAll(it) }.saveDriversToRealm(requireContext()) }
                 drivers = ArrayList(loadDrivers(requireContext()))
