@@ -14,6 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import app.data.RealmManager;
+import app.data.store.EventStore;
+import app.prefs.Dashboard;
+import app.session.prefs.SessionPreferences;
 import backend.BackendServer;
 import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.presentation.main.MainActivity;
@@ -99,6 +103,11 @@ public final class AppTestSupport {
         T activity = Robolectric.buildActivity(expected, started).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** The dashboard the app stored for the session's voucher. */
+    public static Dashboard stored(Context context) {
+        return new EventStore().findDetails(RealmManager.getRealm(context), new SessionPreferences(context).getVoucher());
     }
 
     /** The fragment in main_activity_container, the container the startup, main and crash screens share. */

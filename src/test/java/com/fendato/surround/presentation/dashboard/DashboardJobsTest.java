@@ -29,8 +29,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
-import app.data.RealmManager;
-import app.data.store.EventStore;
 import app.prefs.AppPrefs;
 import app.prefs.Dashboard;
 import app.session.prefs.SessionPreferences;
@@ -115,6 +113,12 @@ public class DashboardJobsTest {
         return JsonParser.parseString(backendGet(path)).getAsJsonObject().getAsJsonObject("data");
     }
 
+    /** The backend's dashboard for the session's voucher and contract range, as the dashboard asks for it. */
+    static JsonObject dashboardData() {
+        return data("tad/dashboard/" + AppPrefs.getPhone() + "?dateTimeFrom=" + AppPrefs.getLastSync()
+                + "&dateTimeTo=" + AppPrefs.getPassword());
+    }
+
     static String s(JsonObject o, String key) {
         return o.get(key).getAsString();
     }
@@ -180,17 +184,12 @@ public class DashboardJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static Dashboard stored(Context context) {
-        return new EventStore().findDetails(RealmManager.getRealm(context), new SessionPreferences(context).getVoucher());
-    }
-
     // ---- 12: dashboard ----
 
     @Test
     public void dashboardFetchesConvertsStoresAndShowsTheDashboard() {
         MainActivity main = loaded(loginAsDriver());
-        JsonObject d = data("tad/dashboard/" + AppPrefs.getPhone() + "?dateTimeFrom=" + AppPrefs.getLastSync()
-                + "&dateTimeTo=" + AppPrefs.getPassword());
+        JsonObject d = dashboardData();
         JsonObject sum = d.getAsJsonObject("summary");
         JsonObject ev = d.getAsJsonObject("events");
         View root = main.getWindow().getDecorView();
@@ -501,8 +500,7 @@ public class DashboardJobsTest {
         WidgetHost host = (WidgetHost) shadowOf(AppWidgetManager.getInstance(main));
         View widget = host.getViewFor(host.createWidget(ScoreWidgetProvider.class, R.layout.widget_score_layout));
         assertEquals(stored.getAbsoluteScore(), text(widget, R.id.widget_score));
-        JsonObject ev = data("tad/dashboard/" + AppPrefs.getPhone() + "?dateTimeFrom=" + AppPrefs.getLastSync()
-                + "&dateTimeTo=" + AppPrefs.getPassword()).getAsJsonObject("events");
+        JsonObject ev = dashboardData().getAsJsonObject("events");
         int events = 0;
         for (String category : new String[] {"speeding", "braking", "acceleration", "cornering"}) {
             events += Integer.parseInt(s(ev, category));

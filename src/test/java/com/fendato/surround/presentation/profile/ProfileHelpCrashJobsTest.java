@@ -28,8 +28,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import app.data.RealmManager;
-import app.data.store.EventStore;
 import app.session.prefs.SessionPreferences;
 
 import com.fendato.surround.presentation.crash.CrashActivity;
@@ -157,7 +155,7 @@ public class ProfileHelpCrashJobsTest {
         assertEquals("Set as background", text(background, R.id.app_bg_preview_fragment_set_as_done));
         assertEquals(View.VISIBLE, background.findViewById(R.id.app_bg_preview_fragment_dashboard_info).getVisibility());
         assertFalse(text(background, R.id.app_bg_preview_fragment_score).isEmpty());
-        String metres = new EventStore().findDetails(RealmManager.getRealm(main), new SessionPreferences(main).getVoucher()).getTotalDistance();
+        String metres = stored(main).getTotalDistance();
         assertEquals(Integer.parseInt(metres) / 1609.344, Double.parseDouble(text(background, R.id.app_bg_preview_fragment_number).replace(",", "")), 0.06);
         assertEquals(main.getString(R.string.dashboard_unit_miles), text(background, R.id.app_bg_preview_fragment_unit));
 
@@ -213,7 +211,7 @@ public class ProfileHelpCrashJobsTest {
         grant(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = loginAsDriver();
         // the dashboard keeps the vehicle's last position, which "at the scene" looks up
-        waitUntil("the last position", () -> String.valueOf(new app.session.prefs.SessionPreferences(main).getLastLatitude()).matches("-?[0-9.]+"));
+        waitUntil("the last position", () -> String.valueOf(new SessionPreferences(main).getLastLatitude()).matches("-?[0-9.]+"));
         drawer(main, R.string.main_drawer_menu_item_crash_report);
         click(main, R.id.yes_button);
         Date now = new Date();
