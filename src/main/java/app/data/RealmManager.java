@@ -113,13 +113,16 @@ public class RealmManager {
      */
     public void saveDashboard(Realm realm, Dashboard dashboard) {
         if (!realm.isClosed()) {
-            if (!realm.isInTransaction()) {
+            boolean ownTransaction = !realm.isInTransaction();
+            if (ownTransaction) {
                 realm.beginTransaction();
             }
 
             realm.copyToRealmOrUpdate(dashboard);
 
-            realm.commitTransaction();
+            if (ownTransaction) {
+                realm.commitTransaction();
+            }
         }
     }
 }
