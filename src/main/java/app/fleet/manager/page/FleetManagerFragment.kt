@@ -27,7 +27,7 @@ class FleetManagerFragment : BaseFragment() {
     private var driverPageRef: WeakReference<FleetManagerPageFragment>? = null
 
     /**
-     * Maps pager position to the page built for it. Entries are added in getItem and removed in
+     * Maps pager position to the page built for it. Entries are added in getItem and instantiateItem and removed in
      * destroyItem, and filterByDriver and filterByGroup reach only the pages held here.
      */
     private val fragmentMap = HashMap<Int,FleetManagerPageFragment>()
@@ -66,7 +66,7 @@ class FleetManagerFragment : BaseFragment() {
 
         val pagerId = ViewIds.viewPager
 
-        pagerAdapter = object : FragmentStatePagerAdapter(fragmentManager!!, 1) {
+        pagerAdapter = object : FragmentStatePagerAdapter(childFragmentManager, 1) {
 
             override fun getCount(): Int {
                 return pageCount
@@ -104,6 +104,7 @@ class FleetManagerFragment : BaseFragment() {
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                // The cast holds only when the item is a FleetManagerPageFragment.
                val  currFragment = super.instantiateItem(container, position) as FleetManagerPageFragment
+                fragmentMap[position] = currFragment
 
                 val currPosition = position + pageOffset
 

@@ -378,7 +378,7 @@ public class FleetJobsTest {
     }
 
     private static RecyclerView manager(MainActivity main, int type) {
-        for (Fragment f : shown(main).getFragmentManager().getFragments()) {
+        for (Fragment f : shown(main).getChildFragmentManager().getFragments()) {
             if (f instanceof FleetManagerPageFragment && f.requireArguments().getInt("Type") == type && f.getView() != null) {
                 return f.getView().findViewById(R.id.recyclerView);
             }
