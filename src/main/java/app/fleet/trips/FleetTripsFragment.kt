@@ -105,9 +105,9 @@ class FleetTripsFragment : BaseFragment() {
                     }
                 } else {
 
-                    // This branch handles a response that failed but still has data. Only a 401
-                    // takes action here.
-                    if (response.body() != null && response.body()!!.data != null) {
+                    // This branch handles a 401, or a response that failed but still has data.
+                    // Only a 401 takes action here.
+                    if (response.code() == 401 || (response.body() != null && response.body()!!.data != null)) {
                         // A 401 sends the user back to the startup screen
                         if (response.code() == 401) {
                             fragment.startActivity(Intent(fragment.app, StartupActivity::class.java).apply {
