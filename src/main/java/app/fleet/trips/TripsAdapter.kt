@@ -66,6 +66,7 @@ class TripsAdapter(private val trips: ArrayList<FleetTrip2>, private val activit
         private val curfewIcon = v.findViewById<ImageView>(ViewIds.fleet_trips_view_curfew)
         private val driverView = v.findViewById<TextView>(ViewIds.fleet_trips_trip_view_driver)
         private val groupView = v.findViewById<TextView>(ViewIds.fleet_trips_trip_view_group)
+        private var boundTrip: FleetTrip2? = null
 
 
 
@@ -74,6 +75,7 @@ class TripsAdapter(private val trips: ArrayList<FleetTrip2>, private val activit
          * values are applied.
          */
         fun bind(tripMeta: FleetTrip2) {
+            boundTrip = tripMeta
             curfewIcon.visibility = View.GONE
             geofenceIcon.visibility = View.GONE
             startAddressView.text = "Loading..."
@@ -102,10 +104,10 @@ class TripsAdapter(private val trips: ArrayList<FleetTrip2>, private val activit
                 // Resolve the missing addresses from the trip coordinates off the main thread
                 Thread(Runnable {
                     try {
-                        geocoder = Geocoder(activity, Locale.getDefault())
+                        var geocoder: Geocoder? = Geocoder(activity, Locale.getDefault())
                         // Blocking lookup limited to one result; this is why it runs on its own
                         // thread.
-                        addresses = geocoder!!.getFromLocation(trip.startLatitude, trip.startLongitude, 1)
+                        var addresses: List<Address>? = geocoder!!.getFromLocation(trip.startLatitude, trip.startLongitude, 1)
                         // Stays "n/a" when the geocoder returns no match.
                         var startAddress = "n/a"
                         if (addresses!!.isNotEmpty()) {
@@ -163,11 +165,19 @@ class TripsAdapter(private val trips: ArrayList<FleetTrip2>, private val activit
 
                         // Views may only be touched on the UI thread.
                         activity.runOnUiThread {
-                            startAddressView.text = startAddress
-                            endAddressView.text = endAddress
+                            if (boundTrip === tripMeta) {
+                                startAddressView.text = startAddress
+                                endAddressView.text = endAddress
+                            }
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        activity.runOnUiThread {
+                            if (boundTrip === tripMeta) {
+                                startAddressView.text = "n/a"
+                                endAddressView.text = "n/a"
+                            }
+                        }
                     }
                 }).start()
             } else {
@@ -175,10 +185,12 @@ class TripsAdapter(private val trips: ArrayList<FleetTrip2>, private val activit
                 endAddressView.text = trip.endAddress
             }
 
-            // Copies the text shown at this moment into the trip, so its addresses are non-empty
-            // after every bind.
-            trip.startAddress = startAddressView.text.toString()
-            trip.endAddress = endAddressView.text.toString()
+            // Copies the text shown at this moment into the trip unless it is still the loading
+            // placeholder.
+            if (startAddressView.text.toString() != "Loading...") {
+                trip.startAddress = startAddressView.text.toString()
+                trip.endAddress = endAddressView.text.toString()
+            }
 
             scoreView.text = trip.score
             // Null, empty and "-1" scores all show as "-".
