@@ -7,25 +7,25 @@ import com.google.gson.annotations.SerializedName
 class Alarm(
     @Expose
     @SerializedName("code")
-    var code: String?,
+    var code: String? = null,
     @Expose
     @SerializedName("codeDescription")
-    var codeDescription: String?,
+    var codeDescription: String? = null,
     @Expose
     @SerializedName("dateOpen")
-    var dateOpen: String?,
+    var dateOpen: String? = null,
     @Expose
     @SerializedName("dateClose")
-    var dateClose: String?,
+    var dateClose: String? = null,
     @Expose
     @SerializedName("measure")
-    var measure: String?,
+    var measure: String? = null,
     @Expose
     @SerializedName("symptom")
-    var symptom: String?,
+    var symptom: String? = null,
     @Expose
     @SerializedName("cause")
-    var cause: String?,
+    var cause: String? = null,
     var read: Boolean = false,
     var driverId: String = "",
     var driverName: String = "",
