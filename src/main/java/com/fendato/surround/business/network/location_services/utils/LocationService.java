@@ -333,7 +333,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 // it back to false at the end.
                 if(!tripFinishing){
                         tripFinishing = true;
-                        String tripId = tripManager.getActiveTripId();
+                        final String tripId = tripManager.getActiveTripId();
                         if(tripRecord != null) {
                                 // Counts each batch taken from the trip points. This one is the
                                 // last, so its final event is marked with type 3.
@@ -343,7 +343,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                 if ((tripRecord.events != null) && (tripRecord.events.size() > 0)) {
                                         tripRecord.events.get(tripRecord.events.size() - 1).eventType = 3;
                                         tripManager.clearTripPoints();
-                                        SessionInfo demographics = new SessionInfo("FINISHED", null, null, stopRequested, null);
+                                        final SessionInfo demographics = new SessionInfo("FINISHED", null, null, stopRequested, null);
 
                                         if ((tripRecord.events != null) && (tripRecord.events.size() > 0)) {
                                                 boolean isDirtyTrip = tripManager.isDirtyStart();
@@ -359,7 +359,18 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                                                 new ResultList(tripRecord.events),
                                                                 demographics);
                                                 } else {
-                                                        submitTripRecord(tripRecord);
+                                                        // A last batch that cannot be sent is kept in the trip file instead.
+                                                        final ResultList lastBatch = new ResultList(tripRecord.events);
+                                                        new SubmitTripRequest(app.createPreferences().getVoucher(), tripRecord, TripPointsApiResponse.class, context, false){
+                                                                @Override protected void handleApiResponse(TripPointsApiResponse response){
+                                                                        tripPointSendingInProgress = false;
+                                                                }
+
+                                                                @Override protected void handleApiError(VolleyError error){
+                                                                        tripPointSendingInProgress = false;
+                                                                        launchStartTripTask(tripId, false, null, null, lastBatch, demographics);
+                                                                }
+                                                        }.start();
                                                 }
                                         }
                                 }
@@ -737,15 +748,17 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 String logMessage = "GLIMPSE TRIP POINTS startTrip() :: " + startingTrip + " at " + DateFormat.getDateTimeInstance().format(new Date());
                 logTripEvent("LS START TRIP ENTER", 2110);
 
-                // Sequence and record are rebuilt on every call, even while a start is already in
-                // progress.
-                tripSequence = 0;
-                tripRecord = new TripStartRequest();
-                tripRecord.body = new StartTripBody(context);
-                tripRecord.body.deviceId = activityRecognitionHelper.getDeviceId();
-                tripRecord.request = new EmptyRequest();
-                tripRecord.tripId = String.valueOf(elapsedSinceReferenceDate());
-                tripManager.clearTripPoints();
+                // Sequence and record are rebuilt on every call except a retry of an active dirty
+                // start, even while a start is already in progress.
+                if(tripRecord == null || !tripManager.isActive() || !tripManager.isDirtyStart()){
+                        tripSequence = 0;
+                        tripRecord = new TripStartRequest();
+                        tripRecord.body = new StartTripBody(context);
+                        tripRecord.body.deviceId = activityRecognitionHelper.getDeviceId();
+                        tripRecord.request = new EmptyRequest();
+                        tripRecord.tripId = String.valueOf(elapsedSinceReferenceDate());
+                        tripManager.clearTripPoints();
+                }
 
                 if(!startingTrip){
                         startingTrip = true;
@@ -1060,9 +1073,9 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 locationTimerActive = false;
                 startingTrip = false;
 
-                // onDestroy is called directly for its cleanup. It leaves tripManager untouched,
-                // so isActive() below still reflects the trip.
-                onDestroy();
+                // stopSelf lets the system run onDestroy for its cleanup. It leaves tripManager
+                // untouched, so isActive() below still reflects the trip.
+                stopSelf();
 
                 if(tripManager.isActive()){
                         broadcast.putExtra("safety360Personal_RESTART_SERVICE_EXTRA", true);

@@ -142,7 +142,8 @@ public class BackgroundJobsTest {
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         recording(new Intent(app, LocationService.class));
-        drive(12, 10f);
+        // longer than the point timer, which retries the dirty start every 10 s
+        drive(32, 10f);
         String tripId = store.getActiveTripId();
         LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("safety360Personal_STOP_TRIP_BROADCAST")
                 .putExtra("safety360Personal_IS_TRIP_FINISHED_EXTRA", true));
@@ -150,7 +151,7 @@ public class BackgroundJobsTest {
         waitUntil("the dirty-trip file", () -> dirty.length() > 0);
         JsonObject cached = JsonParser.parseString(new String(Files.readAllBytes(dirty.toPath()))).getAsJsonObject();
         assertEquals(tripId, cached.get("activeTripId").getAsString());
-        assertEquals(12, JsonParser.parseString(cached.get("tripPoint").getAsString()).getAsJsonObject().getAsJsonArray("items").size());
+        assertEquals(32, JsonParser.parseString(cached.get("tripPoint").getAsString()).getAsJsonObject().getAsJsonArray("items").size());
         assertFalse(store.isActive());
         shadowOf(connectivity).setActiveNetworkInfo(online);
 
