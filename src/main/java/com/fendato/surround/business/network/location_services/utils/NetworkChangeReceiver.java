@@ -191,6 +191,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                             objArr[4] = jsonData.getLong("timestamp");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            objArr = null;
                         }
                     }
 
@@ -198,8 +199,8 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     // file is never read twice.
                     params[0].delete();
 
-                    // objArr stays null when the file is empty or unreadable, or its content is
-                    // not a JSON object.
+                    // objArr is null when the file is empty or unreadable, or its content is not a
+                    // JSON object holding a timestamp.
                     return objArr;
                 }
 
