@@ -198,9 +198,9 @@ public class NotificationController {
 		TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
 		stackBuilder.addParentStack(MainActivity.class);
 		stackBuilder.addNextIntent(resultIntent);
-		// With request code 0 and no flags, a matching PendingIntent that already exists is reused
-		// as it is, including its old extras.
-		PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, 0);
+		// A request code taken from the current time keeps each push's PendingIntent apart from
+		// those of other notifications, and FLAG_UPDATE_CURRENT refreshes the extras when one is reused.
+		PendingIntent resultPendingIntent = stackBuilder.getPendingIntent((int) System.currentTimeMillis(), PendingIntent.FLAG_UPDATE_CURRENT);
 
 		// Any non-empty sound value selects the bundled clamp sound. The value itself is never
 		// used as a URI.
