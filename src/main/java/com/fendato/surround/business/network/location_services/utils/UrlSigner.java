@@ -56,7 +56,7 @@ public class UrlSigner {
 
 		// getBytes() here uses the platform's default charset.
 		byte[] digest = mac.doFinal(urlToSign.getBytes());
-		String signature = Base64.encodeToString(digest, Base64.DEFAULT);
+		String signature = Base64.encodeToString(digest, Base64.NO_WRAP);
 
 		// make the signature URL-safe
 		signature = signature.replace('+', '-')
