@@ -306,9 +306,11 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends Request<Stri
                     // count is only read and written inside runnables posted to uiThreadHandler.
                     // After the fourth NOT_FOUND it is reset to 0, so a later run starts over.
                     if (count < 3) {
+                        transactionCode = null;
                         locationApiService.requestQueue.add(BaseApiRequest.this);
                         count += 1;
                     } else {
+                        dismissLoadingDialog();
                         handleApiError(error);
                         count = 0;
                     }
@@ -321,6 +323,7 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends Request<Stri
                 public void run() {
                     // With handleForbiddenErrors off, a 403 is delivered as a null response rather
                     // than as an error.
+                    dismissLoadingDialog();
                     handleApiResponse(null);
                 }
             });
@@ -331,6 +334,7 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends Request<Stri
                 uiThreadHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        dismissLoadingDialog();
                         handleApiError(error);
                     }
                 });
@@ -445,7 +449,15 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends Request<Stri
                 e.printStackTrace();
             }
         }
+        transactionCode = null;
         locationApiService.requestQueue.add(this);
+    }
+
+    private void dismissLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
     }
 
     /**
