@@ -50,8 +50,8 @@ public class UBIApplication extends Application implements Application.ActivityL
 	}
 
 	/**
-	 * onCreate does not assign instance, so this method creates the object it returns. That object
-	 * reaches the system only through the static appContext, which onCreate sets.
+	 * onCreate assigns instance, so this method returns the running Application. Only a call made
+	 * before onCreate creates the object it returns.
 	 */
 	public static synchronized UBIApplication getInstance() {
 		if (instance == null) {
@@ -121,6 +121,9 @@ public class UBIApplication extends Application implements Application.ActivityL
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		synchronized (UBIApplication.class) {
+			instance = this;
+		}
 
 		// Realm.init has to run before any Realm is opened.
 		Realm.init(this);
