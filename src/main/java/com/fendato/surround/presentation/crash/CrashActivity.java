@@ -87,8 +87,10 @@ public class CrashActivity extends BaseActivity {
         // after.
         ButterKnife.bind(this);
         setupToolbar();
-        // Runs on every create, including recreation, whatever the saved state holds.
-        showDescriptionFragment();
+        // Runs on first create only; on recreation the restored fragment and back stack are kept.
+        if (instance == null) {
+            showDescriptionFragment();
+        }
     }
 
     @Override
