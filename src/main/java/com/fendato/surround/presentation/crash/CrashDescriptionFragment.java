@@ -229,9 +229,9 @@ public class CrashDescriptionFragment extends BaseFragment implements MainActivi
 
         Bundle extras = data.getExtras();
 
-        if (resultCode == Activity.RESULT_OK) {
-            // Any OK result replaces the points, whatever the request code. A result without this
-            // extra sets them to null.
+        if (resultCode == Activity.RESULT_OK && data.hasExtra("KEY_SELECTED_POINTS")) {
+            // Any OK result carrying this extra replaces the points, whatever the request code. A
+            // result without this extra keeps the previous points.
             this.selectedPoints = data.getStringArrayListExtra("KEY_SELECTED_POINTS");
         }
 
