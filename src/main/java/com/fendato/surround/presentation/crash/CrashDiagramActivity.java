@@ -281,7 +281,6 @@ public class CrashDiagramActivity extends BaseActivity {
         Intent intent = new Intent(this, CrashSummaryActivity.class);
         intent.putStringArrayListExtra("numbers", new ArrayList<>(selectedPoints));
         intent.putExtra("file_uri", photoStore.getCrashFolder());
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         startActivityForResult(intent, 874);
     }
