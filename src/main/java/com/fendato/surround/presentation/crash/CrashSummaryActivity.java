@@ -217,13 +217,13 @@ public class CrashSummaryActivity extends BaseActivity {
         this.requestCode +=1;
         loadPictures();
 
-        if (data == null) {
-            return;
-        }
-
         // This tests the parameter, not the field. Code 0 is the share chooser.
         if (requestCode == 0) {
             MainActivity.launch(this, true);
+        }
+
+        if (data == null) {
+            return;
         }
         data.getExtras();
     }
@@ -386,7 +386,7 @@ public class CrashSummaryActivity extends BaseActivity {
                     @Override
                     public boolean onLongClick(View view) {
                         buildDeleteDialog(f, view).show();
-                        return false;
+                        return true;
                     }
                 });
 

@@ -56,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -247,12 +248,17 @@ public class ProfileHelpCrashJobsTest {
         assertTrue(summary.findViewById(R.id.back_left).isSelected());
         assertEquals(1, ((LinearLayout) summary.findViewById(R.id.picture_layout)).getChildCount());
         click(summary, R.id.crash_fragment_next_button);
-        Intent mail = shadowOf(summary).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        ShadowActivity.IntentForResult share = shadowOf(summary).getNextStartedActivityForResult();
+        Intent mail = share.intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("This is what happened: Hit from behind at a red light"));
         ArrayList<Uri> photos = mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(1, photos.size());
         assertTrue(photos.get(0).toString(), photos.get(0).toString().startsWith("content://com.stateauto.TryAndDrive.provider/") && photos.get(0).toString().endsWith("/4.jpg"));
+        // the chooser comes back without data, and the main screen opens
+        started();
+        shadowOf(summary).receiveResult(share.intent, Activity.RESULT_OK, null);
+        next(summary, MainActivity.class);
     }
 
     @Test
