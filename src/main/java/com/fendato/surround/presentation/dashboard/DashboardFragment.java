@@ -128,6 +128,15 @@ public class DashboardFragment extends BaseFragment
 
     private int selectedPage;
 
+    private RequestQueue requestQueue;
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApp());
+        }
+        return requestQueue;
+    }
+
     String loginPayloadText, scoreQueryText;
 
 
@@ -262,7 +271,7 @@ public class DashboardFragment extends BaseFragment
         });
 
         String userId = userPrefs.getVoucher();
-        Dashboard dashboard = dashboardCache.findDetails(realm, userId);
+        dashboard = dashboardCache.findDetails(realm, userId);
         if (dashboard != null) {
             bindDashboard(dashboard);
         } else {
@@ -414,7 +423,7 @@ public class DashboardFragment extends BaseFragment
             Toast.makeText(getContext(), getString(R.string.error_no_connectivity), Toast.LENGTH_LONG).show();
 
             String userId = userPrefs.getVoucher();
-            Dashboard dashboard = dashboardCache.findDetails(realm, userId);
+            dashboard = dashboardCache.findDetails(realm, userId);
             if (dashboard != null) {
                 setupViews();
                 bindDashboard(dashboard);
@@ -513,6 +522,9 @@ public class DashboardFragment extends BaseFragment
                         dashboard = DashboardConverter.convert(response.body());
                         dashboardCache.saveDetails(realm, dashboard);
                         userPrefs.setVoucher(dashboard.getVoucherId());
+                    }
+                    if (response.body() == null) {
+                        return;
                     }
 
                     if (response.body().getCode().equals("500")){
@@ -615,7 +627,7 @@ public class DashboardFragment extends BaseFragment
 
                             jsonReq.setShouldCache(false);
 
-                            RequestQueue queue = Volley.newRequestQueue(getApp());
+                            RequestQueue queue = getRequestQueue();
                             int socketTimeout = 2500;
                             int maxRetries = 1;
                             float backofMultiplier = 1f;
@@ -743,7 +755,7 @@ public class DashboardFragment extends BaseFragment
 
         jsonReq.setShouldCache(false);
 
-        RequestQueue queue = Volley.newRequestQueue(getApp());
+        RequestQueue queue = getRequestQueue();
 
         queue.add(jsonReq);
 
@@ -1043,7 +1055,7 @@ public class DashboardFragment extends BaseFragment
         jsonReq.setShouldCache(false);
 
 
-        RequestQueue queue = Volley.newRequestQueue(getApp());
+        RequestQueue queue = getRequestQueue();
 
 
         queue.add(jsonReq);
@@ -1213,6 +1225,10 @@ public class DashboardFragment extends BaseFragment
                 }
             }
         }
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
         super.onDestroy();
     }
 
@@ -1304,7 +1320,7 @@ public class DashboardFragment extends BaseFragment
                             warningsPager.setId(View.generateViewId());
                             mWarningsPagerContainer.addView(warningsPager);
 
-                            warningsAdapter = new FragmentStatePagerAdapter(getParentFragmentManager()) {
+                            warningsAdapter = new FragmentStatePagerAdapter(getChildFragmentManager()) {
                                 @Override
                                 public int getCount() {
                                     return VIEW_PAGER_OFFSCREEN_PAGE_LIMIT;
