@@ -164,6 +164,7 @@ public class TrendsView extends DashboardSectionView {
 
             barSet.setColor(ContextCompat.getColor(this.getContext(), R.color.white_90));
             dataset.add(barSet);
+            mChart.reset();
             mChart.addData(dataset);
 
             mChart.setAxisBorderValues(0, (int) (maxValue * 1.25));
@@ -551,6 +552,7 @@ public class TrendsView extends DashboardSectionView {
                     maxEventValue = Integer.parseInt(eventList.get(i).getValue());
                 }
                 totalEvents += Integer.parseInt(eventList.get(i).getValue());
+                eventCount++;
             } else {
                 totalEvents += Integer.parseInt(eventList.get(i).getValue());
                 eventCount++;
