@@ -119,11 +119,9 @@ public class VehicleGeofencingCurfewActivity extends BaseActivity {
             @Override
             public void onResponse(Call<CurfewReadResult> call, Response<CurfewReadResult> response) {
                 if (response.isSuccessful()) {
-                    // A missing or empty list leaves the previously held curfews in place, and the
-                    // redraw below still runs with them.
-                    if (!(response.body().getData().getCurfewInfo() == null || response.body().getData().getCurfewInfo().size() <= 0)) {
-                        VehicleGeofencingCurfewActivity.this.curfews = response.body().getData().getCurfewInfo();
-                    }
+                    // A missing or empty list replaces the previously held curfews, and the
+                    // redraw below then shows the empty view.
+                    VehicleGeofencingCurfewActivity.this.curfews = response.body().getData().getCurfewInfo();
                     VehicleGeofencingCurfewActivity.this.populateCurfews();
                 }
             }
@@ -140,10 +138,12 @@ public class VehicleGeofencingCurfewActivity extends BaseActivity {
             @Override
             public void onFailure(Call<GeofenceReadResult> call, Throwable t) {
                 t.getMessage();
+                VehicleGeofencingCurfewActivity.this.mLoadingView.hide();
             }
 
             @Override
             public void onResponse(Call<GeofenceReadResult> call, Response<GeofenceReadResult> response) {
+                VehicleGeofencingCurfewActivity.this.mLoadingView.hide();
                 if (response.isSuccessful()) {
                     // An HTTP success can still carry "401" in the body code. The user is sent to
                     // StartupActivity, but the rest of this response is still processed.
@@ -152,13 +152,10 @@ public class VehicleGeofencingCurfewActivity extends BaseActivity {
                         startSetUpWizard.setFlags(268435456);
                         VehicleGeofencingCurfewActivity.this.startActivity(startSetUpWizard);
                     }
-                    // As with curfews, an empty or missing list keeps the previous geofences.
-                    if (!(response.body().getData().getGeoInfo() == null || response.body().getData().getGeoInfo().size() <= 0)) {
-                        VehicleGeofencingCurfewActivity.this.geofences = response.body().getData().getGeoInfo();
-                    }
+                    // As with curfews, an empty or missing list replaces the previous geofences.
+                    VehicleGeofencingCurfewActivity.this.geofences = response.body().getData().getGeoInfo();
                     VehicleGeofencingCurfewActivity.this.populateGeofences();
                     VehicleGeofencingCurfewActivity.this.loadCurfews();
-                    VehicleGeofencingCurfewActivity.this.mLoadingView.hide();
                 }
             }
         });
