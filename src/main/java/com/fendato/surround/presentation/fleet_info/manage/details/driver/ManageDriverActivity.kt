@@ -83,7 +83,10 @@ class ManageDriverActivity :
                 // visible after a reply or a failure.
                 override fun onResponse(call: Call<SummaryResponse>, response: Response<SummaryResponse>) {
 
-                    mFragment.showSummary(response.body()!!)
+                    val summary = response.body()
+                    if (summary != null && mFragment.isAdded) {
+                        mFragment.showSummary(summary)
+                    }
                     findViewById<LoadingView>(R.id.loading_view).hide()
                 }
 
