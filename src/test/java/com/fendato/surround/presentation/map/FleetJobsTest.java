@@ -265,6 +265,13 @@ public class FleetJobsTest {
         ManageGroupActivity group = next(main, ManageGroupActivity.class);
         waitUntil("the group", () -> text(group.getWindow().getDecorView(), R.id.group_name).equals("Downtown Route"));
         assertEquals(List.of("Maria Lopez", "Sam Patel"), texts(rows(group.findViewById(R.id.driver_chips))));
+        // the first vehicle goes, and the one left opens its own driver's vehicle
+        rows(group.findViewById(R.id.group_vehicle_chips)).get(0).findViewById(R.id.chip_remove).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        rows(group.findViewById(R.id.group_vehicle_chips)).get(0).performClick();
+        String sam = RealmManager.getRealm(group).where(FleetDriver.class).equalTo("driverName", "Sam Patel").findFirst().getDriverId();
+        assertEquals(sam, shadowOf(group).getNextStartedActivityForResult().intent.getStringExtra(ManageVehicleActivity.Companion.getDRIVER_ID()));
 
         click(group, R.id.group_color);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();

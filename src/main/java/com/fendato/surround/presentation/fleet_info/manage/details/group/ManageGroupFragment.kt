@@ -36,6 +36,7 @@ class ManageGroupFragment : Fragment() {
 
     lateinit var groupInfo : FleetGroup
     private var drivers : RealmList<FleetDriver> = RealmList()
+    private var vehicleDrivers : ArrayList<FleetDriver> = arrayListOf()
     private var driverNames : ArrayList<String> = arrayListOf()
     private var vehicles : ArrayList<VehicleInfo> = arrayListOf()
     private var vehicleNames : ArrayList<String> = arrayListOf()
@@ -68,6 +69,7 @@ class ManageGroupFragment : Fragment() {
 
     fun saveGroup() {
         // Marked saved only after storing, so the next back press leaves without the prompt.
+        if (!::groupInfo.isInitialized) return
         groupInfo.storeGroupInfo(requireContext())
         saved = true
         activity?.toast("${groupInfo.groupName} saved")
@@ -105,12 +107,15 @@ class ManageGroupFragment : Fragment() {
                 when(kind) {
                     "Driver" -> {
                         // The adapter shares this list, so it is changed before notifyItemRemoved
-                        // is sent; remove(name) drops the first entry with that name.
-                        driverNames.remove(name)
+                        // is sent; the entry at position is dropped from both parallel lists.
+                        driverNames.removeAt(position)
+                        drivers.removeAt(position)
                         driver_chips.adapter!!.notifyItemRemoved(position)
                     }
                     "Vehicle" -> {
-                        vehicleNames.remove(name)
+                        vehicleNames.removeAt(position)
+                        vehicles.removeAt(position)
+                        vehicleDrivers.removeAt(position)
                         group_vehicle_chips.adapter!!.notifyItemRemoved(position)
                     }
                 }
@@ -145,8 +150,7 @@ class ManageGroupFragment : Fragment() {
         val activity = requireActivity()
         // Null if the launching intent lacks the extra.
         val id = activity.intent.getStringExtra(ManageGroupActivity.GROUP_DATA_KEY)
-        // Calling saveGroup or handleBackPressed's save path before this assignment throws
-        // UninitializedPropertyAccessException.
+        // Reading groupInfo before this assignment throws UninitializedPropertyAccessException.
         groupInfo = EntityId(id).loadGroupInfo(requireContext())
 
         // Only drivers whose groupId matches this group are kept, in the order loadDrivers returns
@@ -154,7 +158,8 @@ class ManageGroupFragment : Fragment() {
         drivers.addAll(loadDrivers(requireContext()).filter { it.groupId == groupInfo.groupId }.toTypedArray())
         driverNames.addAll(drivers.map { it.driverName })
         // One vehicle per driver in the same order, so vehicles[i] and vehicleNames[i] belong to
-        // drivers[i].
+        // vehicleDrivers[i].
+        vehicleDrivers.addAll(drivers)
         vehicles.addAll(drivers.map { it.vehicleInfo })
         vehicleNames.addAll(vehicles.map {"${it.make} ${it.model}"})
     }
@@ -201,7 +206,7 @@ class ManageGroupFragment : Fragment() {
             override fun onItemClick(position: Int) {
                 // Relies on the driver/vehicle index pairing built in loadGroupData to pick the
                 // owning driver's id.
-                ManageVehicleActivity.startForResult(requireActivity(), drivers[position].driverId)
+                ManageVehicleActivity.startForResult(requireActivity(), vehicleDrivers[position].driverId)
             }
         })
 
