@@ -60,6 +60,7 @@ public class AboutFragment extends BaseFragment {
     private Realm realm;
     private EventCollection speedDialInfo;
     TimerTask refreshTimer;
+    private Timer timer;
 
     private void setupListeners() {}
 
@@ -70,7 +71,7 @@ public class AboutFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        // This Realm is closed in onDestroyView. speedDialInfo is read from it, so it is only
+        // This Realm is closed in onDestroy. speedDialInfo is read from it, so it is only
         // valid while the Realm stays open.
         this.realm = RealmManager.getRealm(getContext());
         this.speedDialInfo = NetworkStore.getInstance(getContext()).queryEvents(realm);
@@ -208,9 +209,23 @@ public class AboutFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        realm.close();
         goBackToDashboard();
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onPause();
     }
 
     @Override
@@ -232,7 +247,7 @@ public class AboutFragment extends BaseFragment {
                 }
             }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.scheduleAtFixedRate(refreshTimer, 0, 5000);
     }
 }
