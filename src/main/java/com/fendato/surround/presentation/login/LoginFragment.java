@@ -96,12 +96,16 @@ public class LoginFragment extends BaseFragment {
                     session.setFleetId(profile.getFleetId());
                     session.setToken(response.body().getToken());
                     goToMain();
+                } else {
+                    Toast.makeText(getBaseActivity(), "Error, cannot login at this time. Check credentials and try again", Toast.LENGTH_SHORT).show();
+                    returnToStartup();
                 }
             }
 
             @Override
             public void onFailure(Call<ProfileResponse> call, Throwable t) {
-
+                Toast.makeText(getBaseActivity(), "Could not connect to the server", Toast.LENGTH_SHORT).show();
+                returnToStartup();
             }
         });
     }
@@ -154,6 +158,9 @@ public class LoginFragment extends BaseFragment {
                                 returnToStartup();
                             } else if(json.get("code").toString().equals("500")){
                                 Toast.makeText(getBaseActivity(), "Could not log in.\n\nSupervisor features will become available soon.", Toast.LENGTH_LONG).show();
+                                returnToStartup();
+                            } else {
+                                Toast.makeText(getBaseActivity(), "Error, cannot login at this time. Check credentials and try again", Toast.LENGTH_SHORT).show();
                                 returnToStartup();
                             }
                         } catch (JSONException e) {
