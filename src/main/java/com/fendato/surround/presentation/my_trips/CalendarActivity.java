@@ -204,10 +204,10 @@ public class CalendarActivity extends BaseActivity implements CalendarListener {
         // Dates passed in overwrite the placeholders set by initViews. Without extras the screen
         // opens empty.
         if (extras != null) {
-            mFilterStartDate = (String) extras.get("com.directed.ubi.presentation.my_trips.MyTripsActivity.PRE_START_DATE");
-            mFilterEndDate = (String) extras.get("com.directed.ubi.presentation.my_trips.MyTripsActivity.PRE_END_DATE");
             mStartDate = (Date) extras.get("com.directed.ubi.presentation.my_trips.MyTripsActivity.PRE_START_DATE");
             mEndDate = (Date) extras.get("com.directed.ubi.presentation.my_trips.MyTripsActivity.PRE_END_DATE");
+            mFilterStartDate = DateUtils.formatDateTime(mStartDate);
+            mFilterEndDate = DateUtils.formatDateTime(mEndDate);
             mStartDateTab.setText(DateUtils.formatUsDate(mStartDate));
             mEndDateTab.setText(DateUtils.formatUsDate(mEndDate));
             mStartDateTab.setTextColor(ContextCompat.getColor(this, R.color.theme_green_grass));
