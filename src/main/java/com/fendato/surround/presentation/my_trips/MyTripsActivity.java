@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
@@ -96,7 +97,7 @@ public class MyTripsActivity extends BaseActivity {
 
     /**
      * Shows the loading view and fetches trips for the current startDate/endDate. The loading view
-     * is hidden only from onBindViewHolder, so it stays up until at least one row binds.
+     * is hidden once a response or a failure arrives, and again from onBindViewHolder.
      */
     private void loadTrips() {
         mLoadingView.show();
@@ -105,11 +106,14 @@ public class MyTripsActivity extends BaseActivity {
             @Override
             public void onFailure(Call<TripSummaryResult> call, Throwable throwable) {
                 String msg = throwable.getMessage();
+                mLoadingView.hide();
+                Toast.makeText(MyTripsActivity.this, msg, Toast.LENGTH_LONG).show();
 
             }
 
             @Override
             public void onResponse(Call<TripSummaryResult> call, Response<TripSummaryResult> response) {
+                mLoadingView.hide();
                 // An expired session is reported as an unsuccessful response
                 if (response.code() == 401) {
                     Intent i = new Intent(MyTripsActivity.this.getApplication(), StartupActivity.class);
@@ -293,8 +297,8 @@ public class MyTripsActivity extends BaseActivity {
             final Trip trip = trips.get(holder.getAdapterPosition());
             // A value of "0" or "N/A" means no event, and any other value shows the icon. A null
             // flag throws here.
-            if (!trip.getIsCurfewEventPresent().equals("0") && !trip.getIsCurfewEventPresent().equals("N/A"))holder.curfewIcon.setVisibility(View.VISIBLE);
-            if (!trip.getIsGeoFencingEventPresent().equals("0") && !trip.getIsGeoFencingEventPresent().equals("N/A"))holder.geofenceIcon.setVisibility(View.VISIBLE);
+            if (!trip.getIsCurfewEventPresent().equals("0") && !trip.getIsCurfewEventPresent().equals("N/A"))holder.curfewIcon.setVisibility(View.VISIBLE); else holder.curfewIcon.setVisibility(View.GONE);
+            if (!trip.getIsGeoFencingEventPresent().equals("0") && !trip.getIsGeoFencingEventPresent().equals("N/A"))holder.geofenceIcon.setVisibility(View.VISIBLE); else holder.geofenceIcon.setVisibility(View.GONE);
 
             int eventCount = 0;
             if(trip.getEvents()!=null && trip.getEvents().size()>0){
@@ -317,6 +321,7 @@ public class MyTripsActivity extends BaseActivity {
             // binds of the same trip skip this.
             if(trip.getStartAddress()==null || trip.getStartAddress().length() < 1 || trip.getEndAddress()==null || trip.getEndAddress().length()<1 ) {
 
+                holder.startAddressText.setText(trip.getStartAddress());
                 // Resolve the missing addresses off the main thread
                 new Thread(new Runnable() {
                     @Override
@@ -393,6 +398,8 @@ public class MyTripsActivity extends BaseActivity {
                             // TextViews may only be touched on the UI thread.
                             runOnUiThread(new Runnable() {
                                 public void run() {
+                                    int pos = holder.getAdapterPosition();
+                                    if (pos == RecyclerView.NO_POSITION || trips.get(pos) != trip) return;
                                     holder.startAddressText.setText(finalAddress);
                                     holder.endAddressText.setText(finalAddressEnd);
                                 }
