@@ -334,6 +334,8 @@ public class TripDetailsActivity extends BaseActivity implements
                         } catch (Exception x) {
                             x.printStackTrace();
                         }
+                        if (realm.isClosed())
+                            return;
                         realm.beginTransaction();
                         RealmQuery<TripRealm> query = realm.where(TripRealm.class);
                         query.equalTo("tripId", tripId);
@@ -352,6 +354,9 @@ public class TripDetailsActivity extends BaseActivity implements
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
                         volleyError.toString();
+                        if (realm.isClosed())
+                            return;
+                        fetchTripFromServer();
                     }
                 });
     }
@@ -397,12 +402,15 @@ public class TripDetailsActivity extends BaseActivity implements
             @Override
             public void onResponse(Call<TripPResult> call, Response<TripPResult> response) {
 
+                if (response.code() == 401) {
+                    Intent intent = new Intent(getApplication(), StartupActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+                if (!response.isSuccessful()) {
+                    hideLoading();
+                }
                 if (response.isSuccessful()) {
-                    if (response.code() == 401) {
-                        Intent intent = new Intent(getApplication(), StartupActivity.class);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
-                    }
                     if (response.code() == 200) {
                         if (!realm.isInTransaction())
                             realm.beginTransaction();
