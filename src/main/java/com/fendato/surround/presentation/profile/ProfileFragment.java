@@ -223,7 +223,7 @@ public class ProfileFragment extends BaseFragment
         attachSpinnerTouch(mCountryPicker);
 
         // The label shows today's date until populateFields replaces it with a stored birth date.
-        mBirthPicker.setText(DateUtils.formatWeekdayDate(new Date()));
+        mBirthPicker.setText(DateUtils.formatUsDate(new Date()));
 
         mContactPhone.addTextChangedListener(new TextWatcher() {
             @Override
