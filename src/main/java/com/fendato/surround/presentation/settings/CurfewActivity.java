@@ -254,6 +254,8 @@ public class CurfewActivity extends BaseActivity
 
                     @Override
                     public void onFailure(Call<EditCurfewResponse> call, Throwable t) {
+                        Toast.makeText(CurfewActivity.this, R.string.failure_curfew_message, Toast.LENGTH_SHORT).show();
+                        loadCurfews();
                     }
                 });
             } else {
@@ -308,6 +310,8 @@ public class CurfewActivity extends BaseActivity
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         error.toString();
+                        Toast.makeText(CurfewActivity.this, R.string.failure_curfew_message, Toast.LENGTH_SHORT).show();
+                        loadCurfews();
                     }
                 }) {
                     @Override
@@ -363,6 +367,8 @@ public class CurfewActivity extends BaseActivity
                 @Override
                 public void onFailure(Call<Object> call, Throwable t) {
                     t.toString();
+                    mLoadingView.hide();
+                    Toast.makeText(CurfewActivity.this, R.string.failure_curfew_message, Toast.LENGTH_SHORT).show();
                 }
             });
         } else {
@@ -377,6 +383,8 @@ public class CurfewActivity extends BaseActivity
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     error.toString();
+                    mLoadingView.hide();
+                    Toast.makeText(CurfewActivity.this, R.string.failure_curfew_message, Toast.LENGTH_SHORT).show();
                 }
             }) {
                 @Override
@@ -483,9 +491,9 @@ public class CurfewActivity extends BaseActivity
                     @Override
                     public boolean onLongClick(View view) {
                         showRemoveDialog(position);
-                        // Returning false leaves the long press unconsumed, so on release the
-                        // row's click listener can also run and open the details screen.
-                        return false;
+                        // Returning true consumes the long press, so on release the row's
+                        // click listener does not also open the details screen.
+                        return true;
                     }
                 });
                 toggleStatus.setOnCheckedChangeListener(new CurfewToggleListener(position));
@@ -531,8 +539,8 @@ public class CurfewActivity extends BaseActivity
             curfewService.fetchCurfew(new Callback<CurfewReadResult>() {
                 @Override
                 public void onResponse(Call<CurfewReadResult> call, Response<CurfewReadResult> response) {
-                    // Only a successful HTTP status renders. For other statuses this callback
-                    // leaves the screen as it is.
+                    // Only a successful HTTP status adds entries. For other statuses the
+                    // emptied list is rendered.
                     if (response.isSuccessful()) {
                         // A body code of "401" opens StartupActivity in a new task. Rendering
                         // still continues below.
@@ -547,6 +555,8 @@ public class CurfewActivity extends BaseActivity
                             curfews.addAll(response.body().getData().getCurfewInfo());
                         }
 
+                        renderCurfews();
+                    } else {
                         renderCurfews();
                     }
                 }
