@@ -195,8 +195,7 @@ public class CurfewDetailsActivity extends BaseActivity {
     /**
      * PUTs an existing curfew to the path that ends in its id. The dates are kept from the entry.
      * The times are read from the views in "h:mm a" form and sent as 24-hour "HH:mm", so "9:30 PM"
-     * becomes "21:30". If parsing fails partway, the later values stay at their defaults: null
-     * dates and "" times.
+     * becomes "21:30". If parsing fails, a failure message is shown and nothing is sent.
      */
     private void updateCurfew() {
 
@@ -225,6 +224,9 @@ public class CurfewDetailsActivity extends BaseActivity {
             timeTo = apiSdf.format(apiTimeTo);
         } catch (Exception e) {
             e.printStackTrace();
+            mLoadingView.hide();
+            Toast.makeText(this, R.string.failure_curfew_message, Toast.LENGTH_SHORT).show();
+            return;
         }
 
         final String identifier = curfews.get(selectedIndex).getId();
@@ -276,7 +278,8 @@ public class CurfewDetailsActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Call<EditCurfewResponse> call, Throwable t) {
-
+                    mLoadingView.hide();
+                    Toast.makeText(CurfewDetailsActivity.this, "There was an error with the request", Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -328,7 +331,6 @@ public class CurfewDetailsActivity extends BaseActivity {
                                 e.printStackTrace();
                             }
                             
-                            finish();
                         }
                     },
                     new ErrorListener()
@@ -337,6 +339,8 @@ public class CurfewDetailsActivity extends BaseActivity {
                         public void onErrorResponse(VolleyError error)
                         {
                             error.toString();
+                            mLoadingView.hide();
+                            Toast.makeText(CurfewDetailsActivity.this, "There was an error with the request", Toast.LENGTH_SHORT).show();
                         }
                     }) {
 
@@ -542,9 +546,11 @@ public class CurfewDetailsActivity extends BaseActivity {
                 @Override
                 public void onResponse(Call<AddCurfewResponse> call, Response<AddCurfewResponse> response) {
                     //Update the current curfew, it had no id before, remove new so a "PUT" is Done to update the correct one after that.
-                    curfews.get(selectedIndex).setNew("false");
                     // Stores the server-assigned id so the next save on this screen PUTs to it.
-                    curfews.get(selectedIndex).setId(response.body().getData().getValue());
+                    if (response.body() != null) {
+                        curfews.get(selectedIndex).setNew("false");
+                        curfews.get(selectedIndex).setId(response.body().getData().getValue());
+                    }
 
                     mLoadingView.hide();
 
@@ -600,7 +606,7 @@ public class CurfewDetailsActivity extends BaseActivity {
                             try {
                                 // The flag is cleared and the id stored before the reply code is
                                 // checked. A missing "data" or "newCurfewId" jumps to the outer
-                                // catch with the flag already "false" and the id unchanged.
+                                // catch, which sets the flag back to "true" and keeps the id.
                                 curfews.get(selectedIndex).setNew("false");
 
                                 final JSONObject responseJson = new JSONObject(response);
@@ -631,7 +637,9 @@ public class CurfewDetailsActivity extends BaseActivity {
                             }
                             catch (final Exception e) {
                                 e.getMessage();
+                                curfews.get(selectedIndex).setNew("true");
                                 mLoadingView.hide();
+                                Toast.makeText(CurfewDetailsActivity.this, "There was an error with the request", Toast.LENGTH_SHORT).show();
                             }
                         }
                     },
