@@ -173,6 +173,8 @@ public class GeofencingActivity extends BaseActivity {
                 @Override
                 public void onFailure(Call<Object> call, Throwable t) {
                     t.toString();
+                    mLoadingView.hide();
+                    Toast.makeText(GeofencingActivity.this, R.string.failure_geofence_message, Toast.LENGTH_SHORT).show();
                 }
             });
         } else {
@@ -191,6 +193,8 @@ public class GeofencingActivity extends BaseActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     error.toString();
+                    mLoadingView.hide();
+                    Toast.makeText(GeofencingActivity.this, R.string.failure_geofence_message, Toast.LENGTH_SHORT).show();
                 }
             }) {
                 @Override
@@ -336,9 +340,9 @@ public class GeofencingActivity extends BaseActivity {
                     @Override
                     public boolean onLongClick(View v) {
                         confirmRemove(position);
-                        // Returning false leaves the long press unconsumed, so releasing may also
+                        // Returning true consumes the long press, so releasing does not also
                         // run the row's click listener.
-                        return false;
+                        return true;
                     }
                 });
                 // Attached after setChecked above, so applying the loaded state does not send an
@@ -393,12 +397,12 @@ public class GeofencingActivity extends BaseActivity {
             geofenceService.fetchGeofence(new Callback<GeofenceReadResult>() {
                 @Override
                 public void onResponse(Call<GeofenceReadResult> call, Response<GeofenceReadResult> response) {
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && response.body() != null && response.body().getData() != null) {
                         if (response.body().getData().getGeoInfo() != null && response.body().getData().getGeoInfo().size() > 0) {
                             geoInfos.addAll(response.body().getData().getGeoInfo());
                         }
-                        renderGeofences();
                     }
+                    renderGeofences();
 
                 }
 
@@ -441,6 +445,13 @@ public class GeofencingActivity extends BaseActivity {
             this.position = position;
         }
 
+        private void revertSwitch(CompoundButton buttonView, boolean geofenceActive) {
+            buttonView.setOnCheckedChangeListener(null);
+            buttonView.setChecked(!geofenceActive);
+            buttonView.setOnCheckedChangeListener(this);
+            mLoadingView.hide();
+        }
+
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean geofenceActive) {
             checkCount = 0;
@@ -461,8 +472,8 @@ public class GeofencingActivity extends BaseActivity {
                 } else targetStatus = "active";
 
                 // Turns the display times back into 24-hour form, e.g. "2:30 PM" becomes "14:30",
-                // and normalises the yyyy-MM-dd dates. The try stops at the first failure, so
-                // later fields keep null dates or empty times.
+                // and normalises the yyyy-MM-dd dates. Dates and times are parsed separately; a
+                // failure leaves that pair as null dates or empty times.
                 SimpleDateFormat dateFormater = new SimpleDateFormat("yyyy-MM-dd");
                 SimpleDateFormat hourFormat = new SimpleDateFormat("HH:mm");
                 SimpleDateFormat amPmFormat = new SimpleDateFormat("h:mm a");
@@ -471,6 +482,10 @@ public class GeofencingActivity extends BaseActivity {
                     Date mDateTo = dateFormater.parse(geoInfos.get(position).getDateTo());
                     dateFrom = dateFormater.format(mDateFrom);
                     dateTo = dateFormater.format(mDateTo);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                try {
                     Date mHourFrom = amPmFormat.parse(geoInfos.get(position).getTimeFrom());
                     Date mHourTo = amPmFormat.parse(geoInfos.get(position).getTimeTo());
                     timeFrom = hourFormat.format(mHourFrom);
@@ -524,6 +539,7 @@ public class GeofencingActivity extends BaseActivity {
 
                         @Override
                         public void onFailure(Call<EditGeofenceResponse> call, Throwable t) {
+                            revertSwitch(buttonView, geofenceActive);
                         }
                     });
                 } else {
@@ -582,6 +598,7 @@ public class GeofencingActivity extends BaseActivity {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             error.toString();
+                            revertSwitch(buttonView, geofenceActive);
                         }
                     }) {
 
