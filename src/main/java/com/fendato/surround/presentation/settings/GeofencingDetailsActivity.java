@@ -406,10 +406,10 @@ public class GeofencingDetailsActivity extends BaseActivity
                     // code is checked. So the next save goes to saveExistingGeofence even after a
                     // "202" reply.
                     geofences.get(selectedIndex).setNew("false");
-                    geofences.get(selectedIndex).setId(response.body().getData().getId());
                     mLoadingView.hide();
 
                     try {
+                        geofences.get(selectedIndex).setId(response.body().getData().getId());
                         // A "202" code keeps the screen open with a failure toast. Any other code
                         // shows success and finishes.
                         if ("202".equals(response.body().getCode())) {
@@ -611,7 +611,10 @@ public class GeofencingDetailsActivity extends BaseActivity
                 }
 
                 @Override
-                public void onFailure(Call<EditGeofenceResponse> call, Throwable t) {}
+                public void onFailure(Call<EditGeofenceResponse> call, Throwable t) {
+                    mLoadingView.hide();
+                    Toast.makeText(GeofencingDetailsActivity.this, "There was an error with the request", Toast.LENGTH_SHORT).show();
+                }
             });
         } else {
             try {
