@@ -115,9 +115,10 @@ public class PasscodeActivity extends BaseActivity {
                 passcodeStore.setPasscodeMode(true);
                 hideKeyboard();
                 ToastUtils.showToast(this, getString(R.string.passcode_fragment_save));
-                // Leaves through onBackPressed, which sets backPressed so onStop does nothing
-                // more. Passcode mode is already true at this point.
-                onBackPressed();
+                // Returns RESULT_OK and finishes, so onStop does nothing more. Passcode mode is
+                // already true at this point.
+                setResult(RESULT_OK);
+                finish();
             } else {
                 ToastUtils.showToast(this, getString(R.string.passcode_fragment_not_match));
                 resetInput();

@@ -102,6 +102,8 @@ public class SettingsJobsTest {
         PasscodeActivity passcode = Robolectric.buildActivity(PasscodeActivity.class, set.intent).setup().get();
         enterCode(passcode, "2468");
         enterCode(passcode, "2468");
+        assertTrue(passcode.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(passcode).getResultCode());
         assertTrue(session.isPasscodeMode());
         assertEquals("2468", session.getPasscode());
 
