@@ -232,6 +232,7 @@ public class StartupActivity extends BaseActivity {
                     }
                 }catch (JSONException e) {
                     e.printStackTrace();
+                    showFragment(new WelcomeFragment());
                 }
             }
         }, new com.android.volley.Response.ErrorListener() {
@@ -271,12 +272,14 @@ public class StartupActivity extends BaseActivity {
                     sessionStore.setFleetId(profile.getFleetId());
                     sessionStore.setToken(response.body().getToken());
                     MainActivity.launch(getApplication(), true);
+                } else {
+                    showFragment(new WelcomeFragment());
                 }
             }
 
             @Override
             public void onFailure(Call<ProfileResponse> call, Throwable throwable) {
-
+                showFragment(new WelcomeFragment());
             }
         });
     }
@@ -339,7 +342,7 @@ public class StartupActivity extends BaseActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     Toast.makeText(StartupActivity.this, "Retry JSON", Toast.LENGTH_SHORT).show();
-                    loginWithCredentials();
+                    showFragment(new WelcomeFragment());
 
                 }
 
