@@ -191,16 +191,16 @@ class RecentWidgetProvider : AppWidgetProvider() {
                 call: Call<TripSummaryResult>,
                 response: Response<TripSummaryResult>
             ) {
+                if (response.code() == 401) {
+                    val intent = Intent(context, StartupActivity::class.java)
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    context.startActivity(intent)
+                }
                 if (response.isSuccessful) {
-                    if (response.code() == 401) {
-                        val intent = Intent(context, StartupActivity::class.java)
-                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                        context.startActivity(intent)
-                    }
 
                     // Only the first trip is shown, so the server's ordering decides which one
                     // that is. An id of length zero counts as no trip.
-                    if (response.body()!!.data == null || response.body()!!.data!!.trips[0].id!!.count() <=0 ) {
+                    if (response.body()!!.data == null || response.body()!!.data!!.trips.isEmpty() || response.body()!!.data!!.trips[0].id!!.count() <=0 ) {
                         showNoRecentsWidget(context)
                     } else {
                         currentTrip = response.body()!!.data!!.trips[0]
