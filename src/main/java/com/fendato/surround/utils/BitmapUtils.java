@@ -105,7 +105,7 @@ public class BitmapUtils {
                                                String badgeText) {
         BitmapDrawable originalDrawable = (BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.undone_task_icon);
 
-        int marginInPx = getDimenInDp(context, R.dimen.badge_margin);
+        int marginInPx = context.getResources().getDimensionPixelSize(R.dimen.badge_margin);
 
         Bitmap originalBitmap = originalDrawable.getBitmap();
         // The canvas grows by the margin in both directions. The icon is drawn at 0,0, so the
@@ -121,16 +121,16 @@ public class BitmapUtils {
 
         Paint circlePaint = new Paint();
         circlePaint.setAntiAlias(true);
-        circlePaint.setStrokeWidth(getDimenInDp(context, R.dimen.one_eighth_spacing));
+        circlePaint.setStrokeWidth(context.getResources().getDimension(R.dimen.one_eighth_spacing));
         circlePaint.setStyle(Paint.Style.FILL_AND_STROKE);
         circlePaint.setColor(ContextCompat.getColor(context, R.color.reminder_red));
 
         Paint textPaint = new Paint();
         textPaint.setAntiAlias(true);
-        textPaint.setStrokeWidth(getDimenInDp(context, R.dimen.one_eighth_spacing));
+        textPaint.setStrokeWidth(context.getResources().getDimension(R.dimen.one_eighth_spacing));
         textPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(getDimenInDp(context, R.dimen.font_size_large));
+        textPaint.setTextSize(context.getResources().getDimension(R.dimen.font_size_large));
         textPaint.setColor(Color.WHITE);
 
         // For example, a 100 px icon with a 20 px margin gives a 120 px canvas, so the circle
