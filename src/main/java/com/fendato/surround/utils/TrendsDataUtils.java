@@ -6,6 +6,7 @@ import com.fendato.surround.business.network.entity.TrendsScoreScore;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import timber.log.Timber;
 
@@ -85,7 +86,7 @@ public class TrendsDataUtils {
         valuesArray = new float[monthsInRange];
 
         // Loop over the values array and the events array and populate scores
-        SimpleDateFormat formatter = new SimpleDateFormat("MMM");
+        SimpleDateFormat formatter = new SimpleDateFormat("MMM", Locale.ENGLISH);
         int i = 0;
         while (i < valuesArray.length && (eventsArrayIndex < events.size())) {
 
@@ -175,7 +176,7 @@ public class TrendsDataUtils {
         valuesArray = new float[monthsInRange];
 
         // Loop over the values array and the scores array and populate scores
-        SimpleDateFormat formatter = new SimpleDateFormat("MMM");
+        SimpleDateFormat formatter = new SimpleDateFormat("MMM", Locale.ENGLISH);
         int i = 0;
         while (i < valuesArray.length && (scoresArrayIndex < scores.size())) {
 
