@@ -411,9 +411,9 @@ class FleetListAdapter(
                         // The first $ is a literal dollar sign and the second starts the template,
                         // so 12.5 renders as "$12.50".
                         add("$${String.format("%.2f", totalFuelCost)}")
-                        // Per-mile cost is summed across all drivers, the same way as the other
-                        // three totals.
-                        add("$${String.format("%.2f", totalCostPerMile)}")
+                        // Per-mile cost is averaged across all drivers, unlike the other three
+                        // totals.
+                        add("$${String.format("%.2f", if (mList.isEmpty()) 0.0 else totalCostPerMile / mList.size)}")
                         add("${String.format("%.2f", totalEmission)} lbs")
                     }
 
