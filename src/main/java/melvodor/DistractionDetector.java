@@ -104,7 +104,7 @@ public class DistractionDetector implements DistractionEventListener {
     public void onLocationChanged(Location location) {
         if (location != null) {
             lastLocation = location;
-            if (location.getAccuracy() > 60f) {
+            if (location.getAccuracy() <= 60f) {
                 lastSpeed = location.getSpeed();
                 // The speed from Location, in m/s, is applied to every pending event.
                 updateMaxSpeed(lastSpeed);
