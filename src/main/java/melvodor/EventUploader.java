@@ -6,6 +6,7 @@ import android.os.Handler;
 import app.prefs.AppPrefs;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
@@ -37,6 +38,7 @@ public class EventUploader {
     private static EventUploader instance;
 
     private Handler handler;
+    private RequestQueue requestQueue;
     private RetryQueue postRetryQueue;
     private RetryQueue putRetryQueue;
     private UBIApplication application;
@@ -53,6 +55,12 @@ public class EventUploader {
         putRetryQueue = new RetryQueue();
         application = UBIApplication.getInstance();
         apiClient = application.getDataStore();
+    }
+
+    private synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        return requestQueue;
     }
 
     private String formatTimestamp(long date) {
@@ -96,7 +104,7 @@ public class EventUploader {
             }
         }.setShouldCache(false);
 
-        Volley.newRequestQueue(context).add(jsonObjectReq);
+        getRequestQueue(context).add(jsonObjectReq);
     }
 
     public void postEvent(final DrivingEvent event, Context context) {
@@ -117,8 +125,8 @@ public class EventUploader {
                     // A body that is not a JSON object, or one without "id", throws JSONException.
                     // That is only printed, and no retry follows.
                     JSONObject responseObject = new JSONObject(response);
-                    if((event.type == "CALL_HANDHELD" || event.type == "CALL_HANDSFREE" ||event.type == "HANDLING" ||
-                            event.type == "AWAKE" ||event.type == "") && responseObject.get("id") != null){
+                    if(("CALL_HANDHELD".equals(event.type) || "CALL_HANDSFREE".equals(event.type) ||"HANDLING".equals(event.type) ||
+                            "AWAKE".equals(event.type) ||"".equals(event.type)) && responseObject.get("id") != null){
 
                         // The key is the event type followed directly by its formatted start time.
                         // updateEventId looks up pendingEvents by this same string.
@@ -172,7 +180,7 @@ public class EventUploader {
         }.setShouldCache(false);
 
         // Add the post request to the RequestQueue.
-        Volley.newRequestQueue(context).add(postRequest);
+        getRequestQueue(context).add(postRequest);
     }
 
     public void putEvent(final DrivingEvent event, Context context) {
@@ -240,7 +248,7 @@ public class EventUploader {
         }.setShouldCache(false);
 
         // Add the put request to the RequestQueue.
-        Volley.newRequestQueue(context).add(putRequest);
+        getRequestQueue(context).add(putRequest);
     }
 
 
