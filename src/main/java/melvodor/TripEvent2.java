@@ -27,8 +27,8 @@ public class TripEvent2 extends DrivingEvent {
     public TripEvent2(String type, long startTime, long endTime) {
         super(type, startTime, endTime);
         // This runs inside the constructor, so it sees only the field defaults (phoneIdTrip 0,
-        // appVersion "1.0", empty appName and userAgent). Values set after construction reach the
-        // JSON only where buildJson writes them again.
+        // appVersion "1.0", empty appName and userAgent). buildJson runs it again, so values set
+        // after construction reach the JSON too.
         initJson();
     }
 
@@ -71,12 +71,13 @@ public class TripEvent2 extends DrivingEvent {
     @Override
     public JSONObject buildJson(TimeFormat format) {
         try {
+            initJson();
             // Both dateTimeFrom and dateTimeTo come from startTime; endTime is not used.
             String timestamp = formatTimestamp(startTime);
 
             // A start event reports its start point as both the start and the end location. Other
             // types add nothing beyond the fields from initJson.
-            if (type == "TRIP_START") {
+            if ("TRIP_START".equals(type)) {
                 json.put("type", type);
                 json.put("dateTimeFrom", timestamp);
                 json.put("dateTimeTo", timestamp);
@@ -85,7 +86,7 @@ public class TripEvent2 extends DrivingEvent {
                 json.put("endLatitude", startLatitude);
                 json.put("endLongitude", startLongitude);
                 json.put("phoneIdTrip", phoneIdTrip);
-            } else if (type == "TRIP_END") {
+            } else if ("TRIP_END".equals(type)) {
                 json.put("type", type);
                 json.put("dateTimeFrom", timestamp);
                 json.put("dateTimeTo", timestamp);
