@@ -118,7 +118,7 @@ public class VehicleView extends DashboardSectionView {
       for (int i = 0; i < fragments.size(); i++) {
         if (fragments.get(i) != null) {
           FragmentTransaction fragmentTransaction =
-              fragment.getParentFragmentManager().beginTransaction();
+              fragment.getChildFragmentManager().beginTransaction();
           fragmentTransaction.remove(fragments.get(i));
           fragmentTransaction.commitAllowingStateLoss();
         }
@@ -141,7 +141,7 @@ public class VehicleView extends DashboardSectionView {
 
     mVehicleViewPagerContainer.addView(viewPager);
 
-    viewPager.setAdapter(new FragmentStatePagerAdapter(fragment.getParentFragmentManager()) {
+    viewPager.setAdapter(new FragmentStatePagerAdapter(fragment.getChildFragmentManager()) {
       @Override
       public int getCount() {
         return fragments.size();
@@ -311,7 +311,7 @@ public class VehicleView extends DashboardSectionView {
         if (fragments.get(i) != null) {
           if (fragments.get(i).isAdded()) {
             FragmentTransaction fragmentTransaction =
-                fragment.getParentFragmentManager().beginTransaction();
+                fragment.getChildFragmentManager().beginTransaction();
             fragmentTransaction.remove(fragments.get(i));
             fragmentTransaction.commitAllowingStateLoss();
           }
