@@ -90,7 +90,7 @@ public class EventUploader {
      */
     public void fetchDistractions(String tripId, Context context, Response.Listener<String> responseListener, Response.ErrorListener errorListener) {
 
-        final String url = BackendUrl.rewrite("https://backend.example/api/GetListDistraction/" + AppPrefs.getPhone() + "/" + tripId);
+        final String url = BackendUrl.rewrite("https://backend.example/api/GetListDistraction/" + AppPrefs.getVoucherId() + "/" + tripId);
 
         // Caching is off, so every call goes to the server.
         Request<?> jsonObjectReq = new StringRequest(Request.Method.GET, url, responseListener, errorListener) {
@@ -98,8 +98,8 @@ public class EventUploader {
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<String, String>();
                 headers.put("Content-Type", "application/json");
-                headers.put("token", AppPrefs.getUserId());
-                headers.put("userId", AppPrefs.getAccessToken());
+                headers.put("token", AppPrefs.getToken());
+                headers.put("userId", AppPrefs.getUserId());
                 return headers;
             }
         }.setShouldCache(false);
@@ -115,7 +115,7 @@ public class EventUploader {
         String reqName = "DD Calling PostEVENT Type = " + event.type + " timestamp = " + formatTimestamp(event.startTime);
         final String requestBody = jsonBody.toString();
 
-        String url = BackendUrl.rewrite("https://backend.example/api/MelvoDor/" + AppPrefs.getPhone());
+        String url = BackendUrl.rewrite("https://backend.example/api/MelvoDor/" + AppPrefs.getVoucherId());
 
 
         Response.Listener<String> responseListener = new Response.Listener<String>() {
@@ -173,8 +173,8 @@ public class EventUploader {
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<String, String>();
                 headers.put("Content-Type", "application/json");
-                headers.put("token", AppPrefs.getUserId());
-                headers.put("userId", AppPrefs.getAccessToken());
+                headers.put("token", AppPrefs.getToken());
+                headers.put("userId", AppPrefs.getUserId());
                 return headers;
             }
         }.setShouldCache(false);
@@ -192,7 +192,7 @@ public class EventUploader {
 
         // The PUT targets an existing event by its id, so event.id must already hold the id the
         // server returned.
-        String url = BackendUrl.rewrite("https://backend.example/api/MelvoDor/" + AppPrefs.getPhone() + "/" + event.id);
+        String url = BackendUrl.rewrite("https://backend.example/api/MelvoDor/" + AppPrefs.getVoucherId() + "/" + event.id);
 
 
         Response.Listener<String> responseListener = new Response.Listener<String>() {
@@ -241,8 +241,8 @@ public class EventUploader {
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<String, String>();
                 headers.put("Content-Type", "application/json");
-                headers.put("token", AppPrefs.getUserId());
-                headers.put("userId", AppPrefs.getAccessToken());
+                headers.put("token", AppPrefs.getToken());
+                headers.put("userId", AppPrefs.getUserId());
                 return headers;
             }
         }.setShouldCache(false);

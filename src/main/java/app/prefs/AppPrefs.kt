@@ -13,22 +13,22 @@ class AppPrefs {
     companion object {
 
         @JvmStatic
-        var accessToken: String? = null
-
-        @JvmStatic
         var userId: String? = null
 
         @JvmStatic
-        var email: String? = null
+        var token: String? = null
 
         @JvmStatic
-        var password: String? = null
+        var name: String? = null
 
         @JvmStatic
-        var language: String? = null
+        var contractEnd: String? = null
 
         @JvmStatic
-        var serverUrl: String? = null
+        var rangeEnd: String? = null
+
+        @JvmStatic
+        var rangeStart: String? = null
 
         @JvmStatic
         var sortDirection: String? = "up"
@@ -40,28 +40,28 @@ class AppPrefs {
         var longitude: Float = 0f
 
         @JvmStatic
-        var phone: String? = null
+        var voucherId: String? = null
 
         @JvmStatic
-        var lastSync: String? = null
+        var contractStart: String? = null
 
         @JvmStatic
-        var fleetId: String? = null
+        var vin: String? = null
 
         @JvmStatic
-        var address: String? = null
+        var model: String? = null
 
         @JvmStatic
-        var sessionId: String? = null
+        var plate: String? = null
 
         @JvmStatic
-        var companyName: String? = null
+        var surname: String? = null
 
         @JvmStatic
-        var deviceToken: String? = null
+        var brand: String? = null
 
         @JvmStatic
-        var tripId: String? = null
+        var dateImm: String? = null
 
         @JvmStatic
         fun setLatitudeText(lat: String) {
@@ -76,16 +76,16 @@ class AppPrefs {
 
         @JvmStatic
         fun clearAll() {
-            // Only session and account fields are reset; language, serverUrl, coordinates, phone,
-            // address, lastSync, deviceToken, tripId and sortDirection keep their values.
-            sessionId = null
-            fleetId = null
-            sessionId = null
-            companyName = null
-            accessToken = null
+            // Only session and account fields are reset; rangeEnd, rangeStart, coordinates,
+            // voucherId, model, contractStart, brand, dateImm and sortDirection keep their values.
+            plate = null
+            vin = null
+            plate = null
+            surname = null
             userId = null
-            email = null
-            password = null
+            token = null
+            name = null
+            contractEnd = null
         }
 
         // Parses a "yyyy-MM-dd'T'HH:mm:ss" date and moves it the given number of days back.

@@ -89,9 +89,9 @@ public class ApiClient {
                                     .header("Content-Type", "application/json")
                                     .header("Accept", "application/json")
                                     .method(request.method(), request.body());
-                            if (AppPrefs.getUserId() != null) {
-                                builder.header("token", AppPrefs.getUserId());
-                                builder.header("userId", AppPrefs.getAccessToken());
+                            if (AppPrefs.getToken() != null) {
+                                builder.header("token", AppPrefs.getToken());
+                                builder.header("userId", AppPrefs.getUserId());
                             }
                             request = builder.build();
 
@@ -119,12 +119,12 @@ public class ApiClient {
 
     public void fetchTrips(String date,String timezone, Callback<TripSummaryResult> callback) {
 
-        api.getTrips(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), date,timezone).enqueue(callback);
+        api.getTrips(AppPrefs.getVoucherId(), AppPrefs.getUserId(), AppPrefs.getToken(), date,timezone).enqueue(callback);
     }
 
     public void fetchTrip(String tripId, String date,String timezone, Callback<TripPResult> callback) {
 
-        api.getTrip(AppPrefs.getPhone(), tripId , AppPrefs.getAccessToken(), AppPrefs.getUserId(), date,timezone).enqueue(callback);
+        api.getTrip(AppPrefs.getVoucherId(), tripId , AppPrefs.getUserId(), AppPrefs.getToken(), date,timezone).enqueue(callback);
     }
 
 
@@ -133,7 +133,7 @@ public class ApiClient {
             @Override
             public void run() {
                 // Code to run in the new thread
-                api.getGeo(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId()).enqueue(callback);
+                api.getGeo(AppPrefs.getVoucherId(), AppPrefs.getUserId(), AppPrefs.getToken()).enqueue(callback);
             }
         });
 
@@ -145,7 +145,7 @@ public class ApiClient {
             @Override
             public void run() {
                 // Code to run in the new thread
-                api.getAlarms(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), startDate, endDate).enqueue(callback);
+                api.getAlarms(AppPrefs.getVoucherId(), AppPrefs.getUserId(), AppPrefs.getToken(), startDate, endDate).enqueue(callback);
             }
         });
 
@@ -157,7 +157,7 @@ public class ApiClient {
             @Override
             public void run() {
                 // Code to run in the new thread
-                api.getCurfew(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId()).enqueue(callback);
+                api.getCurfew(AppPrefs.getVoucherId(), AppPrefs.getUserId(), AppPrefs.getToken()).enqueue(callback);
             }
         });
 
@@ -168,7 +168,7 @@ public class ApiClient {
 
         SessionPreferences prefsManager = new SessionPreferences(context);
 
-        api.getDashboard(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(),AppPrefs.getLastSync(), AppPrefs.getPassword()  )
+        api.getDashboard(AppPrefs.getVoucherId(), AppPrefs.getUserId(), AppPrefs.getToken(),AppPrefs.getContractStart(), AppPrefs.getContractEnd()  )
                 .enqueue(callback);
 
     }
@@ -186,32 +186,32 @@ public class ApiClient {
     }
 
     public void fetchAppProfile(Callback<com.fendato.surround.business.network.entity.Response<AppProfile>> callback) {
-        api.getAppProfile(AppPrefs.getAccessToken(), AppPrefs.getUserId()).enqueue(callback);
+        api.getAppProfile(AppPrefs.getUserId(), AppPrefs.getToken()).enqueue(callback);
     }
 
     public void fetchEventTrends(String tripId, String startDate, String endDate, Callback<TrendsEventResult> callback) {
-        api.getEventTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), startDate, endDate)
+        api.getEventTrends(tripId, AppPrefs.getVoucherId(), AppPrefs.getUserId(), AppPrefs.getToken(), startDate, endDate)
                 .enqueue(callback);
     }
     public void fetchStatsTrends(String tripId, String startDate, String endDate, Callback<TrendsStatsResult> callback) {
-        api.getStatsTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), startDate, endDate)
+        api.getStatsTrends(tripId, AppPrefs.getVoucherId(), AppPrefs.getUserId(), AppPrefs.getToken(), startDate, endDate)
                 .enqueue(callback);
     }
     public void fetchScoreTrends(String tripId, String startDate, String endDate, Callback<TrendsScoreResult> callback) {
-        api.getScoreTrends(tripId, AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), startDate, endDate)
+        api.getScoreTrends(tripId, AppPrefs.getVoucherId(), AppPrefs.getUserId(), AppPrefs.getToken(), startDate, endDate)
                 .enqueue(callback);
     }
 
     public void fetchMaintenanceReminders(Callback<DataResult<MaintenanceRemindersResult>> callback) {
-        api.getMaintenanceReminders(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId()).enqueue(callback);
+        api.getMaintenanceReminders(AppPrefs.getVoucherId(), AppPrefs.getUserId(), AppPrefs.getToken()).enqueue(callback);
     }
 
     public void fetchMaintenanceSettings(Callback<DataResult<MaintenanceReminderSettingsListResult>> callback) {
-        api.getMaintenanceSettings(AppPrefs.getPhone(), AppPrefs.getAccessToken(), AppPrefs.getUserId()).enqueue(callback);
+        api.getMaintenanceSettings(AppPrefs.getVoucherId(), AppPrefs.getUserId(), AppPrefs.getToken()).enqueue(callback);
     }
 
     public void updateMaintenanceReminder(Wrapper<MaintenanceReminderModel> reminder, Callback<DataResult<MaintenanceResult>> callback) {
-        api.updateMaintenanceReminder(AppPrefs.getPhone(), reminder.getData().getId(), AppPrefs.getAccessToken(), AppPrefs.getUserId(), reminder).enqueue(callback);
+        api.updateMaintenanceReminder(AppPrefs.getVoucherId(), reminder.getData().getId(), AppPrefs.getUserId(), AppPrefs.getToken(), reminder).enqueue(callback);
     }
 
     // Every callback is currently accepted.

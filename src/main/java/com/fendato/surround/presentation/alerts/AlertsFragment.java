@@ -91,7 +91,7 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
      * Runs through onCreateView unless useFleetAlarms() (a fleet login) picks the fleet alarms.
      */
     private void fetchAlarms() {
-        alarmService.fetchAlarms(AppPrefs.getLastSync(), AppPrefs.getPassword(), new Callback<AlarmResult>() {
+        alarmService.fetchAlarms(AppPrefs.getContractStart(), AppPrefs.getContractEnd(), new Callback<AlarmResult>() {
             @Override
             public void onResponse(Call<AlarmResult> call, Response<AlarmResult> response) {
                 if (response.isSuccessful()) {

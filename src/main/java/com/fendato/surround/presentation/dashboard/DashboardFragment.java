@@ -619,8 +619,8 @@ public class DashboardFragment extends BaseFragment
                                 public Map<String, String> getHeaders() {
                                     HashMap<String, String> headers = new HashMap<String, String>();
                                     headers.put("Content-Type", "application/json");
-                                    headers.put("token", AppPrefs.getUserId());
-                                    headers.put("userId", AppPrefs.getAccessToken());
+                                    headers.put("token", AppPrefs.getToken());
+                                    headers.put("userId", AppPrefs.getUserId());
                                     return headers;
                                 }
                             };
@@ -702,8 +702,8 @@ public class DashboardFragment extends BaseFragment
 
                     if (jObj.get("status").toString().equals("success")) {
                         JSONObject data = new JSONObject(jObj.get("data").toString());
-                        AppPrefs.setAccessToken(data.get("userId").toString());
-                        AppPrefs.setUserId(jObj.get("token").toString());
+                        AppPrefs.setUserId(data.get("userId").toString());
+                        AppPrefs.setToken(jObj.get("token").toString());
                         userPrefs.setToken(jObj.get("token").toString());
                         userPrefs.setName(data.get("userId").toString());
 
@@ -957,8 +957,8 @@ public class DashboardFragment extends BaseFragment
 
         final String token = userPrefs.getName();
 
-        AppPrefs.setUserId(userPrefs.getToken());
-        AppPrefs.setAccessToken(token);
+        AppPrefs.setToken(userPrefs.getToken());
+        AppPrefs.setUserId(token);
 
         Request jsonReq = new StringRequest(0, BackendUrl.rewrite("https://backend.example/app/user"), new Listener<String>() {
 
@@ -980,21 +980,21 @@ public class DashboardFragment extends BaseFragment
 
                         JSONObject vehicleInfo = new JSONObject(jsonObject.get("vehicleInfo").toString());
 
-                        AppPrefs.setEmail(jsonObject.get("name").getAsString());
-                        AppPrefs.setCompanyName(jsonObject.get("surname").getAsString());
-                        AppPrefs.setLastSync(jsonObject.get("dateContractStart").getAsString());
+                        AppPrefs.setName(jsonObject.get("name").getAsString());
+                        AppPrefs.setSurname(jsonObject.get("surname").getAsString());
+                        AppPrefs.setContractStart(jsonObject.get("dateContractStart").getAsString());
 
-                        AppPrefs.setPassword(jsonObject.get("dateContractEnd").getAsString());
+                        AppPrefs.setContractEnd(jsonObject.get("dateContractEnd").getAsString());
 
                         AppPrefs.ignoreSetting(jsonObject.get("status").getAsString());
-                        AppPrefs.setPhone(jsonObject.get("voucherId").getAsString());
+                        AppPrefs.setVoucherId(jsonObject.get("voucherId").getAsString());
 
-                        AppPrefs.setSessionId(vehicleInfo.get("plate").toString());
-                        AppPrefs.setDeviceToken(vehicleInfo.get("brand").toString());
-                        AppPrefs.setAddress(vehicleInfo.get("model").toString());
+                        AppPrefs.setPlate(vehicleInfo.get("plate").toString());
+                        AppPrefs.setBrand(vehicleInfo.get("brand").toString());
+                        AppPrefs.setModel(vehicleInfo.get("model").toString());
 
-                        AppPrefs.setTripId(vehicleInfo.get("dateImm").toString());
-                        AppPrefs.setFleetId(vehicleInfo.get("vin").toString());
+                        AppPrefs.setDateImm(vehicleInfo.get("dateImm").toString());
+                        AppPrefs.setVin(vehicleInfo.get("vin").toString());
 
 
                         loadDashboard();
@@ -1044,8 +1044,8 @@ public class DashboardFragment extends BaseFragment
             public Map<String, String> getHeaders() {
                 HashMap<String, String> headers = new HashMap<String, String>();
                 headers.put("Content-Type", "application/json");
-                headers.put("token", AppPrefs.getUserId());
-                headers.put("userId", AppPrefs.getAccessToken());
+                headers.put("token", AppPrefs.getToken());
+                headers.put("userId", AppPrefs.getUserId());
 
                 return headers;
             }

@@ -352,10 +352,10 @@ public class TrendsView extends DashboardSectionView {
                 break;
             case R.id.dashboard_trends_view_lifetime:
                 selectedTimeLabel = mLifeTime;
-                // When lifetimeMonths is below 6, the start comes from AppPrefs.getLastSync(). Otherwise the range
+                // When lifetimeMonths is below 6, the start comes from AppPrefs.getContractStart(). Otherwise the range
                 // starts five months back.
                 if (lifetimeMonths < 6) {
-                    startDate = AppPrefs.getLastSync();
+                    startDate = AppPrefs.getContractStart();
                 } else {
                     startDate = DateUtils.fiveMonthsAgoTimestamp();
                 }

@@ -42,7 +42,7 @@ public class VehicleInfoFragment extends BaseFragment {
 	public void showVehicleInfo() {
 		// Display car info
 
-		String make = AppPrefs.getDeviceToken();
+		String make = AppPrefs.getBrand();
 		String makeNew;
 		// Strings shorter than two characters show "-". Longer ones are capitalised, e.g. "tOYOTA"
 		// becomes "Toyota".
@@ -52,20 +52,20 @@ public class VehicleInfoFragment extends BaseFragment {
 			makeNew = "-";
 		}
 		String model;
-		model = AppPrefs.getAddress();
+		model = AppPrefs.getModel();
 		String modelNew;
 		if (model != null && model.length() >= 2) {
 			modelNew = model.substring(0, 1).toUpperCase() + model.substring(1).toLowerCase();
 		} else {
 			modelNew = "-";
 		}
-		// The line is AppPrefs.getTripId(), then make, then model, separated by single spaces.
-		String carMakeAndModel = AppPrefs.getTripId() + " " + makeNew + " " + modelNew;
+		// The line is AppPrefs.getDateImm(), then make, then model, separated by single spaces.
+		String carMakeAndModel = AppPrefs.getDateImm() + " " + makeNew + " " + modelNew;
 		mCarInfo.setText(carMakeAndModel);
 		// show VIN
-		mVinNumber.setText(AppPrefs.getFleetId());
+		mVinNumber.setText(AppPrefs.getVin());
 
-        String plate = AppPrefs.getSessionId();
+        String plate = AppPrefs.getPlate();
         // Null, empty or a literal "null" in any case counts as no plate: "----" is shown in grey.
         // A real plate is shown in blue.
         if (!TextUtils.isEmpty(plate) && !plate.equalsIgnoreCase("NULL")) {

@@ -249,7 +249,7 @@ public class VehicleView extends DashboardSectionView {
       e.printStackTrace();
     }
 
-    networkClient.fetchAlarms(AppPrefs.getLastSync(), AppPrefs.getCurrentDateTime(), new Callback<AlarmResult>() {
+    networkClient.fetchAlarms(AppPrefs.getContractStart(), AppPrefs.getCurrentDateTime(), new Callback<AlarmResult>() {
       @Override
       public void onResponse(Call<AlarmResult> call, Response<AlarmResult> response) {
 

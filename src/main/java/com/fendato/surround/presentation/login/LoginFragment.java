@@ -129,29 +129,29 @@ public class LoginFragment extends BaseFragment {
                                 JsonObject elem = (JsonObject) new JsonParser().parse(vInfo);
                                 JSONObject vehicleInfo = new JSONObject(elem.get("vehicleInfo").toString());
                                 String name = elem.get("name").getAsString();
-                                AppPrefs.setEmail(name);
+                                AppPrefs.setName(name);
                                 String surname = elem.get("surname").getAsString();//Last name
-                                AppPrefs.setCompanyName(surname);
+                                AppPrefs.setSurname(surname);
                                 String dateContractStart = elem.get("dateContractStart").getAsString();
-                                AppPrefs.setLastSync(dateContractStart);
+                                AppPrefs.setContractStart(dateContractStart);
                                 String dateContractEnd = elem.get("dateContractEnd").getAsString();
-                                AppPrefs.setPassword(dateContractEnd);
+                                AppPrefs.setContractEnd(dateContractEnd);
                                 String status1 = elem.get("status").getAsString();
                                 AppPrefs.ignoreSetting(status1);
                                 String voucherId = elem.get("voucherId").getAsString();
-                                AppPrefs.setPhone(voucherId);
+                                AppPrefs.setVoucherId(voucherId);
                                 session.setVoucher(elem.get("voucherId").getAsString());
                                 session.setName(elem.get("name").getAsString());
                                 String plate = vehicleInfo.get("plate").toString();
-                                AppPrefs.setSessionId(plate);
+                                AppPrefs.setPlate(plate);
                                 String brand = vehicleInfo.get("brand").toString();
-                                AppPrefs.setDeviceToken(brand);
+                                AppPrefs.setBrand(brand);
                                 String model = vehicleInfo.get("model").toString();
-                                AppPrefs.setAddress(model);
+                                AppPrefs.setModel(model);
                                 String dateImm = vehicleInfo.get("dateImm").toString();
-                                AppPrefs.setTripId(dateImm);
+                                AppPrefs.setDateImm(dateImm);
                                 String vin = vehicleInfo.get("vin").toString();
-                                AppPrefs.setFleetId(vin);
+                                AppPrefs.setVin(vin);
                                 BaseActivity.fetchAppProfile(getApp(), LoginFragment.this::goToMain);
                             } else if (json.get("code").toString().equals("401")) {
                                 Toast.makeText(getBaseActivity(), "Wrong credentials! Please try again", Toast.LENGTH_SHORT).show();
@@ -196,8 +196,8 @@ public class LoginFragment extends BaseFragment {
             public Map<String, String> getHeaders() {
                 Map<String, String> header_params = new HashMap<>();
                 header_params.put("Content-Type", "application/json");
-                header_params.put("token", AppPrefs.getUserId());
-                header_params.put("userId", AppPrefs.getAccessToken());
+                header_params.put("token", AppPrefs.getToken());
+                header_params.put("userId", AppPrefs.getUserId());
                 return header_params;
             }
         };
@@ -286,7 +286,7 @@ public class LoginFragment extends BaseFragment {
                                     JSONObject object = new JSONObject(json.get("data").toString());
                                     String userId = object.get("userId").toString();
                                     String profileId = object.get("profileId").toString();
-                                    AppPrefs.setAccessToken(object.get("userId").toString());
+                                    AppPrefs.setUserId(object.get("userId").toString());
                                     session.setRegisterToken(json.get("token").toString());//Assigning the user's token
                                     session.setName(object.get("userId").toString());
                                     session.setUserName(mUsername.getText().toString());
@@ -295,8 +295,8 @@ public class LoginFragment extends BaseFragment {
                                     session.setLoggedIn(true);
                                     session.setProfileId(profileId);
                                     session.setUserId(userId);
-                                    AppPrefs.setUserId(json.get("token").toString());
-                                    AppPrefs.setAccessToken(object.get("userId").toString());
+                                    AppPrefs.setToken(json.get("token").toString());
+                                    AppPrefs.setUserId(object.get("userId").toString());
                                     if (session.getAuthHeader() == null || ServiceUtils.isServiceRunning(getContext(), LocationService.class))
                                         DistractionDetector.getInstance(getContext());
                                     else
@@ -324,8 +324,8 @@ public class LoginFragment extends BaseFragment {
                                             // Nothing further is requested for this profile
                                             break;
                                         case 2:
-                                            AppPrefs.getAccessToken();
-                                            AppPrefs.setUserId(json.get("token").toString());
+                                            AppPrefs.getUserId();
+                                            AppPrefs.setToken(json.get("token").toString());
                                             fetchVoucher();
                                             break;
                                         default:

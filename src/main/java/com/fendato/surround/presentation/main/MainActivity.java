@@ -223,7 +223,7 @@ public class MainActivity extends BaseActivity {
         } else {
             // Non-fleet alarms are requested with the last sync value and stored password from
             // AppPrefs.
-            alarmService.fetchAlarms(AppPrefs.getLastSync(), AppPrefs.getPassword(), new Callback<AlarmResult>() {
+            alarmService.fetchAlarms(AppPrefs.getContractStart(), AppPrefs.getContractEnd(), new Callback<AlarmResult>() {
                 @Override
                 public void onFailure(Call<AlarmResult> call, Throwable t) {
                     t.getMessage();
@@ -641,13 +641,13 @@ public class MainActivity extends BaseActivity {
                 name = "";
                 surname = "";
             } else {
-                name = AppPrefs.getEmail();
-                surname = AppPrefs.getCompanyName();
+                name = AppPrefs.getName();
+                surname = AppPrefs.getSurname();
 
                 String deviceToken = "";
 
-                if(AppPrefs.getDeviceToken() != null) {
-                    String dt = AppPrefs.getDeviceToken();
+                if(AppPrefs.getBrand() != null) {
+                    String dt = AppPrefs.getBrand();
                     // Assumes a non-empty value: the first letter is upper-cased and the rest
                     // lower-cased, e.g. "hONDA" becomes "Honda".
                     deviceToken = dt.substring(0, 1).toUpperCase() + dt.substring(1).toLowerCase();
@@ -655,12 +655,12 @@ public class MainActivity extends BaseActivity {
 
                 String address = "";
 
-                if(AppPrefs.getAddress() != null) {
-                    String ad = AppPrefs.getAddress();
+                if(AppPrefs.getModel() != null) {
+                    String ad = AppPrefs.getModel();
                     address = ad.substring(0, 1).toUpperCase() + ad.substring(1).toLowerCase();
                 }
 
-                mMenuUserCar.setText(AppPrefs.getTripId() + " " + deviceToken + " " + address);
+                mMenuUserCar.setText(AppPrefs.getDateImm() + " " + deviceToken + " " + address);
             }
 
             mMenuUserName.setText(name + " " + surname);

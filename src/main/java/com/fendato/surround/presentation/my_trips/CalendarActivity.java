@@ -145,7 +145,7 @@ public class CalendarActivity extends BaseActivity implements CalendarListener {
         // The returned value keeps the time part, while the tab shows only the local date.
         mFilterStartDate = DateUtils.formatDateTime(mStartDate);
         mStartDateText = DateUtils.formatLocalDate(mStartDate);
-        AppPrefs.setServerUrl(mStartDateText);
+        AppPrefs.setRangeStart(mStartDateText);
         // The screen moves to the end tab by itself, so the next tap sets the end date.
         selectEndTab();
     }
@@ -160,7 +160,7 @@ public class CalendarActivity extends BaseActivity implements CalendarListener {
         // day.
         mFilterEndDate = DateUtils.formatDateTime(mEndDate);
         mEndDateText = DateUtils.formatLocalDate(mEndDate);
-        AppPrefs.setLanguage(mEndDateText);
+        AppPrefs.setRangeEnd(mEndDateText);
     }
 
     /**

@@ -146,7 +146,7 @@ public class MyTripsActivity extends BaseActivity {
      * Shows the range banner, then reloads with whatever startDate/endDate currently hold.
      */
     private void refreshTimeRange() {
-        String dateMsg = getString(R.string.my_trips_time_banner,AppPrefs.getServerUrl(), AppPrefs.getLanguage());
+        String dateMsg = getString(R.string.my_trips_time_banner,AppPrefs.getRangeStart(), AppPrefs.getRangeEnd());
         mTimeRangeBanner.setText(dateMsg);
         mTimeRangeBanner.setVisibility(View.VISIBLE);
         loadTrips();
@@ -164,7 +164,7 @@ public class MyTripsActivity extends BaseActivity {
             setupToolbar(mToolbar);
             setupBackNavigation(mToolbar);
 
-            if(startDate!=null && startDate.equals(AppPrefs.getLastSync())){
+            if(startDate!=null && startDate.equals(AppPrefs.getContractStart())){
                 new MainActivity().styleToolbarItem(mToolbar,R.menu.menu_calendar, R.id.menu_calendar_id);
             } else {
                 new MainActivity().styleToolbarItem(mToolbar,R.menu.menu_clear, R.id.menu_clear_id);
@@ -184,7 +184,7 @@ public class MyTripsActivity extends BaseActivity {
                         case R.id.menu_clear_id:
                             mTimeRangeBanner.setVisibility(View.GONE);
                             mLoadingView.show();
-                            startDate = AppPrefs.getLastSync();
+                            startDate = AppPrefs.getContractStart();
                             endDate = AppPrefs.getCurrentDateTime();
                             loadTrips();
                             mToolbar.getMenu().clear();
@@ -230,7 +230,7 @@ public class MyTripsActivity extends BaseActivity {
         realmManager = RealmManager.getInstance();
         realmHandle = RealmManager.getRealm(this);
 
-        startDate = AppPrefs.getLastSync();
+        startDate = AppPrefs.getContractStart();
         endDate = AppPrefs.getCurrentDateTime();
 
         mLoadingView.show();

@@ -139,9 +139,9 @@ public class ProfileFragment extends BaseFragment
         } else {
             if(((MainActivity) getBaseActivity()).isGuestMode()) {
             } else {
-                String name = AppPrefs.getEmail();
+                String name = AppPrefs.getName();
                 name = name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase();
-                String surname = AppPrefs.getCompanyName();
+                String surname = AppPrefs.getSurname();
                 surname = surname.substring(0, 1).toUpperCase() + surname.substring(1).toLowerCase();
                 mUsername.setText(name + " " + surname);
             }

@@ -281,7 +281,7 @@ public class CurfewActivity extends BaseActivity
                 requestBody = requestJson.toString();
 
                 // Request
-                String url = BackendUrl.rewrite("https://api.example/curfew/" + AppPrefs.getPhone() + "/" + id);
+                String url = BackendUrl.rewrite("https://api.example/curfew/" + AppPrefs.getVoucherId() + "/" + id);
                 // The same URL shape, phone number plus curfew id, is used for the DELETE in
                 // deleteCurfew.
                 Request stringRequest = new StringRequest(Request.Method.PUT, url, new Listener<String>() {
@@ -337,8 +337,8 @@ public class CurfewActivity extends BaseActivity
                         headers.put("Content-Type", "application/json");
                         // Volley calls getHeaders() when it sends, so both values are read from
                         // AppPrefs at that moment.
-                        headers.put("token", AppPrefs.getUserId());
-                        headers.put("userId", AppPrefs.getAccessToken());
+                        headers.put("token", AppPrefs.getToken());
+                        headers.put("userId", AppPrefs.getUserId());
                         return headers;
                     }
                 }.setShouldCache(false);
@@ -372,7 +372,7 @@ public class CurfewActivity extends BaseActivity
                 }
             });
         } else {
-            String url = BackendUrl.rewrite("https://api.example/curfew/" + AppPrefs.getPhone() + "/" + id);
+            String url = BackendUrl.rewrite("https://api.example/curfew/" + AppPrefs.getVoucherId() + "/" + id);
 
             Request stringRequest = new StringRequest(Request.Method.DELETE, url, new Listener<String>() {
                 @Override
@@ -396,8 +396,8 @@ public class CurfewActivity extends BaseActivity
                 public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("Content-Type", "application/json");
-                    headers.put("token", AppPrefs.getUserId());
-                    headers.put("userId", AppPrefs.getAccessToken());
+                    headers.put("token", AppPrefs.getToken());
+                    headers.put("userId", AppPrefs.getUserId());
                     return headers;
                 }
             }.setShouldCache(false);

@@ -247,7 +247,7 @@ public class CurfewDetailsActivity extends BaseActivity {
 
 
         // Group curfews go through FleetClient with groupId. All others go through the Volley
-        // backend, keyed by AppPrefs.getPhone().
+        // backend, keyed by AppPrefs.getVoucherId().
         if (isGroupCurfew()) {
             fleetApi.editCurfew(groupId, identifier, map, new Callback<EditCurfewResponse>() {
                 @Override
@@ -304,7 +304,7 @@ public class CurfewDetailsActivity extends BaseActivity {
 
             // The path is the phone number followed by the curfew id. The create URL in
             // createCurfew stops after the phone.
-            final String url = BackendUrl.rewrite("https://backend.example/tad/curfew/" + AppPrefs.getPhone() + "/" + identifier);
+            final String url = BackendUrl.rewrite("https://backend.example/tad/curfew/" + AppPrefs.getVoucherId() + "/" + identifier);
 
             final Request curfewRequest = new StringRequest(Request.Method.PUT, url,
                     new Listener<String>()
@@ -375,8 +375,8 @@ public class CurfewDetailsActivity extends BaseActivity {
                     representationRequestProperties.put("Content-Type", "application/json");
                     // The token and userId are read from AppPrefs each time Volley asks for
                     // headers, not when the request is built.
-                    representationRequestProperties.put("token", AppPrefs.getUserId());
-                    representationRequestProperties.put("userId", AppPrefs.getAccessToken());
+                    representationRequestProperties.put("token", AppPrefs.getToken());
+                    representationRequestProperties.put("userId", AppPrefs.getUserId());
                     return representationRequestProperties;
                 }
             };
@@ -595,7 +595,7 @@ public class CurfewDetailsActivity extends BaseActivity {
 
             requestBody = requestJson.toString();
 
-            final String url = BackendUrl.rewrite("https://backend.example/tad/curfew/" + AppPrefs.getPhone());
+            final String url = BackendUrl.rewrite("https://backend.example/tad/curfew/" + AppPrefs.getVoucherId());
 
             final Request curfewRequest = new StringRequest(Request.Method.POST, url,
                     new Listener<String>()
@@ -680,8 +680,8 @@ public class CurfewDetailsActivity extends BaseActivity {
                 {
                     Map<String, String> representationRequestProperties = new HashMap<>();
                     representationRequestProperties.put("Content-Type", "application/json");
-                    representationRequestProperties.put("token", AppPrefs.getUserId());
-                    representationRequestProperties.put("userId", AppPrefs.getAccessToken());
+                    representationRequestProperties.put("token", AppPrefs.getToken());
+                    representationRequestProperties.put("userId", AppPrefs.getUserId());
                     return representationRequestProperties;
                 }
             };

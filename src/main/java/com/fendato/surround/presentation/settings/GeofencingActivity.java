@@ -179,7 +179,7 @@ public class GeofencingActivity extends BaseActivity {
             });
         } else {
             // Path segments are the stored phone value and the geofence id.
-            final String url = BackendUrl.rewrite("https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence);
+            final String url = BackendUrl.rewrite("https://be.backend.example/tad/geofence/" + AppPrefs.getVoucherId() + "/" + idGeofence);
             // 3 is the DELETE request method
             Request jsonObject = new StringRequest(3, url,
                     new Listener<String>() {
@@ -207,8 +207,8 @@ public class GeofencingActivity extends BaseActivity {
 
                     Map<String, String> headers = new HashMap<String, String>();
                     headers.put("Content-Type", "application/json");
-                    headers.put("token", AppPrefs.getUserId());
-                    headers.put("userId", AppPrefs.getAccessToken());
+                    headers.put("token", AppPrefs.getToken());
+                    headers.put("userId", AppPrefs.getUserId());
                     return headers;
                 }
 
@@ -568,7 +568,7 @@ public class GeofencingActivity extends BaseActivity {
 
                     // The body is serialised once here, just before the request is queued.
                     requestBody = requestJson.toString();
-                    final String url = BackendUrl.rewrite("https://be.backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + idGeofence);
+                    final String url = BackendUrl.rewrite("https://be.backend.example/tad/geofence/" + AppPrefs.getVoucherId() + "/" + idGeofence);
                     // 2 is the PUT request method
                     Request jsonObject = new StringRequest(2, url,
                             new Listener<String>() {
@@ -625,8 +625,8 @@ public class GeofencingActivity extends BaseActivity {
                         public Map<String, String> getHeaders() {
                             Map<String, String> headers = new HashMap<String, String>();
                             headers.put("Content-Type", "application/json");
-                            headers.put("token", AppPrefs.getUserId());
-                            headers.put("userId", AppPrefs.getAccessToken());
+                            headers.put("token", AppPrefs.getToken());
+                            headers.put("userId", AppPrefs.getUserId());
                             return headers;
                         }
 

@@ -455,7 +455,7 @@ public class GeofencingDetailsActivity extends BaseActivity
             // Kept in a field because getBody reads it only when the queued request is sent. A
             // second save before then replaces it.
             requestBody = requestJsonObject.toString();
-            String url = BackendUrl.rewrite("https://backend.example/tad/geofence/" + AppPrefs.getPhone());
+            String url = BackendUrl.rewrite("https://backend.example/tad/geofence/" + AppPrefs.getVoucherId());
 
             Request request = new StringRequest(1, url,
                     new Listener<String>() {
@@ -522,8 +522,8 @@ public class GeofencingDetailsActivity extends BaseActivity
                 public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<>();
                     headers.put("Content-Type", "application/json");
-                    headers.put("token", AppPrefs.getUserId());
-                    headers.put("userId", AppPrefs.getAccessToken());
+                    headers.put("token", AppPrefs.getToken());
+                    headers.put("userId", AppPrefs.getUserId());
                     return headers;
                 }
             }.setShouldCache(false);
@@ -637,7 +637,7 @@ public class GeofencingDetailsActivity extends BaseActivity
             }
 
             requestBody = requestJsonObject.toString();
-            String url = BackendUrl.rewrite("https://backend.example/tad/geofence/" + AppPrefs.getPhone() + "/" + geofenceId);
+            String url = BackendUrl.rewrite("https://backend.example/tad/geofence/" + AppPrefs.getVoucherId() + "/" + geofenceId);
 
             Request request = new StringRequest(2, url,
                     new Listener<String>() {
@@ -693,8 +693,8 @@ public class GeofencingDetailsActivity extends BaseActivity
                 public Map<String, String> getHeaders() {
                     HashMap<String, String> headers = new HashMap<>();
                     headers.put("Content-Type", "application/json");
-                    headers.put("token", AppPrefs.getUserId());
-                    headers.put("userId", AppPrefs.getAccessToken());
+                    headers.put("token", AppPrefs.getToken());
+                    headers.put("userId", AppPrefs.getUserId());
                     return headers;
                 }
             }.setShouldCache(false);

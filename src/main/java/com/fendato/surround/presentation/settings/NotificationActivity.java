@@ -214,7 +214,7 @@ public class NotificationActivity extends BaseActivity {
         realm = RealmManager.getRealm(this);
         settingsManager = TripStore.getInstance();
         // The settings screen keeps the choice under the voucher (see SettingsFragment).
-        settingsKey = AppPrefs.getPhone();
+        settingsKey = AppPrefs.getVoucherId();
         notificationSettings = settingsManager.findTrip(realm, settingsKey);
         if(notificationSettings == null) {
             notificationSettings = new Client();

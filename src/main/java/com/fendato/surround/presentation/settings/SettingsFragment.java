@@ -164,11 +164,11 @@ public class SettingsFragment extends BaseFragment implements MainActivity.Navig
         ArrayList<String> emailPhone = data.getStringArrayListExtra("NotificationActivity-EMAIL-PHONE");
         if (emailPhone != null) {
             realm.beginTransaction();
-            Client settings = TripStore.getInstance().findTrip(realm, AppPrefs.getPhone());
+            Client settings = TripStore.getInstance().findTrip(realm, AppPrefs.getVoucherId());
             if (settings == null) {
                 settings = new Client();
                 settings.setId(IdGenerator.generateId());
-                settings.setSettingsKey(AppPrefs.getPhone());
+                settings.setSettingsKey(AppPrefs.getVoucherId());
                 settings = realm.copyToRealm(settings);
             }
             settings.setEmail(emailPhone.get(0));

@@ -83,7 +83,7 @@ public class StartupActivity extends BaseActivity {
         String userName = sessionStore.getName();
         String password = sessionStore.getPassword();
         String token = sessionStore.getToken();
-        AppPrefs.setAccessToken(userName);
+        AppPrefs.setUserId(userName);
         hideLoading();
         if(password==null || password.equals("NULL") || password.equals("")) {
             showFragment(new WelcomeFragment());
@@ -203,17 +203,17 @@ public class StartupActivity extends BaseActivity {
                         JSONObject voucherInfo = jsonArray.getJSONObject(0);
                         JsonObject object = (JsonObject) new JsonParser().parse(voucherInfo.toString());
                         JSONObject vehicleObject = new JSONObject(object.get("vehicleInfo").toString());
-                        AppPrefs.setEmail(object.get("name").getAsString());
-                        AppPrefs.setCompanyName(object.get("surname").getAsString());
-                        AppPrefs.setLastSync(object.get("dateContractStart").getAsString());
-                        AppPrefs.setPassword(object.get("dateContractEnd").getAsString());
+                        AppPrefs.setName(object.get("name").getAsString());
+                        AppPrefs.setSurname(object.get("surname").getAsString());
+                        AppPrefs.setContractStart(object.get("dateContractStart").getAsString());
+                        AppPrefs.setContractEnd(object.get("dateContractEnd").getAsString());
                         AppPrefs.ignoreSetting(object.get("status").getAsString());
-                        AppPrefs.setPhone(object.get("voucherId").getAsString());
-                        AppPrefs.setSessionId(vehicleObject.get("plate").toString());
-                        AppPrefs.setDeviceToken(vehicleObject.get("brand").toString());
-                        AppPrefs.setAddress(vehicleObject.get("model").toString());
-                        AppPrefs.setTripId(vehicleObject.get("dateImm").toString());
-                        AppPrefs.setFleetId(vehicleObject.get("vin").toString());
+                        AppPrefs.setVoucherId(object.get("voucherId").getAsString());
+                        AppPrefs.setPlate(vehicleObject.get("plate").toString());
+                        AppPrefs.setBrand(vehicleObject.get("brand").toString());
+                        AppPrefs.setModel(vehicleObject.get("model").toString());
+                        AppPrefs.setDateImm(vehicleObject.get("dateImm").toString());
+                        AppPrefs.setVin(vehicleObject.get("vin").toString());
                         fetchAppProfile(getApplication(), () -> {
                         if( !AppPrefs.getSortDirection().equals("down") ) {
                             MainActivity.launch(getApplication(), true);
@@ -250,8 +250,8 @@ public class StartupActivity extends BaseActivity {
             public Map<String, String> getHeaders() {
                 Map<String, String> headers = new HashMap<String, String>();
                 headers.put("Content-Type", "application/json");
-                headers.put("token", AppPrefs.getUserId());
-                headers.put("userId", AppPrefs.getAccessToken());
+                headers.put("token", AppPrefs.getToken());
+                headers.put("userId", AppPrefs.getUserId());
                 return headers;
             }
         }.setShouldCache( false );
@@ -309,8 +309,8 @@ public class StartupActivity extends BaseActivity {
                     if (jsonResponse.get("status").toString().equals("success")) {
                         JSONObject data = new JSONObject(jsonResponse.get("data").toString());
                         String profileId = data.get("profileId").toString();
-                        AppPrefs.setAccessToken(data.get("userId").toString());
-                        AppPrefs.setUserId(jsonResponse.get("token").toString());
+                        AppPrefs.setUserId(data.get("userId").toString());
+                        AppPrefs.setToken(jsonResponse.get("token").toString());
                         sessionStore.setToken(jsonResponse.get("token").toString());
                         sessionStore.setProfileId(profileId);
                         sessionStore.setUserName(sessionStore.getUserName());

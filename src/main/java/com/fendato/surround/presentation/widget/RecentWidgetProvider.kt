@@ -101,11 +101,11 @@ class RecentWidgetProvider : AppWidgetProvider() {
         prefs.isLoggedIn
         val appPrefs = AppPrefs
 
-        if (appPrefs.email == null || appPrefs.accessToken == null) {
+        if (appPrefs.name == null || appPrefs.userId == null) {
             // The session's name goes into the access-token slot and its token into the user-id
             // slot. getHeaders reads them back crosswise, so both sides must change together.
-            appPrefs.accessToken = prefs.name
-            appPrefs.userId = prefs.token
+            appPrefs.userId = prefs.name
+            appPrefs.token = prefs.token
             val request = object : StringRequest(
                 Request.Method.GET,
                 BackendUrl.rewrite("https://backend.example/tad/user"),
@@ -124,19 +124,19 @@ class RecentWidgetProvider : AppWidgetProvider() {
                             val prefs = AppPrefs
                             // Each field must be present in the voucher, because get returns null
                             // for a missing key and asString then fails.
-                            prefs.email = voucherInfo.get("name").asString
-                            prefs.companyName = voucherInfo.get("surname").asString
-                            prefs.lastSync = voucherInfo.get("dateContractStart").asString
-                            prefs.password = voucherInfo.get("dateContractEnd").asString
+                            prefs.name = voucherInfo.get("name").asString
+                            prefs.surname = voucherInfo.get("surname").asString
+                            prefs.contractStart = voucherInfo.get("dateContractStart").asString
+                            prefs.contractEnd = voucherInfo.get("dateContractEnd").asString
                             prefs.ignoreSetting(voucherInfo.get("status").asString)
-                            prefs.phone = voucherInfo.get("voucherId").asString
+                            prefs.voucherId = voucherInfo.get("voucherId").asString
                             // org.json returns JSONObject.NULL for a JSON null, and its toString
                             // is "null", so that text is stored.
-                            prefs.sessionId = vehicleInfo.get("plate").toString()
-                            prefs.deviceToken = vehicleInfo.get("brand").toString()
-                            prefs.address = vehicleInfo.get("model").toString()
-                            prefs.tripId = vehicleInfo.get("dateImm").toString()
-                            prefs.fleetId = vehicleInfo.get("vin").toString()
+                            prefs.plate = vehicleInfo.get("plate").toString()
+                            prefs.brand = vehicleInfo.get("brand").toString()
+                            prefs.model = vehicleInfo.get("model").toString()
+                            prefs.dateImm = vehicleInfo.get("dateImm").toString()
+                            prefs.vin = vehicleInfo.get("vin").toString()
 
                             fetchLatestTrip(context, dashboard)
                         } else {
@@ -144,7 +144,7 @@ class RecentWidgetProvider : AppWidgetProvider() {
                             if (prjbj.get("code").toString() == "401") {
                                 prefs.isLoggedIn
                                 // A successful login re-enters refreshRecentTrips, which repeats
-                                // the email and token check.
+                                // the name and user id check.
                                 login(context, prefs)
                             }
                         }
@@ -165,8 +165,8 @@ class RecentWidgetProvider : AppWidgetProvider() {
                     val prefs = AppPrefs
                     // Both values must be non-null. The two saves just above set them before the
                     // request is queued.
-                    headers["token"] = prefs.userId!!
-                    headers["userId"] = prefs.accessToken!!
+                    headers["token"] = prefs.token!!
+                    headers["userId"] = prefs.userId!!
                     return headers
                 }
             }
@@ -437,8 +437,8 @@ class RecentWidgetProvider : AppWidgetProvider() {
                     if (jsonobj.get("status").toString() == "success") {
                         val jsonObjMain = JSONObject(jsonobj.get("data").toString())
                         val prefs = AppPrefs
-                        prefs.accessToken = jsonObjMain.get("userId").toString()
-                        prefs.userId = jsonobj.get("token").toString()
+                        prefs.userId = jsonObjMain.get("userId").toString()
+                        prefs.token = jsonobj.get("token").toString()
                         preferenceManager.setToken(jsonobj.get("token").toString())
                         preferenceManager.setName(jsonObjMain.get("userId").toString())
 

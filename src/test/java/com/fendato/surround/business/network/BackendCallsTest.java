@@ -105,9 +105,9 @@ public class BackendCallsTest {
     }
 
     private static void personalSession(String token) {
-        AppPrefs.setPhone("1001");
-        AppPrefs.setUserId(token);
-        AppPrefs.setAccessToken("501");
+        AppPrefs.setVoucherId("1001");
+        AppPrefs.setToken(token);
+        AppPrefs.setUserId("501");
     }
 
     @Test

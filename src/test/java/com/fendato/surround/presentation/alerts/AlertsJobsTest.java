@@ -126,11 +126,11 @@ public class AlertsJobsTest {
         MainActivity main = loginAsDriver();
         waitUntil("the badge", () -> badge(main) != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        String token = AppPrefs.getUserId();
-        AppPrefs.setUserId("expired-token");
+        String token = AppPrefs.getToken();
+        AppPrefs.setToken("expired-token");
         openDrawerAlerts(main);
         waitUntil("the startup screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        AppPrefs.setUserId(token);
+        AppPrefs.setToken(token);
         assertEquals(StartupActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertNull(main.findViewById(R.id.alerts_page_fragment_recyclerview));

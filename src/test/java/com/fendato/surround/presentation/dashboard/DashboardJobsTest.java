@@ -115,8 +115,8 @@ public class DashboardJobsTest {
 
     /** The backend's dashboard for the session's voucher and contract range, as the dashboard asks for it. */
     static JsonObject dashboardData() {
-        return data("tad/dashboard/" + AppPrefs.getPhone() + "?dateTimeFrom=" + AppPrefs.getLastSync()
-                + "&dateTimeTo=" + AppPrefs.getPassword());
+        return data("tad/dashboard/" + AppPrefs.getVoucherId() + "?dateTimeFrom=" + AppPrefs.getContractStart()
+                + "&dateTimeTo=" + AppPrefs.getContractEnd());
     }
 
     static String s(JsonObject o, String key) {
@@ -233,12 +233,12 @@ public class DashboardJobsTest {
         MainActivity main = loaded(loginAsDriver());
         SessionPreferences session = new SessionPreferences(main);
         session.setToken("expired");
-        AppPrefs.setUserId("expired");
+        AppPrefs.setToken("expired");
         openDashboardFromDrawer(main);
         View root = shown(main).getView();
         waitUntil("a new session and the dashboard", () -> !"expired".equals(session.getToken())
                 && !"0".equals(text(root, R.id.dashboard_trips)));
-        assertEquals(session.getToken(), AppPrefs.getUserId());
+        assertEquals(session.getToken(), AppPrefs.getToken());
         assertEquals(stored(main).getTripCount(), text(root, R.id.dashboard_trips));
     }
 
@@ -248,7 +248,7 @@ public class DashboardJobsTest {
     public void scoreComponentsShowInThePagerAndTheInfoPopupsOpen() throws Exception {
         MainActivity main = loaded(loginAsDriver());
         JsonObject score = JsonParser.parseString(post("scores/GetScoreTW",
-                "{\"Query\":{\"idVoucher\":\"" + AppPrefs.getPhone() + "\"}}")).getAsJsonObject();
+                "{\"Query\":{\"idVoucher\":\"" + AppPrefs.getVoucherId() + "\"}}")).getAsJsonObject();
         assertEquals(score.get("CurrentScore").getAsString(), text(main.getWindow().getDecorView(), R.id.dashboard_fragment_intro_score));
         JsonObject parts = new JsonObject();
         for (JsonElement p : score.getAsJsonArray("ScoreComponents")) {
@@ -300,7 +300,7 @@ public class DashboardJobsTest {
     public void recentTripsShowTheTwoNewestTripsAndOpenDetailsAndTheTripList() {
         MainActivity main = loaded(loginAsDriver());
         Date now = new Date();
-        JsonArray trips = data("tad/trips/" + AppPrefs.getPhone() + range(AppPrefs.parseDate(AppPrefs.formatDate(now), 45), now))
+        JsonArray trips = data("tad/trips/" + AppPrefs.getVoucherId() + range(AppPrefs.parseDate(AppPrefs.formatDate(now), 45), now))
                 .getAsJsonArray("trips");
         ViewGroup cards = main.findViewById(R.id.dashboard_recent_trips_container);
         assertEquals(2, cards.getChildCount());
@@ -328,7 +328,7 @@ public class DashboardJobsTest {
     public void vehicleCardShowsHealthAlertsTheVehicleOnTheMapAndItsInfo() {
         MainActivity main = loaded(loginAsDriver());
         VehicleView card = scrollTo(main, VehicleView.class);
-        JsonArray alarms = data("tad/alarms/" + AppPrefs.getPhone()).getAsJsonArray("alarms");
+        JsonArray alarms = data("tad/alarms/" + AppPrefs.getVoucherId()).getAsJsonArray("alarms");
         int open = 0;
         for (JsonElement a : alarms) {
             open += s(a.getAsJsonObject(), "dateClose").isEmpty() ? 1 : 0;
@@ -336,12 +336,12 @@ public class DashboardJobsTest {
         int health = open == 0 ? R.string.dashboard_vehicle_health_good
                 : open == 1 ? R.string.dashboard_vehicle_health_warning : R.string.dashboard_vehicle_health_critical;
         assertEquals(main.getString(health), text(card, R.id.dashboard_vehicle_health_map_view_health));
-        JsonObject position = data("tad/dashboard/" + AppPrefs.getPhone()).getAsJsonObject("position");
+        JsonObject position = data("tad/dashboard/" + AppPrefs.getVoucherId()).getAsJsonObject("position");
         Date last = AppPrefs.parseDate(s(position, "timeOfPos"), 0);
         assertTrue(text(card, R.id.dashboard_vehicle_health_last_connected).startsWith(
                 new SimpleDateFormat("MMMM dd, yyyy 'at' ").format(last)));
         Date now = new Date();
-        int inRange = data("tad/alarms/" + AppPrefs.getPhone() + range(AppPrefs.parseDate(AppPrefs.getLastSync(), 0), now))
+        int inRange = data("tad/alarms/" + AppPrefs.getVoucherId() + range(AppPrefs.parseDate(AppPrefs.getContractStart(), 0), now))
                 .getAsJsonArray("alarms").size();
         waitUntil("the alert count", () -> (inRange + "").equals(text(card, R.id.dashboard_vehicle_health_map_view_alerts)));
 
@@ -390,8 +390,8 @@ public class DashboardJobsTest {
         MainActivity main = loaded(loginAsDriver());
         scrollTo(main, VehicleView.class).findViewById(R.id.dashboard_vehicle_health_geofence_curfew).performClick();
         VehicleGeofencingCurfewActivity overview = next(main, VehicleGeofencingCurfewActivity.class);
-        JsonArray geofences = data("tad/geofence/" + AppPrefs.getPhone()).getAsJsonArray("geoInfo");
-        JsonArray curfews = data("tad/curfew/" + AppPrefs.getPhone()).getAsJsonArray("curfewInfo");
+        JsonArray geofences = data("tad/geofence/" + AppPrefs.getVoucherId()).getAsJsonArray("geoInfo");
+        JsonArray curfews = data("tad/curfew/" + AppPrefs.getVoucherId()).getAsJsonArray("curfewInfo");
         ViewGroup geoRows = overview.findViewById(R.id.dashboard_vehicle_geofencing_fragment_geofence_container);
         ViewGroup curfewRows = overview.findViewById(R.id.dashboard_vehicle_geofencing_fragment_curfew_container);
         waitUntil("both lists", () -> geoRows.getChildCount() == geofences.size() + 1 && curfewRows.getChildCount() == curfews.size() + 1);
@@ -425,7 +425,7 @@ public class DashboardJobsTest {
         BarChartView chart = card.findViewById(R.id.dashboard_trends_view_barchart);
         waitUntil("the week's chart", () -> !chart.getData().isEmpty() && chart.getData().get(0).size() == 7);
         String from = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00").format(new Date(System.currentTimeMillis() - 6 * 86400000L));
-        JsonArray days = data("tad/trends/events/" + AppPrefs.getPhone() + "?dateTimeFrom=" + from
+        JsonArray days = data("tad/trends/events/" + AppPrefs.getVoucherId() + "?dateTimeFrom=" + from
                 + "&dateTimeTo=" + AppPrefs.getCurrentDateTime()).getAsJsonArray("events");
         ChartSet bars = chart.getData().get(0);
         float total = 0;
@@ -439,7 +439,7 @@ public class DashboardJobsTest {
 
         card.findViewById(R.id.dashboard_trends_view_lifetime).performClick();
         waitUntil("the lifetime chart", () -> chart.getData().get(0).size() != 7);
-        JsonArray months = data("tad/trends/events/" + AppPrefs.getPhone() + "?range=M&dateTimeFrom=" + AppPrefs.getLastSync()
+        JsonArray months = data("tad/trends/events/" + AppPrefs.getVoucherId() + "?range=M&dateTimeFrom=" + AppPrefs.getContractStart()
                 + "&dateTimeTo=" + AppPrefs.getCurrentDateTime()).getAsJsonArray("events");
         assertEquals(months.size(), chart.getData().get(0).size());
         assertEquals(s(months.get(0).getAsJsonObject(), "time").substring(0, 3), chart.getData().get(0).getLabel(0));
@@ -479,7 +479,7 @@ public class DashboardJobsTest {
         waitUntil("the latest trip with its addresses",
                 () -> "12 High St, Columbus".equals(text(host.getViewFor(id), R.id.widget_trip_view_end_address)));
         Date now = new Date();
-        JsonObject trip = data("tad/trips/" + AppPrefs.getPhone() + range(AppPrefs.parseDate(AppPrefs.formatDate(now), 45), now))
+        JsonObject trip = data("tad/trips/" + AppPrefs.getVoucherId() + range(AppPrefs.parseDate(AppPrefs.formatDate(now), 45), now))
                 .getAsJsonArray("trips").get(0).getAsJsonObject();
         View widget = host.getViewFor(id);
         Date from = AppPrefs.parseDate(s(trip, "dateFrom"), 0);

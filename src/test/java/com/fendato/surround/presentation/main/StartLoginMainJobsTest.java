@@ -108,9 +108,9 @@ public class StartLoginMainJobsTest {
         MainActivity main = open(MainActivity.class);
 
         assertNotEquals(firstToken, new SessionPreferences(app()).getToken());
-        assertEquals(new SessionPreferences(app()).getToken(), AppPrefs.getUserId());
-        assertEquals("501", AppPrefs.getAccessToken());
-        assertEquals("1001", AppPrefs.getPhone());
+        assertEquals(new SessionPreferences(app()).getToken(), AppPrefs.getToken());
+        assertEquals("501", AppPrefs.getUserId());
+        assertEquals("1001", AppPrefs.getVoucherId());
         assertTrue(shown(main) instanceof DashboardFragment);
 
         new SessionPreferences(app()).setPassword("changed since");
@@ -143,8 +143,8 @@ public class StartLoginMainJobsTest {
         assertEquals("6", session.getProfileId());
         assertEquals("1001", session.getVoucher());
         assertTrue(session.isLoggedIn());
-        assertEquals(session.getToken(), AppPrefs.getUserId());
-        assertEquals("1001", AppPrefs.getPhone());
+        assertEquals(session.getToken(), AppPrefs.getToken());
+        assertEquals("1001", AppPrefs.getVoucherId());
         assertEquals(LocationService.class.getName(), shadowOf(app()).getNextStartedService().getComponent().getClassName());
         assertEquals("Alex Morgan", ((TextView) main.findViewById(R.id.main_activity_menu_user_name)).getText().toString());
         assertEquals("2019-03-14 Honda Civic", ((TextView) main.findViewById(R.id.main_activity_user_car)).getText().toString());

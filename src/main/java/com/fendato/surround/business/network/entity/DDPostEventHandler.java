@@ -16,7 +16,7 @@ public class DDPostEventHandler extends BaseApiRequest<DDPostEventResponse> {
 		super(
 				1,
 				String.format(
-						"https://api.example/service/MelvoDor/" + AppPrefs.getPhone()),
+						"https://api.example/service/MelvoDor/" + AppPrefs.getVoucherId()),
 				null,
 				inCache,
 				context,

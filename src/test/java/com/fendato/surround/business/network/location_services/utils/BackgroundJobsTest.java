@@ -280,16 +280,16 @@ public class BackgroundJobsTest {
     @Test
     public void distractionDuringTripIsUploadedAndResentAfterAFailure() throws Exception {
         loginAsDriver();
-        String voucher = AppPrefs.getPhone();
+        String voucher = AppPrefs.getVoucherId();
         recording(awaitStart(LocationService.class));
         drive(10, 10f);
         String tripId = store.getActiveTripId();
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
         drive(3, 10f);
-        AppPrefs.setPhone("");
+        AppPrefs.setVoucherId("");
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         ShadowLooper.idleMainLooper();
-        AppPrefs.setPhone(voucher);
+        AppPrefs.setVoucherId(voucher);
         drive(3, 10f);
         LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("safety360Personal_STOP_TRIP_BROADCAST")
                 .putExtra("safety360Personal_IS_TRIP_FINISHED_EXTRA", true));
