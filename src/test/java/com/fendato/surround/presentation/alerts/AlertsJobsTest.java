@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 21-23: the alerts list and clear, alert details, DTC codes and their infos. */
+/** The alerts list and clear, alert details, DTC codes and their infos. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsJobsTest {
 

@@ -73,7 +73,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The dashboard (jobs 12-18) and the two home-screen widgets (40, 41), from the app's start as the
+ * The dashboard and the two home-screen widgets, from the app's start as the
  * stand-in's driver, against the backend stand-in. Expected values come from the stand-in's replies.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -184,7 +184,7 @@ public class DashboardJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    // ---- 12: dashboard ----
+    // ---- dashboard ----
 
     @Test
     public void dashboardFetchesConvertsStoresAndShowsTheDashboard() {
@@ -242,7 +242,7 @@ public class DashboardJobsTest {
         assertEquals(stored(main).getTripCount(), text(root, R.id.dashboard_trips));
     }
 
-    // ---- 13: score components and info popups ----
+    // ---- score components and info popups ----
 
     @Test
     public void scoreComponentsShowInThePagerAndTheInfoPopupsOpen() throws Exception {
@@ -294,7 +294,7 @@ public class DashboardJobsTest {
         }
     }
 
-    // ---- 14: recent trips card ----
+    // ---- recent trips card ----
 
     @Test
     public void recentTripsShowTheTwoNewestTripsAndOpenDetailsAndTheTripList() {
@@ -322,7 +322,7 @@ public class DashboardJobsTest {
         started(MyTripsActivity.class);
     }
 
-    // ---- 15: vehicle card ----
+    // ---- vehicle card ----
 
     @Test
     public void vehicleCardShowsHealthAlertsTheVehicleOnTheMapAndItsInfo() {
@@ -383,7 +383,7 @@ public class DashboardJobsTest {
         return null;
     }
 
-    // ---- 16: geofence and curfew overview ----
+    // ---- geofence and curfew overview ----
 
     @Test
     public void vehicleCardLinkShowsGeofencesAndCurfewsEachOpeningItsEditor() {
@@ -416,7 +416,7 @@ public class DashboardJobsTest {
         }
     }
 
-    // ---- 17: trends card ----
+    // ---- trends card ----
 
     @Test
     public void trendsCardChartsTheWeeksAndLifetimeEventsFromTheBackend() {
@@ -446,7 +446,7 @@ public class DashboardJobsTest {
         assertEquals(main.getString(R.string.dashboard_trends_view_monthly_average), text(card, R.id.dashboard_trends_view_average));
     }
 
-    // ---- 18: quick actions card ----
+    // ---- quick actions card ----
 
     @Test
     public void quickActionsCallEmergencyAndOpenSettings() {
@@ -467,7 +467,7 @@ public class DashboardJobsTest {
         assertTrue(shown(main) instanceof SettingsFragment);
     }
 
-    // ---- 40, 41: widgets ----
+    // ---- widgets ----
 
     @Test
     public void recentTripWidgetLogsInAgainShowsTheLatestTripAndOpensIt() {

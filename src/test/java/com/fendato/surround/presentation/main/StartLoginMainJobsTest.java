@@ -78,7 +78,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Start, login and the main screen (jobs 1-11), each from the app's start against the backend stand-in. */
+/** Start, login and the main screen, each from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartLoginMainJobsTest {
 

@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Fleet mode (jobs 34-39), each from the app's start logged in as the stand-in's fleet manager:
+ * Fleet mode, each from the app's start logged in as the stand-in's fleet manager:
  * fleet 300 with groups 61 "Downtown Route" (Maria Lopez 701, Sam Patel 702) and 62 "Airport
  * Route" (Chris Walker 703), three trips each in the last week.
  */

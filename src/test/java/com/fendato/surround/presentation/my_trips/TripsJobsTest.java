@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Trips (jobs 19 and 20), as the stand-in's driver from the app's start: the trip list opened from
+ * Trips, as the stand-in's driver from the app's start: the trip list opened from
  * the launcher shortcut, its calendar filter, and trip details (map, events, distractions, share,
  * note, business) with the stored copy.
  */

@@ -64,7 +64,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
-    // ---- job 24: the settings screen ----
+    // ---- the settings screen ----
 
     @Test
     public void settingsScreenVersionSwitchesLicenceAndManualTrip() throws Exception {
@@ -88,7 +88,7 @@ public class SettingsJobsTest {
         assertFalse(trip.isActive());
     }
 
-    // ---- job 7: the passcode switch ----
+    // ---- the passcode switch ----
 
     @Test
     public void thePasscodeSwitchSetsACodeAndRemovesIt() {
@@ -118,7 +118,7 @@ public class SettingsJobsTest {
         assertFalse(session.isPasscodeMode());
     }
 
-    // ---- job 25: curfews ----
+    // ---- curfews ----
 
     @Test
     public void curfewsListToggleAddEditAndDelete() {
@@ -189,7 +189,7 @@ public class SettingsJobsTest {
         assertFalse(editor.isFinishing());
     }
 
-    // ---- job 26: geofences ----
+    // ---- geofences ----
 
     @Test
     @Config(shadows = SeededGeocoder.class)
@@ -248,7 +248,7 @@ public class SettingsJobsTest {
         waitUntil("the row is deleted", () -> zone(last, "Stadium") == null && zone(last, "Campus") != null);
     }
 
-    // ---- job 27: notification preferences ----
+    // ---- notification preferences ----
 
     @Test
     public void notificationChoiceIsValidatedOnLeavingAndKeptBySettings() {
@@ -278,7 +278,7 @@ public class SettingsJobsTest {
         assertEquals("6145550123", text(again, R.id.notification_fragment_text_message).replaceAll("[^\\d]", ""));
     }
 
-    // ---- job 28: maintenance ----
+    // ---- maintenance ----
 
     @Test
     public void maintenanceListsReminderSwitchAndDetailsSave() {

@@ -68,7 +68,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Background jobs 42–48, each from what starts it in the app: trip recording, activity recognition,
+ * Background jobs, each from what starts it in the app: trip recording, activity recognition,
  * restart tasks, push messages, cached-trip replay, boot, distraction detection and upload.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +104,7 @@ public class BackgroundJobsTest {
         recordings.forEach(ServiceController::destroy);
     }
 
-    // ---- 42: trip recording ----
+    // ---- trip recording ----
 
     @Test
     public void tripFromFixesIsRecordedAndSubmittedWhenTheDriverConfirmsItsEndAfterDecliningOnce() throws Exception {
@@ -173,7 +173,7 @@ public class BackgroundJobsTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
-    // ---- 43: activity recognition ----
+    // ---- activity recognition ----
 
     @Test
     public void recognizedActivityReachesTripRecordingOrStartsIt() throws Exception {
@@ -186,7 +186,7 @@ public class BackgroundJobsTest {
         assertNotNull(awaitStart(LocationService.class));
     }
 
-    // ---- 44: restart tasks ----
+    // ---- restart tasks ----
 
     @Test
     public void removedTasksAreRestartedByTheGcmTask() throws Exception {
@@ -209,7 +209,7 @@ public class BackgroundJobsTest {
         assertNotNull(awaitStart(ActivityRecognitionBackgroundService.class));
     }
 
-    // ---- 45: push messages ----
+    // ---- push messages ----
 
     @Test
     public void pushMessageWithPayloadIsShown() {
@@ -229,7 +229,7 @@ public class BackgroundJobsTest {
         waitUntil("the silent push", () -> shadowOf(notifications).getAllNotifications().size() == 2);
     }
 
-    // ---- 46: cached-trip replay ----
+    // ---- cached-trip replay ----
 
     @Test
     public void cachedTripIsReplayedWhenTheNetworkReturns() throws Exception {
@@ -256,7 +256,7 @@ public class BackgroundJobsTest {
         waitUntil("the cached trip without points stored", () -> storedTrip("777002", "tripId") != null);
     }
 
-    // ---- 47: boot ----
+    // ---- boot ----
 
     @Test
     public void bootRestartsTripRecording() {
@@ -275,7 +275,7 @@ public class BackgroundJobsTest {
         assertFalse(started.contains(BootCompleteReceiverService.class.getName()));
     }
 
-    // ---- 48: distraction detection and upload ----
+    // ---- distraction detection and upload ----
 
     @Test
     public void distractionDuringTripIsUploadedAndResentAfterAFailure() throws Exception {
