@@ -107,7 +107,7 @@ public class RecentTripsView extends DashboardSectionView {
     @OnClick(R.id.dashboard_fragment_my_trips_button)
     public void onMyTripsClick() {
         fragment.openMainActivity();
-        MyTripsActivity.start2(fragment.getBaseActivity());
+        MyTripsActivity.start(fragment.getBaseActivity());
     }
 
     /**

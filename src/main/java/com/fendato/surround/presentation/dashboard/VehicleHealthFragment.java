@@ -238,7 +238,7 @@ public class VehicleHealthFragment extends BaseFragment {
     }
   }
 
-  private void unregisterReceiver2() {
+  private void unregisterReceiver() {
     if (getActivity() != null && receiver != null) {
       getActivity().unregisterReceiver(receiver);
       // Clearing the receiver makes repeated calls do nothing.
@@ -317,7 +317,7 @@ public class VehicleHealthFragment extends BaseFragment {
     if (isVisibleToUser != fragmentVisible) {
       timber.log.Timber.d("FRAGMENT VISIBLE? %s", String.valueOf(isVisibleToUser));
       if (!isVisibleToUser) {
-        unregisterReceiver2();
+        unregisterReceiver();
         stopLocationUpdates();
       }
     }

@@ -768,7 +768,7 @@ public class MainActivity extends BaseActivity {
                 showFragment(new CrashDescriptionFragment());
             } else if (action != null && action.equals("com.fendato.surround.presentation.main.ACTION_TRIPS")) {
                 showFragment(new DashboardFragment());
-                MyTripsActivity.start2(this);
+                MyTripsActivity.start(this);
             } else if (action != null && action.equals("com.fendato.surround.presentation.main.ACTION_RECENT_TRIPS")) {
                 // Expects the extras a widget sets. Every trip field is read by the widget
                 // provider's key names.

@@ -83,7 +83,7 @@ public class MyTripsActivity extends BaseActivity {
     /**
      * Started for a result so the caller's onActivityResult receives request code 874.
      */
-    public static void start2(Activity activity) {
+    public static void start(Activity activity) {
         activity.startActivityForResult(new Intent(activity, MyTripsActivity.class), 874);
     }
 

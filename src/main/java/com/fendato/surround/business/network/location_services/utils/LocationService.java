@@ -105,7 +105,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                         // endTripRunnable retries 60 s later instead of finishing.
                         if(action.equals(NotificationController.YES_ACTION)){
                                 cancelEndTripCallbacks();
-                                finishTrip2();
+                                finishTrip();
 
                                 notificationHelper.cancelTripNotification();
                         } else if(action.equals(NotificationController.NO_ACTION)){
@@ -125,7 +125,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
 
                                 if(tripManager.isStartedFromBroadcast()){
                                         logTripEvent("LS Receiver START_TRIP_BROADCAST startTrip", 2120);
-                                        startTrip2();
+                                        startTrip();
                                 }
                         } else if(action.equals("safety360Personal_STOP_TRIP_BROADCAST")){
                                 tripFinishedFromBroadcast = intent.getBooleanExtra("safety360Personal_IS_TRIP_FINISHED_EXTRA", false);
@@ -136,7 +136,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
 
                                 if(tripFinishedFromBroadcast){
                                         logTripEvent("LS Receiver STOP_TRIP_BROADCAST finishTrip", 2120);
-                                        finishTrip2();
+                                        finishTrip();
                                 }
                         } else if(action.equals(ActivityRecognitionService.ACTIVITY_RECOGNIZED_BROADCAST)){
                                 int confidence = intent.getIntExtra(ActivityRecognitionService.RECOGNITION_CONFIDENCE_EXTRA, 0);
@@ -165,7 +165,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                         // No location updates for too long.
                                         if(tripManager.isActive()){
                                                 logTripEvent("LS No Loc updates finishTrip", 2121);
-                                                finishTrip2();
+                                                finishTrip();
                                         } else{
                                                 // There is no active trip so stop listening for location.
                                                 stopLocationService();
@@ -177,7 +177,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                         if(!inVehicle || !(averageSpeed > 1.94f)){
                                                 if(tripManager.isActive()){
                                                         logTripEvent("LS End trip timeout finishTrip", 2122);
-                                                        finishTrip2();
+                                                        finishTrip();
                                                 } else{
                                                         // There is no active trip so stop listening for location.
                                                         stopLocationService();
@@ -221,7 +221,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                 handler.postDelayed(retryEndTripRunnable, 60000L);
                         } else{
                                 logTripEvent("LS endTripRunnable finishTrip", 2123);
-                                finishTrip2();
+                                finishTrip();
                         }
                 }
         };
@@ -240,7 +240,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                         endTripDeferred = false;
                         // endNow with 30 s puts the prompt up at once, since 30000 - 20000 is
                         // within the 20 s limit.
-                        waitToEndTrip2(true, 30000L);
+                        waitToEndTrip(true, 30000L);
                 }
         };
 
@@ -270,7 +270,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 // TILTING and UNKNOWN open nothing.
                 if((activityType == DetectedActivity.IN_VEHICLE) || (activityType == DetectedActivity.ON_BICYCLE) || (activityType == DetectedActivity.TILTING) || activityType == DetectedActivity.STILL || (activityType == DetectedActivity.UNKNOWN)){
                         if(waitStartTime == 0 && (activityType != DetectedActivity.TILTING) && (activityType != DetectedActivity.UNKNOWN)){
-                                waitToEndTrip2(false, 500000);
+                                waitToEndTrip(false, 500000);
                         }
                         return;
                 } else if((activityType == DetectedActivity.ON_FOOT || activityType == DetectedActivity.WALKING) && confidence >= 90){
@@ -320,10 +320,10 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                         endNow = false;
                 }
 
-                waitToEndTrip2(endNow, dly);
+                waitToEndTrip(endNow, dly);
         }
 
-        private void finishTrip2(){
+        private void finishTrip(){
                 // Detection is stopped on every call, even when a finish is already under way.
                 melvoDorDetector.stopDetection();
                 logTripEvent(" Location Service stopMelvoDorDetection", 2002);
@@ -586,7 +586,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                 }
                         } else if(averageTripSpeed >= 4.0f){
                                 logTripEvent("LS onLCH  >= START_TRIP_THRESHOLD call startTrip", 2113);
-                                startTrip2();
+                                startTrip();
                         }
 
                         scheduleEndTripCheck(tripActive, averageTripSpeed);
@@ -696,7 +696,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 // A dirty start is retried as a new start instead of sending points.
                 if(tripManager.isDirtyStart()){
                         // Attempt to send a new start trip request
-                        startTrip2();
+                        startTrip();
                 } else if(tripPointSendingInProgress){
                         // A send is still in progress, so try again in 10 s.
                         handler.removeCallbacks(sendTripPointsRunnable);
@@ -744,7 +744,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 stopSelf();
         }
 
-        private void startTrip2(){
+        private void startTrip(){
                 String logMessage = "GLIMPSE TRIP POINTS startTrip() :: " + startingTrip + " at " + DateFormat.getDateTimeInstance().format(new Date());
                 logTripEvent("LS START TRIP ENTER", 2110);
 
@@ -803,7 +803,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                 if (tripManager.isActive()) {
                                         // GPS is disabled in the middle of a trip so end the trip.
                                         logTripEvent("LS Receiver GPS disabled finishTrip", 2124);
-                                        finishTrip2();
+                                        finishTrip();
                                 } else{
                                         // There is no active trip so stop listening for location.
                                         stopLocationService();
@@ -879,7 +879,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 endTripWaiting = false;
         }
 
-        private void waitToEndTrip2(boolean endNow, long delay){
+        private void waitToEndTrip(boolean endNow, long delay){
                 String logMessage = "App Flavor = safety360Personal waitToEndTrip() :: " + endNow + " | " + (delay/1000);
 
                 // delay minus 20 s is when the prompt appears, and the end itself fires at the
