@@ -18,6 +18,7 @@ import android.os.Environment;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -247,7 +248,7 @@ public class PreviewDemo extends BaseActivity implements View.OnClickListener {
         super.onCreate(bundle);
         setContentView(R.layout.preview);
         ButterKnife.bind(this);
-        getWindow().addFlags(1024);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         fileStore = new SessionPreferences(this);
 
         // Runtime permission checks apply from API 23. Request code 50 is matched in

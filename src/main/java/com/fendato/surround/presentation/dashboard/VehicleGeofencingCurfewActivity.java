@@ -149,7 +149,7 @@ public class VehicleGeofencingCurfewActivity extends BaseActivity {
                     // StartupActivity, but the rest of this response is still processed.
                     if (response.body().getCode().equals("401")) {
                         Intent startSetUpWizard = new Intent(VehicleGeofencingCurfewActivity.this.getApplication(), StartupActivity.class);
-                        startSetUpWizard.setFlags(268435456);
+                        startSetUpWizard.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         VehicleGeofencingCurfewActivity.this.startActivity(startSetUpWizard);
                     }
                     // As with curfews, an empty or missing list replaces the previous geofences.

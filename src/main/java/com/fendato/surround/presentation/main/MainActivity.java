@@ -1536,9 +1536,8 @@ public class MainActivity extends BaseActivity {
     }
 
     public void requestPermissionIfNeeded(String permisses, int dialogmsg, int requestcode) {
-        // 0 is PERMISSION_GRANTED. The request is made only while the permission is missing and a
-        // rationale is due.
-        if (ContextCompat.checkSelfPermission(this, permisses) != 0
+        // The request is made only while the permission is missing and a rationale is due.
+        if (ContextCompat.checkSelfPermission(this, permisses) != PackageManager.PERMISSION_GRANTED
                 && ActivityCompat.shouldShowRequestPermissionRationale(this, permisses)) {
             ActivityCompat.requestPermissions(this, new String[]{permisses}, requestcode);
         }

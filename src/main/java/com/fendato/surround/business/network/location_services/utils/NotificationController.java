@@ -72,7 +72,7 @@ public class NotificationController {
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 		builder.setContentTitle(res.getString(R.string.notification_trip_recording_active_title));
 		builder.setContentText(res.getString(R.string.notification_trip_recording_active_message));
-		builder.setVisibility(0);
+		builder.setVisibility(NotificationCompat.VISIBILITY_PRIVATE);
 		builder.setCategory("service");
 
 		builder.setSmallIcon(R.drawable.side_menu_icon_new_trip);
@@ -125,7 +125,7 @@ public class NotificationController {
 		notificationBuilder.setContentText(message);
 		notificationBuilder.setSound(soundUri);
 		notificationBuilder.setSmallIcon(R.drawable.side_menu_icon_new_trip);
-		notificationBuilder.setVisibility(1);
+		notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 		notificationBuilder.setContentIntent(contentIntent);
 
 		String yesButtonText = res.getString(android.R.string.yes);
@@ -136,7 +136,7 @@ public class NotificationController {
 		notificationBuilder.addAction(0, noButtonText, noButtonPendingIntent);
 
 		if (Build.VERSION.SDK_INT >= 21) {
-			notificationBuilder.setVisibility(1);
+			notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 		}
 
 		notificationManager.notify(3, notificationBuilder.build());
@@ -168,7 +168,7 @@ public class NotificationController {
 		notificationBuilder.setContentIntent(contentIntent);
 
 		if (Build.VERSION.SDK_INT >= 21) {
-			notificationBuilder.setVisibility(1);
+			notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 		}
 
 		Notification n = notificationBuilder.build();
