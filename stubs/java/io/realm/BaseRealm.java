@@ -28,7 +28,7 @@ public abstract class BaseRealm {
     BaseRealm(RealmConfiguration configuration) {
     }
 
-    BaseRealm(e1 cache) {
+    BaseRealm(RealmCache cache) {
     }
 
     public void L() {

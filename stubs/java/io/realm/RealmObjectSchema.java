@@ -5,7 +5,7 @@
 package io.realm;
 
 import io.realm.internal.Table;
-import io.realm.internal.p.c_2;
+import io.realm.internal.fields.FieldDescriptor;
 
 public abstract class RealmObjectSchema {
 
@@ -29,7 +29,7 @@ public abstract class RealmObjectSchema {
         throw new UnsupportedOperationException();
     }
 
-    c_2 d(String fieldDescription, RealmFieldType... validColumnTypes) {
+    FieldDescriptor d(String fieldDescription, RealmFieldType... validColumnTypes) {
         throw new UnsupportedOperationException();
     }
 

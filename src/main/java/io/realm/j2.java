@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Caches Table lookups by name and by class, and i2 entries by class.
+ * Caches Table lookups by name and by class, and ImmutableRealmObjectSchema entries by class.
  */
 class j2 extends RealmSchema {
     private final BaseRealm e;
@@ -53,19 +53,19 @@ class j2 extends RealmSchema {
     private final Map<Class<? extends RealmModel>, Table> c = new HashMap<Class<? extends RealmModel>, Table>();
 
     @Override
-    i2 i(Class<? extends RealmModel> clazz) {
-        i2 classInfo = d.get(clazz);
+    ImmutableRealmObjectSchema i(Class<? extends RealmModel> clazz) {
+        ImmutableRealmObjectSchema classInfo = d.get(clazz);
         if (classInfo != null) {
             return classInfo;
         }
         Class<? extends RealmModel> originalClass = Util.c(clazz);
-        // Same two-key caching as k, for i2 entries, so both classes share one i2.
+        // Same two-key caching as k, for ImmutableRealmObjectSchema entries, so both classes share one ImmutableRealmObjectSchema.
         if (n(originalClass, clazz)) {
             classInfo = d.get(originalClass);
         }
         if (classInfo == null) {
             Table table = k(clazz);
-            classInfo = new i2(this.e, this, table, f(originalClass));
+            classInfo = new ImmutableRealmObjectSchema(this.e, this, table, f(originalClass));
 
             d.put(originalClass, classInfo);
         }
@@ -75,7 +75,7 @@ class j2 extends RealmSchema {
         return classInfo;
     }
 
-    private final Map<Class<? extends RealmModel>, i2> d = new HashMap<Class<? extends RealmModel>, i2>();
+    private final Map<Class<? extends RealmModel>, ImmutableRealmObjectSchema> d = new HashMap<Class<? extends RealmModel>, ImmutableRealmObjectSchema>();
 
     j2(BaseRealm configuration) {
         new HashMap<>();
@@ -105,7 +105,7 @@ class j2 extends RealmSchema {
         if (realmClassName.length() > 56) {
             throw new IllegalArgumentException("Class name is too long. Limit is 56 characters: " + className.length());
         }
-        return new i2(e, this, e.d0().N(realmClassName));
+        return new ImmutableRealmObjectSchema(e, this, e.d0().N(realmClassName));
     }
 
     @Override
@@ -117,7 +117,7 @@ class j2 extends RealmSchema {
             return null;
         }
         Table table = e.d0().b0(realmClassName);
-        return new i2(e, this, table);
+        return new ImmutableRealmObjectSchema(e, this, table);
     }
 
 

@@ -15,10 +15,10 @@ abstract public class k1 {
     }
 
     /**
-     * A new g2 is built from the same n1 on every call. None is kept between calls.
+     * A new SchemaConnector is built from the same n1 on every call. None is kept between calls.
      */
-    private g2 newSchemaHandle() {
-        return new g2(schema);
+    private SchemaConnector newSchemaHandle() {
+        return new SchemaConnector(schema);
     }
 
     /**
@@ -42,9 +42,9 @@ abstract public class k1 {
      * @param types column types
      * @return column details
      */
-    protected final io.realm.internal.p.c_2 addColumn(String name, RealmFieldType... types) {
+    protected final io.realm.internal.fields.FieldDescriptor addColumn(String name, RealmFieldType... types) {
         // All given types go to one call for the single column name.
-        return io.realm.internal.p.c_2.d(newSchemaHandle(), getTable(), name, types);
+        return io.realm.internal.fields.FieldDescriptor.d(newSchemaHandle(), getTable(), name, types);
     }
 
     /**

@@ -53,7 +53,7 @@ public class l1<E extends RealmModel>  {
     }
 
     private l1<E> addBooleanCondition(String fieldName, Boolean value) {
-        final io.realm.internal.p.c_2 columnDetails = schema.d(fieldName, RealmFieldType.BOOLEAN);
+        final io.realm.internal.fields.FieldDescriptor columnDetails = schema.d(fieldName, RealmFieldType.BOOLEAN);
         // Null goes through query.f instead of being passed as a value.
         if (value == null) {
             query.f(columnDetails.e(), columnDetails.h());
@@ -64,7 +64,7 @@ public class l1<E extends RealmModel>  {
     }
 
     private l1<E> addIntegerCondition(String fieldName, Integer value) {
-        io.realm.internal.p.c_2 columnDetails = schema.d(fieldName, RealmFieldType.INTEGER);
+        io.realm.internal.fields.FieldDescriptor columnDetails = schema.d(fieldName, RealmFieldType.INTEGER);
         if (value == null) {
             query.f(columnDetails.e(), columnDetails.h());
         } else {
@@ -73,15 +73,15 @@ public class l1<E extends RealmModel>  {
         return this;
     }
 
-    private l1<E> addStringCondition(String fieldName, String value, h_2 caseSensitive) {
-        io.realm.internal.p.c_2 columnDetails = schema.d(fieldName, RealmFieldType.STRING);
+    private l1<E> addStringCondition(String fieldName, String value, Case caseSensitive) {
+        io.realm.internal.fields.FieldDescriptor columnDetails = schema.d(fieldName, RealmFieldType.STRING);
         // The string, including null, goes straight to the query with the given case setting.
         query.b(columnDetails.e(), columnDetails.h(), value, caseSensitive);
         return this;
     }
 
-    private g2 createSchemaHelper() {
-        return new g2(realm.c0());
+    private SchemaConnector createSchemaHelper() {
+        return new SchemaConnector(realm.c0());
     }
 
     private long findFirstRowIndex() {
@@ -110,11 +110,11 @@ public class l1<E extends RealmModel>  {
 
     public l1<E> e(String fieldName, String value) {
         // Defaults to case-sensitive matching.
-        f(fieldName, value, h_2.SENSITIVE);
+        f(fieldName, value, Case.SENSITIVE);
         return this;
     }
 
-    public l1<E> f(String fieldName, String value, h_2 caseSensitive) {
+    public l1<E> f(String fieldName, String value, Case caseSensitive) {
         realm.L();
         addStringCondition(fieldName, value, caseSensitive);
         return this;
@@ -127,10 +127,10 @@ public class l1<E extends RealmModel>  {
 
     public m1<E> k(String fieldName) {
         // Defaults to ascending order.
-        return l(fieldName, h2.ASCENDING);
+        return l(fieldName, Sort.ASCENDING);
     }
 
-    public m1<E> l(String fieldName, h2 order) {
+    public m1<E> l(String fieldName, Sort order) {
         realm.L();
         SortDescriptor sortDescriptor = SortDescriptor.c(createSchemaHelper(), query.e(), fieldName, order);
         return findResults(query, sortDescriptor, null, true);

@@ -12,11 +12,11 @@ public class s extends BaseRealm {
         return new s(realmConfiguration);
     }
 
-    static s k0(e1 realmConfigHandle) {
+    static s k0(RealmCache realmConfigHandle) {
         return new s(realmConfigHandle);
     }
 
-    private s(e1 realmConfigHandle) {
+    private s(RealmCache realmConfigHandle) {
         super(realmConfigHandle);
     }
 }

@@ -111,9 +111,9 @@ abstract class t0<E extends RealmModel> extends AbstractList<E>  implements Orde
         }
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            // A proxy whose w9().e() is the shared f_2.INSTANCE returns false without iterating.
-            // Any other object, null included, is compared against each element's equals.
-            if (proxy.w9().e() == io.realm.internal.f_2.INSTANCE) {
+            // A proxy whose w9().e() is the shared InvalidRow.INSTANCE returns false without
+            // iterating. Any other object, null included, is compared against each element's equals.
+            if (proxy.w9().e() == io.realm.internal.InvalidRow.INSTANCE) {
                 return false;
             }
         }

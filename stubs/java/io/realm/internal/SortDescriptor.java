@@ -3,12 +3,12 @@
 // reached: it throws.
 package io.realm.internal;
 
-import io.realm.g2;
-import io.realm.h2;
+import io.realm.SchemaConnector;
+import io.realm.Sort;
 
 public class SortDescriptor {
 
-    public static SortDescriptor c(g2 schemaConnector, Table table, String fieldName, h2 sortOrder) {
+    public static SortDescriptor c(SchemaConnector schemaConnector, Table table, String fieldName, Sort sortOrder) {
         throw new UnsupportedOperationException();
     }
 }

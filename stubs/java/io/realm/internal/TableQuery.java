@@ -3,7 +3,7 @@
 // (io.realm.RealmQuery), so no body is reached: each throws.
 package io.realm.internal;
 
-import io.realm.h_2;
+import io.realm.Case;
 
 public class TableQuery {
 
@@ -11,7 +11,7 @@ public class TableQuery {
         throw new UnsupportedOperationException();
     }
 
-    public TableQuery b(long[] columnIndices, long[] tablePtrs, String value, h_2 caseSensitive) {
+    public TableQuery b(long[] columnIndices, long[] tablePtrs, String value, Case caseSensitive) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for io.realm.i2 (Realm Java's immutable RealmObjectSchema under its shrunk name), as
+// Stand-in for Realm Java's io.realm.ImmutableRealmObjectSchema, as
 // the copy of the immutable RealmSchema in src/main/java/io/realm (j2) creates it. No body is
 // reached: each throws.
 package io.realm;
@@ -6,13 +6,13 @@ package io.realm;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
 
-class i2 extends RealmObjectSchema {
+class ImmutableRealmObjectSchema extends RealmObjectSchema {
 
-    i2(BaseRealm realm, RealmSchema schema, Table table, ColumnInfo columnInfo) {
+    ImmutableRealmObjectSchema(BaseRealm realm, RealmSchema schema, Table table, ColumnInfo columnInfo) {
         throw new UnsupportedOperationException();
     }
 
-    i2(BaseRealm realm, RealmSchema schema, Table table) {
+    ImmutableRealmObjectSchema(BaseRealm realm, RealmSchema schema, Table table) {
         throw new UnsupportedOperationException();
     }
 }
