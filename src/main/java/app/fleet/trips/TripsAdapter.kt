@@ -27,9 +27,6 @@ import java.util.Locale
 class TripsAdapter(private val trips: ArrayList<FleetTrip2>, private val activity: Activity) :
     RecyclerView.Adapter<TripsAdapter.TripViewHolder>() {
 
-    private var geocoder: Geocoder? = null
-    private var addresses: List<Address>? = null
-
     override fun onBindViewHolder(viewHolder: TripViewHolder, i: Int) {
         // Reads the holder's adapter position rather than the passed index; for a plain bind both
         // point at the same trip.

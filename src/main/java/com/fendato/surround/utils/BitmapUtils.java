@@ -152,15 +152,6 @@ public class BitmapUtils {
     }
 
     /**
-     * Returns the resource dimension in pixels divided by screen density, truncated. For example,
-     * 48 px at density 3.0 gives 16.
-     */
-    private static int getDimenInDp(Context context, int resId) {
-        float dimenInPx = context.getResources().getDimension(resId);
-        return (int) (dimenInPx / context.getResources().getDisplayMetrics().density);
-    }
-
-    /**
      * Returns null when the directory cannot be created. Names have one-second resolution, so
      * calls within the same second produce the same name.
      */
