@@ -6,12 +6,10 @@ import android.os.Handler;
 import app.prefs.AppPrefs;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import com.fendato.surround.business.network.BackendUrl;
 import com.fendato.surround.core.UBIApplication;
@@ -38,7 +36,6 @@ public class EventUploader {
     private static EventUploader instance;
 
     private Handler handler;
-    private RequestQueue requestQueue;
     private RetryQueue postRetryQueue;
     private RetryQueue putRetryQueue;
     private UBIApplication application;
@@ -55,12 +52,6 @@ public class EventUploader {
         putRetryQueue = new RetryQueue();
         application = UBIApplication.getInstance();
         apiClient = application.getDataStore();
-    }
-
-    private synchronized RequestQueue getRequestQueue(Context context) {
-        if (requestQueue == null)
-            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
-        return requestQueue;
     }
 
     private String formatTimestamp(long date) {
@@ -104,7 +95,7 @@ public class EventUploader {
             }
         }.setShouldCache(false);
 
-        getRequestQueue(context).add(jsonObjectReq);
+        apiClient.requestQueue.add(jsonObjectReq);
     }
 
     public void postEvent(final DrivingEvent event, Context context) {
@@ -180,7 +171,7 @@ public class EventUploader {
         }.setShouldCache(false);
 
         // Add the post request to the RequestQueue.
-        getRequestQueue(context).add(postRequest);
+        apiClient.requestQueue.add(postRequest);
     }
 
     public void putEvent(final DrivingEvent event, Context context) {
@@ -248,7 +239,7 @@ public class EventUploader {
         }.setShouldCache(false);
 
         // Add the put request to the RequestQueue.
-        getRequestQueue(context).add(putRequest);
+        apiClient.requestQueue.add(putRequest);
     }
 
 

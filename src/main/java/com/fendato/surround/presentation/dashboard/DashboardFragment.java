@@ -40,7 +40,6 @@ import com.android.volley.Response.Listener;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import app.prefs.AppPrefs;
 import app.prefs.Dashboard;
@@ -127,15 +126,6 @@ public class DashboardFragment extends BaseFragment
     private Timer refreshTimer;
 
     private int selectedPage;
-
-    private RequestQueue requestQueue;
-
-    private RequestQueue getRequestQueue() {
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(getApp());
-        }
-        return requestQueue;
-    }
 
     String loginPayloadText, scoreQueryText;
 
@@ -627,7 +617,7 @@ public class DashboardFragment extends BaseFragment
 
                             jsonReq.setShouldCache(false);
 
-                            RequestQueue queue = getRequestQueue();
+                            RequestQueue queue = getApp().getDataStore().requestQueue;
                             int socketTimeout = 2500;
                             int maxRetries = 1;
                             float backofMultiplier = 1f;
@@ -755,7 +745,7 @@ public class DashboardFragment extends BaseFragment
 
         jsonReq.setShouldCache(false);
 
-        RequestQueue queue = getRequestQueue();
+        RequestQueue queue = getApp().getDataStore().requestQueue;
 
         queue.add(jsonReq);
 
@@ -1055,7 +1045,7 @@ public class DashboardFragment extends BaseFragment
         jsonReq.setShouldCache(false);
 
 
-        RequestQueue queue = getRequestQueue();
+        RequestQueue queue = getApp().getDataStore().requestQueue;
 
 
         queue.add(jsonReq);
@@ -1224,10 +1214,6 @@ public class DashboardFragment extends BaseFragment
 
                 }
             }
-        }
-        if (requestQueue != null) {
-            requestQueue.stop();
-            requestQueue = null;
         }
         super.onDestroy();
     }
