@@ -333,7 +333,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                 // it back to false at the end.
                 if(!tripFinishing){
                         tripFinishing = true;
-                        final String tripId = tripManager.getActiveTripId();
+                        String tripId = tripManager.getActiveTripId();
                         if(tripRecord != null) {
                                 // Counts each batch taken from the trip points. This one is the
                                 // last, so its final event is marked with type 3.
@@ -343,7 +343,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                 if ((tripRecord.events != null) && (tripRecord.events.size() > 0)) {
                                         tripRecord.events.get(tripRecord.events.size() - 1).eventType = 3;
                                         tripManager.clearTripPoints();
-                                        final SessionInfo demographics = new SessionInfo("FINISHED", null, null, stopRequested, null);
+                                        SessionInfo demographics = new SessionInfo("FINISHED", null, null, stopRequested, null);
 
                                         if ((tripRecord.events != null) && (tripRecord.events.size() > 0)) {
                                                 boolean isDirtyTrip = tripManager.isDirtyStart();
@@ -359,18 +359,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                                                 new ResultList(tripRecord.events),
                                                                 demographics);
                                                 } else {
-                                                        // A last batch that cannot be sent is kept in the trip file instead.
-                                                        final ResultList lastBatch = new ResultList(tripRecord.events);
-                                                        new SubmitTripRequest(app.createPreferences().getVoucher(), tripRecord, TripPointsApiResponse.class, context, false){
-                                                                @Override protected void handleApiResponse(TripPointsApiResponse response){
-                                                                        tripPointSendingInProgress = false;
-                                                                }
-
-                                                                @Override protected void handleApiError(VolleyError error){
-                                                                        tripPointSendingInProgress = false;
-                                                                        launchStartTripTask(tripId, false, null, null, lastBatch, demographics);
-                                                                }
-                                                        }.start();
+                                                        submitTripRecord(tripRecord, tripId, demographics);
                                                 }
                                         }
                                 }
@@ -706,14 +695,15 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
                                 tripPointSendingInProgress = true;
                                 tripRecord.eventCount = tripSequence = Integer.valueOf(tripSequence.intValue() + 1);
                                 tripRecord.events = new ArrayList<TripPoint>(tripManager.getTripPoints(tripSession));
-                                submitTripRecord(tripRecord);
+                                submitTripRecord(tripRecord, null, null);
                         }
                 }
         }
 
         // Sends one batch; once it is stored the sent points leave the trip store, so the next
-        // batch carries only newer ones.
-        private void submitTripRecord(TripStartRequest record){
+        // batch carries only newer ones. The last batch of a trip (finishBody set) that cannot be
+        // sent is kept in the trip file with its FINISHED status instead.
+        private void submitTripRecord(TripStartRequest record, final String tripId, final SessionInfo finishBody){
                 final ArrayList<TripPoint> sent = record.events;
                 new SubmitTripRequest(app.createPreferences().getVoucher(), record, TripPointsApiResponse.class, context, false){
                         @Override protected void handleApiResponse(TripPointsApiResponse response){
@@ -723,6 +713,9 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
 
                         @Override protected void handleApiError(VolleyError error){
                                 tripPointSendingInProgress = false;
+                                if(finishBody != null){
+                                        launchStartTripTask(tripId, false, null, null, new ResultList(sent), finishBody);
+                                }
                         }
                 }.start();
         }
