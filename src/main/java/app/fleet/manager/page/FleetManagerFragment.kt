@@ -27,8 +27,9 @@ class FleetManagerFragment : BaseFragment() {
     private var driverPageRef: WeakReference<FleetManagerPageFragment>? = null
 
     /**
-     * Maps pager position to the page built for it. Entries are added in getItem and instantiateItem and removed in
-     * destroyItem, and filterByDriver and filterByGroup reach only the pages held here.
+     * Maps pager position to the page built for it. Entries are added in getItem and
+     * instantiateItem and removed in destroyItem, and filterByDriver and filterByGroup reach only
+     * the pages held here.
      */
     private val fragmentMap = HashMap<Int,FleetManagerPageFragment>()
 
