@@ -200,7 +200,7 @@ public class AlertDetailsActivity extends BaseActivity {
             }
         } else if (alert.getType().equals("CRASH")) {
             mIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.alerts_crash_icon));
-            mDescription.setText(getString(R.string.alerts_geozone_exit_description));
+            mDescription.setText(getString(R.string.alerts_crash_description));
         }
 
         // If the offset cannot be read, it stays 0 and the stored date is shown unshifted.

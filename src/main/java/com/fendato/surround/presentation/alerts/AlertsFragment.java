@@ -94,6 +94,10 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
         alarmService.fetchAlarms(AppPrefs.getContractStart(), AppPrefs.getContractEnd(), new Callback<AlarmResult>() {
             @Override
             public void onResponse(Call<AlarmResult> call, Response<AlarmResult> response) {
+                // A screen left before the reply has closed its Realm and lost its views.
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     // The server can report an expired session inside a successful HTTP response.
                     // The code is compared as a string, and a match sends the user to startup
@@ -136,18 +140,22 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
                     }
                     mLoadingView.hide();
                     setupViewPager();
+                } else {
+                    showFetchError();
                 }
             }
 
             @Override
             public void onFailure(Call<AlarmResult> call, Throwable e) {
                 e.getMessage();
+                showFetchError();
             }
         });
     }
 
     /**
-     * Results are only collected into fleetAlarms. Nothing here rebuilds the pager.
+     * The fleet's alarms are collected into fleetAlarms and shown in the same pager as a driver's,
+     * each stored for its details screen.
      */
     private void fetchFleetAlarms() {
         String fromDate = sessionStore.getDateRangeStart();
@@ -165,16 +173,38 @@ public class AlertsFragment extends BaseFragment implements AlertsPageFragment.A
         fleetService.getAlarms(fromDate, toDate, new Callback<AlarmResponse>() {
             @Override
             public void onResponse(Call<AlarmResponse> call, Response<AlarmResponse> response) {
+                if (!isAdded()) {
+                    return;
+                }
+                if (!response.isSuccessful() || response.body() == null) {
+                    showFetchError();
+                    return;
+                }
+                realm.beginTransaction();
                 for (com.fendato.surround.business.network.entity.Alarm a : response.body().getData().getItems()) {
                     fleetAlarms.add(a);
+                    realm.copyToRealmOrUpdate(new AlertInfo(a));
                 }
+                realm.commitTransaction();
+                alarms.addAll(fleetAlarms);
+                mLoadingView.hide();
+                setupViewPager();
             }
 
             @Override
             public void onFailure(Call<AlarmResponse> call, Throwable e) {
                 e.getMessage();
+                showFetchError();
             }
         });
+    }
+
+    /** A failed alarm fetch ends the loading view with a message instead of a list. */
+    private void showFetchError() {
+        if (isAdded()) {
+            mLoadingView.hide();
+            Toast.makeText(getContext(), getString(R.string.error_connection_problem_message), Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**

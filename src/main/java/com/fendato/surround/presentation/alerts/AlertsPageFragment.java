@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.RealmManager;
-import app.realm.notification.NotificationRealm;
 import app.data.store.ItemStore;
 
 import butterknife.BindView;
@@ -23,7 +22,6 @@ import com.fendato.surround.business.network.entity.GeoInfo;
 import com.fendato.surround.utils.SpacingItemDecoration;
 import com.stateauto.TryAndDrive.R;
 
-import io.realm.RealmQuery;
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -87,19 +85,10 @@ public class AlertsPageFragment extends Fragment
             {
                 switch( pageType ) {
                     case 0:
-                        if (!realm.isInTransaction()) {
-                            realm.beginTransaction();
-                        }
-                        RealmQuery query = realm.where( NotificationRealm.class );
-                        query.equalTo( "code", alarms.get( position ).getCode() );
-                        query.equalTo( "dateOpen", alarms.get( position ).getDateOpen() );
-                        NotificationRealm realmObj = ( NotificationRealm ) query.findFirst();
-                        // An alarm is bound only when its stored record exists and is still
-                        // unread.
-                        if (realmObj != null && !realmObj.read()) {
-                            ( ( AlertViewHolder ) holder ).bindAlarm( alarms.get( position ) );
-                        }
-                        realm.commitTransaction();
+                        // Every listed alarm is bound, so a recycled row never keeps another
+                        // alarm's text and click. The list holds a driver's unread alarms or the
+                        // fleet's, which have no stored record.
+                        ( ( AlertViewHolder ) holder ).bindAlarm( alarms.get( position ) );
                         break;
                     case 1:
                         ( ( AlertViewHolder ) holder ).bindGeo( geoFences.get( position ) );

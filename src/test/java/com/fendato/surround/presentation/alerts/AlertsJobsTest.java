@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The alerts list and clear, alert details, DTC codes and their infos. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +97,41 @@ public class AlertsJobsTest {
         LatLng centre = map(details.getSupportFragmentManager(), R.id.alerts_details_fragment_map).getCameraPosition().target;
         assertTrue("US centre: " + centre, centre.latitude > 25 && centre.latitude < 50 && centre.longitude < -65 && centre.longitude > -125);
         assertEquals(0, ((ViewGroup) details.mapFragment.getView()).getChildCount());
+
+    }
+
+    @Test
+    public void leavingTheAlertsBeforeTheirReplyComesBackToTheDashboard() throws InterruptedException {
+        Activity login = loginAsDriver();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(login, MainActivity.class).setAction("com.fendato.surround.presentation.main.ACTION_ALERT")).setup().get();
+        main.onBackPressed();
+        main.getSupportFragmentManager().executePendingTransactions();
+        // the alarms' reply arrives after the screen is gone
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shown(main) instanceof com.fendato.surround.presentation.dashboard.DashboardFragment);
+    }
+
+    @Test
+    public void theFleetsAlertsListItsDriversAlarmsAndAFailedFetchEndsTheLoading() {
+        Activity startup = login(FLEET_MANAGER, FLEET_MANAGER_PASSWORD);
+        waitUntil("the main screen", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MainActivity main = next(startup, MainActivity.class);
+        RecyclerView list = openAlerts(main);
+        assertEquals(View.GONE, shown(main).getView().findViewById(R.id.loading_view).getVisibility());
+        assertEquals("System too lean (bank 1)", text(row(list, "P0171"), R.id.alerts_item_view_description));
+        // a crash alert's details tell of the crash
+        row(list, "Crash detected").performClick();
+        AlertDetailsActivity details = next(main, AlertDetailsActivity.class);
+        assertEquals(main.getString(R.string.alerts_crash_description), text(details, R.id.alerts_details_fragment_description));
+
+        new app.session.prefs.SessionPreferences(main).setToken("expired-token");
+        openDrawerAlerts(main);
+        waitUntil("the error", () -> main.getString(R.string.error_connection_problem_message).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, shown(main).getView().findViewById(R.id.loading_view).getVisibility());
     }
 
     @Test
