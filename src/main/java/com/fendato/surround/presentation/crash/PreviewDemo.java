@@ -44,8 +44,8 @@ import java.util.Calendar;
 /**
  * Full-screen camera screen that overlays a guide image picked by the "value" extra, takes one
  * photo and saves it into the session's crash folder. On success it returns that folder as
- * "file_uri" with RESULT_OK; back returns RESULT_CANCELED with the overlay mode in
- * "cancelled_photo".
+ * "file_uri" with RESULT_OK; back, or a photo that could not be saved, returns RESULT_CANCELED
+ * with the overlay mode in "cancelled_photo".
  */
 public class PreviewDemo extends BaseActivity implements View.OnClickListener {
 
@@ -362,9 +362,15 @@ public class PreviewDemo extends BaseActivity implements View.OnClickListener {
             info += String.format("Rotated W: %d, H: %d", rotated.getWidth(), rotated.getHeight());
 
             rotated.compress(Bitmap.CompressFormat.WEBP, 100, out);
-            preview.setVisibility(View.GONE);
-            pictureCapturedImage.setVisibility(View.VISIBLE);
-            pictureCapturedImage.setImageBitmap(rotated);
+            // saveImage runs on the saving thread; the views change on the UI thread.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    preview.setVisibility(View.GONE);
+                    pictureCapturedImage.setVisibility(View.VISIBLE);
+                    pictureCapturedImage.setImageBitmap(rotated);
+                }
+            });
             out.flush();
             out.close();
 
@@ -374,9 +380,12 @@ public class PreviewDemo extends BaseActivity implements View.OnClickListener {
         }
         catch (Exception e) {
             e.printStackTrace();
+            // A photo that could not be saved comes back as cancelled, which unmarks its point.
+            Intent intent = getIntent();
+            intent.putExtra("cancelled_photo", overlayMode);
+            setResult(RESULT_CANCELED, intent);
+            return;
         }
-        // This runs after the try block, so the caller gets RESULT_OK and the folder path even
-        // when writing the file threw.
         previewing = true;
         Intent intent = getIntent();
         intent.putExtra("file_uri",

@@ -238,6 +238,9 @@ public class ProfileHelpCrashJobsTest {
         shadowOf((SurfaceView) camera.findViewById(R.id.surface)).getFakeSurfaceHolder().emitSurfaceChanged(0, 720, 1280);
         click(camera, R.id.take_photo);
         waitUntil("the photo", camera::isFinishing);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, camera.preview.getVisibility());
+        assertNotNull(camera.pictureCapturedImage.getDrawable());
         shadowOf(diagram).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         click(diagram, R.id.crash_fragment_next_button);
 
@@ -287,7 +290,7 @@ public class ProfileHelpCrashJobsTest {
     }
 
     @Test
-    public void onlyThePointsStillMarkedGoOnAndACancelledPhotoUnmarksItsPoint() {
+    public void onlyThePointsStillMarkedGoOnAndACancelledPhotoUnmarksItsPoint() throws Exception {
         grant(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = loginAsDriver();
         drawer(main, R.string.main_drawer_menu_item_crash_report);
@@ -300,6 +303,17 @@ public class ProfileHelpCrashJobsTest {
         camera.onBackPressed();
         shadowOf(diagram).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         assertFalse(diagram.findViewById(R.id.front_center).isSelected());
+        // a photo that can't be saved unmarks its point too
+        File notAFolder = File.createTempFile("crash", ".jpg");
+        notAFolder.deleteOnExit();
+        new SessionPreferences(diagram).setCrashFolder(notAFolder.getPath());
+        click(diagram, R.id.back_center);
+        PreviewDemo failing = next(diagram, PreviewDemo.class);
+        shadowOf((SurfaceView) failing.findViewById(R.id.surface)).getFakeSurfaceHolder().emitSurfaceChanged(0, 720, 1280);
+        click(failing, R.id.take_photo);
+        waitUntil("the failed photo", failing::isFinishing);
+        shadowOf(diagram).receiveResult(failing.getIntent(), shadowOf(failing).getResultCode(), shadowOf(failing).getResultIntent());
+        assertFalse(diagram.findViewById(R.id.back_center).isSelected());
         click(diagram, R.id.right_center);
         started();
         diagram.onBackPressed();
