@@ -283,6 +283,12 @@ public class FleetJobsTest {
         assertTrue(prompt.isShowing());
         assertTrue(!group.isFinishing());
         prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        // the system back key asks as well
+        group.onBackPressed();
+        prompt = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertTrue(!group.isFinishing());
+        prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 
         click(group, R.id.saveButton);
         FleetGroup stored = RealmManager.getRealm(group).where(FleetGroup.class).equalTo("groupId", "61").findFirst();

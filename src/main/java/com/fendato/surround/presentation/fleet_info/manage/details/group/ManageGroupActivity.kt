@@ -57,6 +57,10 @@ class ManageGroupActivity : FleetManageActivity() {
         return super.onOptionsItemSelected(item)
     }
 
+    // The system back key, and with it the up arrow, asks before unsaved edits are dropped.
+    override fun onBackPressed() =
+        (supportFragmentManager.findFragmentById(R.id.fragment_container) as ManageGroupFragment).handleBackPressed()
+
     private class FirstButtonListener(private val fragment: ManageGroupFragment) : View.OnClickListener {
         override fun onClick(v: View?) {
             fragment.handleBackPressed()

@@ -63,8 +63,8 @@ class ManageGroupFragment : Fragment() {
 
 //public functions
     fun handleBackPressed() {
-        // Unsaved edits get a confirmation first; "Yes" in that dialog calls onBackPressed itself.
-        if (saved) requireActivity().onBackPressed() else showCancelConfirmation()
+        // Unsaved edits get a confirmation first; "Yes" in that dialog closes the screen itself.
+        if (saved) requireActivity().finish() else showCancelConfirmation()
     }
 
     fun saveGroup() {
@@ -84,7 +84,7 @@ class ManageGroupFragment : Fragment() {
 
             dialog.setPositiveButton(getString(R.string.Yes)) { di, _ ->
                 di.dismiss()
-                requireActivity().onBackPressed()
+                requireActivity().finish()
             }
             dialog.setNegativeButton(getString(R.string.No), CancelConfirmListener)
             dialog.show()
