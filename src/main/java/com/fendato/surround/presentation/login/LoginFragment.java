@@ -321,7 +321,9 @@ public class LoginFragment extends BaseFragment {
                                             fetchFleetInfo();
                                             break;
                                         case 1:
-                                            // Nothing further is requested for this profile
+                                            // The voucher fetch lets this profile in, or answers
+                                            // it with a message and hides the loading view.
+                                            fetchVoucher();
                                             break;
                                         case 2:
                                             AppPrefs.getUserId();

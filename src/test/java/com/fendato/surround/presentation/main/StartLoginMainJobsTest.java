@@ -24,6 +24,7 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.ConnectivityManager;
 import android.text.Html;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.FrameLayout;
@@ -167,6 +168,14 @@ public class StartLoginMainJobsTest {
         AppTestSupport.type(startup, R.id.login_activity_password, AppTestSupport.DRIVER_PASSWORD);
         click(startup, R.id.login_activity_login_button);
         assertEquals("No internet connection. Please reconnect and try again", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSupervisorWithoutAVoucherIsBackOnTheLoginFormWhenTheLoginEnds() {
+        Activity startup = AppTestSupport.login("dana.reed", "Super#2024");
+        waitUntil("the end of the login", () -> startup.findViewById(R.id.startup_activity_loading_view).getVisibility() != View.VISIBLE);
+        assertTrue(shown((FragmentActivity) startup) instanceof LoginFragment);
+        assertNull(nextStarted());
     }
 
     @Test
