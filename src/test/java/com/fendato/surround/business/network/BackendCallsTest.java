@@ -146,6 +146,47 @@ public class BackendCallsTest {
         assertNotNull(summary.body().getData().getDetails().getScore());
     }
 
+    /** A trip batch whose 2xx reply can't be read is reported as failed, never also as stored. */
+    @Test
+    @Config(application = com.fendato.surround.core.UBIApplication.class)
+    public void anUnreadableSubmitReplyOnlyTakesTheErrorPath() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "<html>busy</html>".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String backend = System.getProperty(BackendUrl.PROPERTY);
+        System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            List<String> outcomes = new java.util.ArrayList<>();
+            new com.fendato.surround.business.network.request.SubmitTripRequest("1001", null,
+                    com.fendato.surround.business.network.location_services.api.response.TripPointsApiResponse.class,
+                    RuntimeEnvironment.getApplication(), false) {
+                @Override
+                protected void handleApiResponse(com.fendato.surround.business.network.location_services.api.response.TripPointsApiResponse response) {
+                    outcomes.add("stored");
+                }
+
+                @Override
+                protected void handleApiError(com.android.volley.VolleyError error) {
+                    outcomes.add("failed");
+                }
+            }.start();
+            for (long end = System.currentTimeMillis() + 10000; outcomes.isEmpty() && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of("failed"), outcomes);
+        } finally {
+            System.setProperty(BackendUrl.PROPERTY, backend);
+            server.stop(0);
+        }
+    }
+
     @Test
     public void badTokenIsRefused() throws Exception {
         personalSession("not-a-token");

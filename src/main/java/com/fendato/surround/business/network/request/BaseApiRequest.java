@@ -399,9 +399,9 @@ public abstract class BaseApiRequest<T extends ApiResponse> extends Request<Stri
                             apiResponse = locationApiService.getGson().fromJson(body, responseClass);
                         } catch (Exception e) {
                             e.printStackTrace();
-                            // After a parse failure the error path runs, and handleApiResponse is
-                            // still posted below with whatever apiResponse holds.
+                            // After a parse failure only the error path runs.
                             parseNetworkError(new VolleyError("Parsing error."));
+                            return null;
                         }
                     }
                     try {
