@@ -148,6 +148,7 @@ public class BackgroundJobsTest {
         LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("safety360Personal_STOP_TRIP_BROADCAST")
                 .putExtra("safety360Personal_IS_TRIP_FINISHED_EXTRA", true));
         File dirty = TripFiles.getDirtyTripFile();
+        assertTrue(dirty.getPath(), dirty.getPath().startsWith(app.getFilesDir().getPath()));
         waitUntil("the dirty-trip file", () -> dirty.length() > 0);
         JsonObject cached = JsonParser.parseString(new String(Files.readAllBytes(dirty.toPath()))).getAsJsonObject();
         assertEquals(tripId, cached.get("activeTripId").getAsString());
