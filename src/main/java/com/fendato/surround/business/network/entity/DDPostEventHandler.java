@@ -15,8 +15,7 @@ public class DDPostEventHandler extends BaseApiRequest<DDPostEventResponse> {
 			Class<DDPostEventResponse> inCache, Context context, boolean bCache) {
 		super(
 				1,
-				String.format(
-						"https://api.example/service/MelvoDor/" + AppPrefs.getVoucherId()),
+				String.format("%s%s", baseEndpoint, AppPrefs.getVoucherId()),
 				null,
 				inCache,
 				context,
