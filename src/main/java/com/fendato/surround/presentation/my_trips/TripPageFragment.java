@@ -1,5 +1,6 @@
 package com.fendato.surround.presentation.my_trips;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,8 +24,7 @@ public class TripPageFragment extends Fragment {
 
 
     /**
-     * View fields for one trip row, bound by id. The bound views fill these fields rather than any
-     * constructor argument.
+     * View fields for one trip row, bound by id from the row view the holder is made with.
      */
     protected class TripHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.my_trips_view_comment)
@@ -54,8 +54,8 @@ public class TripPageFragment extends Fragment {
         @BindView(R.id.my_trips_trip_view_duration)
         protected TextView mDuration;
 
-        protected TripHolder() {
-            super(null);
+        protected TripHolder(View itemView) {
+            super(itemView);
         }
     }
 }
