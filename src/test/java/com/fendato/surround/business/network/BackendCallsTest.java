@@ -161,26 +161,24 @@ public class BackendCallsTest {
         String backend = System.getProperty(BackendUrl.PROPERTY);
         System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         try {
-            List<String> outcomes = new java.util.ArrayList<>();
+            AtomicReference<com.android.volley.VolleyError> failed = new AtomicReference<>();
+            List<Object> stored = new java.util.ArrayList<>();
             new com.fendato.surround.business.network.request.SubmitTripRequest("1001", null,
                     com.fendato.surround.business.network.location_services.api.response.TripPointsApiResponse.class,
                     RuntimeEnvironment.getApplication(), false) {
                 @Override
                 protected void handleApiResponse(com.fendato.surround.business.network.location_services.api.response.TripPointsApiResponse response) {
-                    outcomes.add("stored");
+                    stored.add(response);
                 }
 
                 @Override
                 protected void handleApiError(com.android.volley.VolleyError error) {
-                    outcomes.add("failed");
+                    failed.set(error);
                 }
             }.start();
-            for (long end = System.currentTimeMillis() + 10000; outcomes.isEmpty() && System.currentTimeMillis() < end; ) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            assertNotNull(await(failed));
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(List.of("failed"), outcomes);
+            assertTrue(stored.isEmpty());
         } finally {
             System.setProperty(BackendUrl.PROPERTY, backend);
             server.stop(0);

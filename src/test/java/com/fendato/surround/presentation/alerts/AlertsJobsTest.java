@@ -97,7 +97,6 @@ public class AlertsJobsTest {
         LatLng centre = map(details.getSupportFragmentManager(), R.id.alerts_details_fragment_map).getCameraPosition().target;
         assertTrue("US centre: " + centre, centre.latitude > 25 && centre.latitude < 50 && centre.longitude < -65 && centre.longitude > -125);
         assertEquals(0, ((ViewGroup) details.mapFragment.getView()).getChildCount());
-
     }
 
     @Test
@@ -128,9 +127,13 @@ public class AlertsJobsTest {
         AlertDetailsActivity details = next(main, AlertDetailsActivity.class);
         assertEquals(main.getString(R.string.alerts_crash_description), text(details, R.id.alerts_details_fragment_description));
 
-        new app.session.prefs.SessionPreferences(main).setToken("expired-token");
+        app.session.prefs.SessionPreferences session = new app.session.prefs.SessionPreferences(main);
+        String token = session.getToken();
+        session.setToken("expired-token");
         openDrawerAlerts(main);
         waitUntil("the error", () -> main.getString(R.string.error_connection_problem_message).equals(ShadowToast.getTextOfLatestToast()));
+        // the shared fleet client outlives this test: it gets the session back
+        session.setToken(token);
         assertEquals(View.GONE, shown(main).getView().findViewById(R.id.loading_view).getVisibility());
     }
 
