@@ -188,8 +188,8 @@ public class CurfewActivity extends BaseActivity
             String timeFrom = "";
             String timeTo = "";
 
-            // Dates are parsed before times. If a date fails to parse, both dates stay null and
-            // both times stay "". If only a time fails, the dates are set and the times stay "".
+            // Dates are parsed before times. If any of them fails to parse, nothing is sent: the
+            // failure is shown and the list is loaded again, which puts the switch back.
             try {
                 Date range24DateFrom = df.parse(curfews.get(position).getDateFrom());
                 Date range24DateTo = df.parse(curfews.get(position).getDateTo());
@@ -205,6 +205,9 @@ public class CurfewActivity extends BaseActivity
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(CurfewActivity.this, R.string.failure_curfew_message, Toast.LENGTH_SHORT).show();
+                loadCurfews();
+                return;
             }
 
             String id = curfews.get(position).getId();
@@ -259,8 +262,6 @@ public class CurfewActivity extends BaseActivity
                     }
                 });
             } else {
-                // org.json drops a key whose value is null. A null date therefore removes the
-                // value left by an earlier toggle instead of sending null.
                 try {
                     requestJson.put("curfewName", curfews.get(position).getCurfewName());
                     requestJson.put("status", targetStatus);

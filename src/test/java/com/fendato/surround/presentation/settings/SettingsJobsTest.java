@@ -133,6 +133,14 @@ public class SettingsJobsTest {
 
         list = openList(main, R.id.settings_fragment_curfew_layout, CurfewActivity.class, R.id.settings_curfew_fragment_container);
         assertEquals(!wasOn, ((CompoundButton) zone(list, "Weekend late").findViewById(R.id.settings_geofence_curfew_item_view_switch)).isChecked());
+        // a curfew without dates is not sent: the list is loaded again as the server keeps it
+        zone(list, "Any week").findViewById(R.id.settings_geofence_curfew_item_view_switch).performClick();
+        assertEquals(list.getString(R.string.failure_curfew_message), ShadowToast.getTextOfLatestToast());
+        CurfewActivity reloaded = list;
+        waitUntil("the reloaded list", () -> zone(reloaded, "Any week") != null
+                && !((CompoundButton) zone(reloaded, "Any week").findViewById(R.id.settings_geofence_curfew_item_view_switch)).isChecked());
+        assertTrue(backendGet("tad/curfew/" + AppPrefs.getVoucherId())
+                .contains("\"curfewName\":\"Any week\",\"status\":\"inactive\",\"dateFrom\":\"\",\"dateTo\":\"\",\"timeFrom\":\"23:00\""));
         shadowOf(list).clickMenuItem(R.id.action_add_geofence);
         CurfewDetailsActivity editor = next(list, CurfewDetailsActivity.class);
         type(editor, R.id.settings_curfew_details_fragment_name, "Late drive");
