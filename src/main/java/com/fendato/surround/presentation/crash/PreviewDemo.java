@@ -66,11 +66,15 @@ public class PreviewDemo extends BaseActivity implements View.OnClickListener {
     File outputDir = null;
 
     /**
-     * Starting the preview sets previewing, which enables the shutter button.
+     * Starting the preview sets previewing, which enables the shutter button. Without a camera (none
+     * opened, or released on pause) there is no preview to start.
      */
     SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
 
         public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+            if (camera == null) {
+                return;
+            }
             Camera.Parameters parameters = camera.getParameters();
             camera.startPreview();
             previewing = true;
@@ -252,12 +256,13 @@ public class PreviewDemo extends BaseActivity implements View.OnClickListener {
         fileStore = new SessionPreferences(this);
 
         // Runtime permission checks apply from API 23. Request code 50 is matched in
-        // onRequestPermissionsResult.
+        // onRequestPermissionsResult. Storage is asked in the same request, because a second
+        // request made while this one is open would be dropped.
         if (Build.VERSION.SDK_INT > 22) {
             if (ContextCompat.checkSelfPermission(PreviewDemo.this, Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(PreviewDemo.this,
-                        new String[] {Manifest.permission.CAMERA},
+                        new String[] {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         50);
 
             }

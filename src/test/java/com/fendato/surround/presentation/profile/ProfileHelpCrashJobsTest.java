@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -325,5 +326,28 @@ public class ProfileHelpCrashJobsTest {
         click(again, R.id.right_center);
         click(again, R.id.crash_fragment_next_button);
         assertEquals("[4]", started().getStringArrayListExtra("numbers").toString());
+    }
+
+    @Test
+    public void theCameraAsksForBothPermissionsAtOnceAndAPausedCameraTakesASurfaceChange() {
+        grant(Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = loginAsDriver();
+        drawer(main, R.string.main_drawer_menu_item_crash_report);
+        click(main, R.id.crash_fragment_next_button);
+        CrashDiagramActivity diagram = next(main, CrashDiagramActivity.class);
+        click(diagram, R.id.back_left);
+        ActivityController<PreviewDemo> controller = Robolectric.buildActivity(PreviewDemo.class, started()).setup();
+        PreviewDemo camera = controller.get();
+        ArrayList<String> asked = new ArrayList<>();
+        for (Intent request; (request = started()) != null; ) {
+            String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            asked.addAll(Arrays.asList(names == null ? new String[0] : names));
+        }
+        assertTrue(asked.toString(), asked.contains(Manifest.permission.CAMERA) && asked.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
+        // paused, the screen has let its camera go
+        controller.pause();
+        shadowOf((SurfaceView) camera.findViewById(R.id.surface)).getFakeSurfaceHolder().emitSurfaceChanged(0, 720, 1280);
+        click(camera, R.id.take_photo);
+        assertFalse(camera.isFinishing());
     }
 }
