@@ -36,7 +36,7 @@ class ChipsAdapter(
 
     fun setItems(newItems: List<String?>) {
         val list = items
-        if (list is MutableList<String?>) {
+        if (list is ArrayList<String?>) {
             list.clear()
             list.addAll(newItems)
         } else {
